@@ -1,0 +1,14 @@
+/*
+ * Thin subclass that only forwards its binder, descriptor and integer to e5_2.
+ */
+package app.credential;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.e5_2;
+
+public final class RecoveryProxy extends e5_2 {
+    public RecoveryProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

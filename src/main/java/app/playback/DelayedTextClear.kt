@@ -1,0 +1,16 @@
+/*
+ * Blanks non-blank text after 1.1 seconds; blank text is left alone with no delay.
+ */
+package app.playback
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class DelayedTextClear(private val textState: MutableState<String>) {
+    suspend fun clear() {
+        if (textState.value.isNotBlank()) {
+            delay(1100L)
+            textState.value = ""
+        }
+    }
+}

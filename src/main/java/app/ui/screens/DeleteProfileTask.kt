@@ -1,0 +1,39 @@
+/*
+ * Sends a ProfileCall with the profile id and key. On success it stores that id in the session,
+ * sets loading to null and then calls onExit. On failure the message goes to errorState for
+ * profiles with a PIN, or to messageState otherwise.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.remote.ErrorResult
+import app.remote.OkResult
+import app.remote.ProfileCall
+import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.ProfileDto
+
+suspend fun deleteProfileTask(
+    app: GarraNo,
+    profile: ProfileDto,
+    key: String,
+    onExit: () -> Unit,
+    loadingState: MutableState<Boolean?>,
+    errorState: MutableState<String?>,
+    messageState: MutableState<String?>
+) {
+    when (val result = app.repo.executeRequest(ProfileCall(profile.id, app.repo, key, null))) {
+        is OkResult -> {
+            app.session.setProfileId(profile.id)
+            loadingState.value = null
+            onExit()
+        }
+
+        is ErrorResult -> {
+            if (profile.hasPin) {
+                errorState.value = result.message
+            } else {
+                messageState.value = result.message
+            }
+        }
+    }
+}

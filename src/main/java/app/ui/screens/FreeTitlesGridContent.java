@@ -1,0 +1,181 @@
+/*
+ * Builds the body of a lazy vertical grid of free titles from a FreeResp and the screen's shared
+ * states, in one of two layouts chosen by the constructor. Both add up to three filter rows only
+ * when the response is present: chips for more than one tab, and menus for non-empty primary or
+ * secondary filters. Mode 0 emits every part itself with GridKeyLambda keys, then adds loading,
+ * error and empty rows from loadingState and errorState. Mode 1 wraps the filter rows with
+ * HomeScreensKt.fullWidthItem and hands the titles, loading flag, error text and an empty-state
+ * message to HomeScreensKt.titlesGrid.
+ */
+package app.ui.screens;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.garrano.fxplay.GarraNo;
+import com.garrano.fxplay.data.FreeResp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.screens.ItemIndexCheck;
+import app.ui.screens2.HomeFilterChips;
+import app.ui.screens2.HomeScreensKt;
+
+public final class FreeTitlesGridContent implements Function1 {
+    public final int mode;
+    public final FreeResp freeResp;
+    public final SnapshotStateList titles;
+    public final Function1 onLoadMore;
+    public final MutableState queryState;
+    public final MutableState filterState;
+    public final MutableIntState sortState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final U6.c_2 scope;
+    public final MutableIntState selectedState;
+    public final MutableState refreshState;
+    public final MutableIntState pageState;
+    public final GarraNo app;
+    public final MutableState hasMoreState;
+
+    /**
+     * Both constructors take the same fourteen values in different orders, and many share the
+     * MutableState type, so swapped positions compile without error; this one sets mode 1.
+     */
+    public FreeTitlesGridContent(FreeResp freeResp, SnapshotStateList titles, Function1 onLoadMore, MutableState queryState, MutableState filterState, MutableIntState sortState, MutableState loadingState, MutableState errorState, U6.c_2 scope, MutableIntState selectedState, MutableState refreshState, MutableIntState pageState, GarraNo app, MutableState hasMoreState) {
+        this.mode = 1;
+        this.freeResp = freeResp;
+        this.titles = titles;
+        this.onLoadMore = onLoadMore;
+        this.queryState = queryState;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.refreshState = refreshState;
+        this.pageState = pageState;
+        this.app = app;
+        this.hasMoreState = hasMoreState;
+    }
+
+    /**
+     * Sets mode 0, which emits the grid items directly.
+     */
+    public FreeTitlesGridContent(FreeResp freeResp, SnapshotStateList titles, MutableState queryState, MutableState filterState, MutableIntState sortState, Function1 onLoadMore, MutableState loadingState, MutableState errorState, U6.c_2 scope, GarraNo app, MutableIntState selectedState, MutableState refreshState, MutableIntState pageState, MutableState hasMoreState) {
+        this.mode = 0;
+        this.freeResp = freeResp;
+        this.titles = titles;
+        this.queryState = queryState;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.onLoadMore = onLoadMore;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.scope = scope;
+        this.app = app;
+        this.selectedState = selectedState;
+        this.refreshState = refreshState;
+        this.pageState = pageState;
+        this.hasMoreState = hasMoreState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int aA = mode;
+        switch (aA) {
+            case 0: {
+                x.j_2 gridScope = (x.j_2) p1;
+                // Fails fast if the grid receiver is null.
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                MutableState query = queryState;
+                MutableState filter = filterState;
+                FreeResp resp = freeResp;
+                MutableIntState sort = sortState;
+                // A null resp skips all three filter rows. A response with exactly one tab gets no
+                // chip row, because size() > 1 is required.
+                if (resp != null && resp.tabs.size() > 1) {
+                    GridKeyLambda chipKey = new GridKeyLambda(23);
+                    FilterChipsContent compChip = new FilterChipsContent(resp, query, filter, sort);
+                    x.j_2.i(gridScope, chipKey, new W.a_2(633732105, compChip, true), 5);
+                }
+                if (resp != null && !resp.primaryFilters.isEmpty()) {
+                    GridKeyLambda sortKey = new GridKeyLambda(24);
+                    // The primary filter menu is bound to filterState, and the secondary one below
+                    // is bound to the integer sortState.
+                    FilterMenuLambda compSort = new FilterMenuLambda(resp, 2, filter);
+                    x.j_2.i(gridScope, sortKey, new W.a_2(1641419456, compSort, true), 5);
+                }
+                if (resp != null && !resp.secondaryFilters.isEmpty()) {
+                    GridKeyLambda planKey = new GridKeyLambda(25);
+                    FilterMenuLambda compPlan = new FilterMenuLambda(resp, 3, sort);
+                    x.j_2.i(gridScope, planKey, new W.a_2(-1489966655, compPlan, true), 5);
+                }
+                GridKeyLambda lambdaContent = new GridKeyLambda(26);
+                GridKeyLambda lambdaType = new GridKeyLambda(27);
+                SnapshotStateList titleList = this.titles;
+                int size = titleList.size();
+                // The count is read once here. Key and content type come from ItemIndexCheck over
+                // the same list, and CardRowItem2 receives onLoadMore.
+                ItemIndexCheck itemContent = new ItemIndexCheck(lambdaContent, 5, titleList);
+                ItemIndexCheck itemType = new ItemIndexCheck(lambdaType, 6, titleList);
+                Function1 itemOnLoadMore = this.onLoadMore;
+                CardRowItem2 compItem = new CardRowItem2(titleList, itemOnLoadMore, 0);
+                gridScope.j(size, itemContent, itemType, new W.a_2(699646206, compItem, true));
+                MutableState loading = loadingState;
+                if ((Boolean) loading.getValue()) {
+                    // The loading row is appended after the titles whenever loadingState is TRUE.
+                    x.j_2.i(gridScope, new GridKeyLambda(28), ScreenComposables.loadingItem, 5);
+                }
+                MutableState error = errorState;
+                // The error row appears only when M6.k_2.O0 returns false for the error text. Its
+                // content receives the scope, app and all paging and filter states.
+                if (!M6.k_2.O0((String) error.getValue())) {
+                    GridKeyLambda errorKey = new GridKeyLambda(29);
+                    TitleDetailLambda compError = new TitleDetailLambda(error, refreshState, loading, query, filter, hasMoreState, selectedState, pageState, sort, scope, titleList, app);
+                    x.j_2.i(gridScope, errorKey, new W.a_2(837195715, compError, true), 5);
+                }
+                // The empty row needs loading to be FALSE, O0 to return true and the list to be
+                // empty, so it never appears together with the loading or error rows. For example,
+                // loading FALSE, O0 true and 0 titles give the empty row.
+                if (!(Boolean) loading.getValue() && M6.k_2.O0((String) error.getValue()) && titleList.isEmpty()) {
+                    x.j_2.i(gridScope, new ContentKeyLambda(0), ScreenComposables.emptyItem, 5);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                x.j_2 gridScope = (x.j_2) p1;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                MutableState query = queryState;
+                MutableState filter = filterState;
+                FreeResp resp = freeResp;
+                MutableIntState sort = sortState;
+                if (resp != null && resp.tabs.size() > 1) {
+                    HomeFilterChips compChip = new HomeFilterChips(resp, query, filter, sort);
+                    HomeScreensKt.fullWidthItem(gridScope, new W.a_2(1335910170, compChip, true));
+                }
+                if (resp != null && !resp.primaryFilters.isEmpty()) {
+                    FilterRowLambda compSort = new FilterRowLambda(resp, 1, filter);
+                    HomeScreensKt.fullWidthItem(gridScope, new W.a_2(-2061218991, compSort, true));
+                }
+                if (resp != null && !resp.secondaryFilters.isEmpty()) {
+                    FilterRowLambda compPlan = new FilterRowLambda(resp, 2, sort);
+                    HomeScreensKt.fullWidthItem(gridScope, new W.a_2(-2026395054, compPlan, true));
+                }
+                MutableState loading = loadingState;
+                // In mode 1 the loading flag and error text are read once at build time, and
+                // titlesGrid receives the plain values.
+                boolean booleanValue = (Boolean) loading.getValue();
+                MutableState error = errorState;
+                String value = (String) error.getValue();
+                SnapshotStateList titleList = this.titles;
+                // The final argument 2 is passed through to GridItemContent unchanged.
+                GridItemContent compItem = new GridItemContent(titleList, scope, selectedState, refreshState, pageState, loading, error, app, query, filter, sort, hasMoreState, 2);
+                HomeScreensKt.titlesGrid(gridScope, titleList, booleanValue, value, "No free titles here yet.", compItem, this.onLoadMore);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

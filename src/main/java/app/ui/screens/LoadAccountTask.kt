@@ -1,0 +1,38 @@
+/*
+ * Fetches the current user through executeRequest with a SessionCallContinuation and copies name,
+ * email and phone into the three form fields, then marks saved.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import com.garrano.fxplay.GarraNo
+import app.remote.ErrorResult
+import app.remote.OkResult
+import app.remote.SessionCallContinuation
+
+private class LoadAccountTask(
+  private val app: GarraNo,
+  private val nameField: MutableState<String>,
+  private val emailField: MutableState<String>,
+  private val phoneField: MutableState<String>,
+  private val saved: MutableState<Boolean>,
+) {
+  suspend operator fun invoke() {
+    val repo = app.repo
+    when (val response = repo.executeRequest(SessionCallContinuation(repo, null, 0))) {
+      is OkResult -> {
+        val user = response.data.user
+        AppConfig.flags
+        nameField.value = user.name
+        emailField.value = user.email
+        phoneField.value = user.phone
+      }
+      is ErrorResult -> {
+        AppConfig.flags
+      }
+    }
+    // This runs after either outcome, so saved becomes true even when the request failed and the
+    // fields keep their earlier values.
+    saved.value = true
+  }
+}

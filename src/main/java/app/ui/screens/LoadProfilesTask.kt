@@ -1,0 +1,24 @@
+/*
+ * Fetches the profile list with a SessionCallContinuation, then stores either the response in
+ * profilesState or the error message in errorState.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.remote.ErrorResult
+import app.remote.OkResult
+import app.remote.SessionCallContinuation
+import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.ProfilesResp
+
+suspend fun loadProfilesTask(
+    app: GarraNo,
+    profilesState: MutableState<ProfilesResp?>,
+    errorState: MutableState<String?>
+) {
+    // Neither state is cleared first, so a failure keeps any profiles already loaded.
+    when (val result = app.repo.executeRequest(SessionCallContinuation(app.repo, null, 8))) {
+        is OkResult -> profilesState.value = result.data
+        is ErrorResult -> errorState.value = result.message
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Fetches the profiles list and publishes it by writing PaymentGlobals.paymentState. A failed
+ * request leaves that state as it was and zeroes lastUpdateTime.
+ */
+package app.ui.screens
+
+import app.remote.ErrorResult
+import app.remote.OkResult
+import app.remote.SessionCallContinuation
+import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.ProfilesResp
+import kotlinx.coroutines.CoroutineScope
+
+class ProfilesLoadCoroutine(
+    private val app: GarraNo,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = app.getRepo()
+        when (val result = repo.executeRequest(SessionCallContinuation(repo, null, 8))) {
+            is OkResult -> {
+                // The response is cast to ProfilesResp, so any other payload type throws here.
+                PaymentGlobals.paymentState.value = result.data as ProfilesResp
+            }
+
+            // Reset so the next request loads again
+            is ErrorResult -> {
+                PaymentGlobals.lastUpdateTime = 0L
+            }
+        }
+    }
+}

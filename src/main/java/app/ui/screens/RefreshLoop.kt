@@ -1,0 +1,17 @@
+/*
+ * Every 15 seconds, after a first 15-second wait, pings the source loader if one exists and the
+ * player has ended; runs until cancelled.
+ */
+package app.ui.screens
+
+import app.playback.PlaybackController
+import kotlinx.coroutines.delay
+
+suspend fun refreshLoop(viewModel: PlaybackController) {
+    delay(15_000)
+    while (true) {
+        val player = viewModel.player
+        if (player.isEnded()) viewModel.sourceLoader?.sendPing()
+        delay(15_000)
+    }
+}

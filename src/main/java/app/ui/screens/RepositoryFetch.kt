@@ -1,0 +1,30 @@
+/*
+ * Maps a step index to one repository call, runs it through the repository's executeRequest and
+ * returns the result untyped.
+ */
+package app.ui.screens
+
+import app.data.RepoCall
+import com.garrano.fxplay.GarraNo
+
+class RepositoryFetch(
+    val app: GarraNo,
+    val step: Int
+) {
+    suspend fun run(): Any {
+        val repo = app.repo
+        return repo.executeRequest(
+            when (step) {
+                0 -> RepoCall(repo, null, 7)
+                1 -> RepoCall(repo, null, 5)
+                2 -> RepoCall(repo, null, 3)
+                3 -> RepoCall(repo, null, 8)
+                4 -> RepoCall(repo, null, 0)
+                5 -> RepoCall(repo, null, 4)
+                6 -> RepoCall(repo, null, 0)
+                7 -> RepoCall(repo, null, 4)
+                else -> RepoCall(repo, null, 5)
+            }
+        )
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Saves a profile through the repository and folds the reply into Compose state. On success the
+ * returned profile list replaces the cached list, and the error, loading and message states are
+ * reset. On failure only the message is set.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.remote.ErrorResult
+import app.remote.OkResult
+import app.remote.SaveProfileCall
+import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.ProfileDto
+import com.garrano.fxplay.data.ProfilesResp
+
+suspend fun saveProfileTask(
+    app: GarraNo,
+    profile: ProfileDto?,
+    name: String,
+    age: Int,
+    language: String,
+    kidsMode: Boolean,
+    pin: String,
+    profilesState: MutableState<ProfilesResp?>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+    messageState: MutableState<String?>
+) {
+    // A null profile is sent with id 0.
+    val result = app.repo.executeRequest(
+        SaveProfileCall(
+            app.repo,
+            profile?.id ?: 0,
+            name,
+            age,
+            language,
+            kidsMode,
+            pin,
+            null
+        )
+    )
+    when (result) {
+        is OkResult -> {
+            val existing = profilesState.value
+            // With no cached response, a default ProfilesResp is used as the base, so the returned
+            // list is still stored.
+            profilesState.value = (existing ?: ProfilesResp()).withProfiles(result.data.profiles)
+            errorState.value = null
+            loadingState.value = false
+            messageState.value = ""
+        }
+
+        is ErrorResult -> {
+            // The error and loading states keep their old values on failure.
+            messageState.value = result.message
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Sends an EmailCall for the trimmed email and reports the result through the given states. On
+ * success it may move the navigator, then sets a confirmation message and calls onCodeSent. On
+ * error it only sets errorState.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.remote.ErrorResult
+import app.remote.OkResult
+import com.garrano.fxplay.GarraNo
+
+suspend fun sendOtpCode(
+    app: GarraNo,
+    navigateAfterSend: Boolean,
+    onCodeSent: () -> Unit,
+    emailInput: MutableState<String>,
+    navigator: MutableIntState,
+    messageState: MutableState<String>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    val repo = app.getRepo()
+    val call = EmailCall(1, repo, emailInput.value.trim(), null)
+    when (val result = repo.executeRequest(call)) {
+        is OkResult -> {
+            // Success always sets the message and calls onCodeSent; this flag only decides whether
+            // the navigator also moves to 2.
+            if (navigateAfterSend) {
+                navigator.intValue = 2
+            }
+            messageState.value = "We sent a 6-digit code to ${emailInput.value.trim()} (if an account exists). Check spam too."
+            onCodeSent()
+        }
+
+        is ErrorResult -> {
+            errorState.value = result.message
+        }
+    }
+    // Runs after both branches, so loading clears on success and on failure.
+    loadingState.value = false
+}

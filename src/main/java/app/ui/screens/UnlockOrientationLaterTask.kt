@@ -1,0 +1,13 @@
+/*
+ * After a 1.2-second delay, releases any fixed orientation on the activity, if there is one.
+ */
+package app.ui.screens
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import kotlinx.coroutines.delay
+
+suspend fun unlockOrientationLaterTask(activity: Activity?) {
+    delay(1_200)
+    activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+}

@@ -1,0 +1,13 @@
+/*
+ * Waits 1.2 s, then sets the requested orientation to unspecified; a null activity is ignored.
+ */
+package app.ui.screens
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import kotlinx.coroutines.delay
+
+suspend fun unlockOrientationTask(activity: Activity?) {
+    delay(1_200)
+    activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+}

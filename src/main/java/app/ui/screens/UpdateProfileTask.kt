@@ -1,0 +1,32 @@
+/*
+ * Sends a PaymentCall for the profile's id. On success the returned profile list is merged into
+ * the profiles state and the error is cleared; on failure only the message state is set.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.remote.ErrorResult
+import app.remote.OkResult
+import app.remote.PaymentCall
+import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.ProfileDto
+import com.garrano.fxplay.data.ProfilesResp
+
+suspend fun updateProfileTask(
+    app: GarraNo,
+    profile: ProfileDto?,
+    profilesState: MutableState<ProfilesResp?>,
+    errorState: MutableState<String?>,
+    messageState: MutableState<String?>
+) {
+    // The profile must not be null; a null one throws before any request is made.
+    when (val result = app.repo.executeRequest(PaymentCall(app.repo, profile!!.id, null, 0))) {
+        is OkResult -> {
+            val existing = profilesState.value
+            profilesState.value = (existing ?: ProfilesResp()).withProfiles(result.data.profiles)
+            errorState.value = null
+        }
+
+        is ErrorResult -> messageState.value = result.message
+    }
+}

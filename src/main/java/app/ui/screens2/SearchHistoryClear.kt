@@ -1,0 +1,25 @@
+/*
+ * Asks the repository to clear history, then empties the local list whatever the response.
+ */
+package app.ui.screens2
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.garrano.fxplay.GarraNo
+
+internal class SearchHistoryClear(
+
+    private val app: GarraNo,
+
+    private val history: SnapshotStateList<Any?>,
+
+) {
+
+    suspend operator fun invoke() {
+
+        app.repo.signIn("clear", "")
+
+        history.clear()
+
+    }
+
+}
