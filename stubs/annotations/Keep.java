@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.Deprecated as it marks generated serializers, under the name some models use.
+ */
+package annotations;
+
+public @interface Keep {
+}

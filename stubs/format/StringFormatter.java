@@ -1,0 +1,18 @@
+/*
+ * Stand-in for an R8 outline host of the compiled app: a data class's hash step for a text field.
+ */
+package format;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** One hashCode step of a data class: (hash + value's hash) * factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+    /** One hashCode step of a data class: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

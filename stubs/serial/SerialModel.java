@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.serialization's @Serializable marker under the name some models use.
+ */
+package serial;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SerialModel {
+}

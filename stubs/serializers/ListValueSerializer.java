@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlinx.serialization's ArrayListSerializer under the name some models use.
+ */
+package serializers;
+
+public final class ListValueSerializer extends kotlinx.serialization.internal.ArrayListSerializer {
+    public ListValueSerializer(kotlinx.serialization.KSerializer element, int kind) {
+        super(element, kind);
+    }
+}
