@@ -9,12 +9,13 @@ package app.playback
 import app.remote.ErrorResult
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
+import com.garrano.fxplay.data.PlayResp
 import kotlinx.coroutines.launch
 
 class CardLoader(private val viewModel: PlayerViewModel, private val type: String, private val id: String) {
     suspend fun load() {
         val repo = viewModel.app.repo
-        when (val result = repo.executeRequest(KeyedSessionCallContinuation(repo, type, id))) {
+        when (val result = repo.executeRequest<PlayResp>(KeyedSessionCallContinuation(repo, type, id))) {
             is OkResult -> {
                 viewModel.playResp.value = result.data
                 val sources = result.data.sources

@@ -10,12 +10,13 @@ import app.remote.ErrorResult
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import com.garrano.fxplay.data.Card
+import com.garrano.fxplay.data.PlayResp
 import kotlinx.coroutines.launch
 
 class ChannelLoader(private val controller: PlaybackController, private val card: Card) {
     suspend fun load() {
         val repo = controller.app.repo
-        when (val result = repo.executeRequest(KeyedSessionCallContinuation(repo, "channel", card.uid))) {
+        when (val result = repo.executeRequest<PlayResp>(KeyedSessionCallContinuation(repo, "channel", card.uid))) {
             is OkResult -> {
                 controller.playResp = result.data
                 val sources = result.data.sources

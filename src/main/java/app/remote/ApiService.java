@@ -29,7 +29,7 @@ import com.garrano.fxplay.data.UserUpdateResp;
 import com.garrano.fxplay.data.WebPayResp;
 
 import g7.D_2;
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 import w7.N_2;
 import y7.Field;
 import y7.FormUrlEncoded;

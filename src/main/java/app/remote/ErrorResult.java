@@ -5,7 +5,7 @@
  */
 package app.remote;
 
-public final class ErrorResult extends ApiResult {
+public final class ErrorResult<T> extends ApiResult<T> {
    public final String message;
    public final String code;
    public final int status;
@@ -14,17 +14,22 @@ public final class ErrorResult extends ApiResult {
    public final String email;
 
    public ErrorResult(int status, String message, String code, String subscribeUrl, String email, boolean needsPin) {
+      super();
       E6.k_2.f(message, "message");
       E6.k_2.f(code, "code");
       E6.k_2.f(subscribeUrl, "subscribeUrl");
       E6.k_2.f(email, "email");
-      super();
       this.message = message;
       this.code = code;
       this.status = status;
       this.needsPin = needsPin;
       this.subscribeUrl = subscribeUrl;
       this.email = email;
+   }
+
+   // No subscribe URL, email or PIN request: those fall back to empty strings and false.
+   public ErrorResult(int status, String message, String code) {
+      this(status, message, code, "", "", false);
    }
 
    // Bit 4 of defaultMask means no status was given, so it falls back to 0.

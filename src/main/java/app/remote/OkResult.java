@@ -4,10 +4,10 @@
  */
 package app.remote;
 
-public final class OkResult extends ApiResult {
-   public final Object data;
+public final class OkResult<T> extends ApiResult<T> {
+   public final T data;
 
-   public OkResult(Object data) {
+   public OkResult(T data) {
       this.data = data;
    }
 

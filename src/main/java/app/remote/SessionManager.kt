@@ -9,18 +9,19 @@ package app.remote
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.garrano.fxplay.GarraNo
+import remote.settingsStore
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class SessionManager(private val app: GarraNo) {
-    private val tokenKey = stringPreferencesKey("token")
-    private val deviceIdKey = stringPreferencesKey("device_id")
-    private val profileIdKey = stringPreferencesKey("profile_id")
-    private val deviceCookieKey = stringPreferencesKey("device_cookie")
-    private val apiBaseKey = stringPreferencesKey("api_base")
-    private val apiListKey = stringPreferencesKey("api_list")
-    private val gateSerialKey = stringPreferencesKey("gate_serial")
+class SessionManager(val app: GarraNo) {
+    @JvmField val tokenKey = stringPreferencesKey("token")
+    @JvmField val deviceIdKey = stringPreferencesKey("device_id")
+    @JvmField val profileIdKey = stringPreferencesKey("profile_id")
+    @JvmField val deviceCookieKey = stringPreferencesKey("device_cookie")
+    @JvmField val apiBaseKey = stringPreferencesKey("api_base")
+    @JvmField val apiListKey = stringPreferencesKey("api_list")
+    @JvmField val gateSerialKey = stringPreferencesKey("gate_serial")
 
     @Volatile
     var token: String = ""

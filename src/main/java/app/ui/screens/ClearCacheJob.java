@@ -5,7 +5,7 @@
 package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
-import com.garrano.fxplay.data.Endpoints;
+import com.garrano.fxplay.data.EndpointsConfig;
 
 public final class ClearCacheJob extends w6.i_2 implements D6.e_2 {
     public Object coroutineScope;
@@ -42,7 +42,7 @@ public final class ClearCacheJob extends w6.i_2 implements D6.e_2 {
         // Any Throwable from getEndpoints or clearCache is passed to q6.a_2.b rather than thrown,
         // and r still returns q6.A_2.a.
         try {
-            Endpoints endpoints = app.getEndpoints();
+            EndpointsConfig endpoints = app.getEndpoints();
             synchronized (endpoints.lock) {
                 endpoints.clearCache();
             }

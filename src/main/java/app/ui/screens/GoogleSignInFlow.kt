@@ -9,6 +9,7 @@ package app.ui.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.GoogleCfg
 import app.screen.AppHelpers
 import app.remote.EmailCall
@@ -36,7 +37,7 @@ class GoogleSignInFlow(
         }
 
         val repo = app.getRepo()
-        val emailResult = repo.executeRequest(EmailCall(2, repo, idToken))
+        val emailResult = repo.executeRequest<AuthResp>(EmailCall(2, repo, idToken))
         if (emailResult !is OkResult) {
             // Any result that is not OkResult is treated as an ErrorResult here.
             error.value = (emailResult as ErrorResult).message

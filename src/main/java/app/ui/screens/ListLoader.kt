@@ -12,8 +12,9 @@ import com.garrano.fxplay.data.BrowseResp
 import com.garrano.fxplay.data.CollectionResp
 import com.garrano.fxplay.data.LiveResp
 import com.garrano.fxplay.data.PersonResp
-import app.remote.ApiResult
 import app.remote.EmailCall
+import app.remote.ErrorResult
+import app.remote.OkResult
 import app.remote.ParamSessionCallContinuation
 import app.remote.PaymentCall
 import Y.t_2
@@ -45,7 +46,7 @@ class ListLoader(
         }
         // An Ok whose data is none of the four types adds nothing and leaves loading unchanged.
         when (r) {
-            is ApiResult.Ok -> when (val d = r.data) {
+            is OkResult -> when (val d = r.data) {
                 is BrowseResp -> {
                     items.addAll(d.items)
                     // BrowseResp is the only response that can keep paging going; every other
@@ -68,7 +69,7 @@ class ListLoader(
                     loading.value = false
                 }
             }
-            is ApiResult.Error -> error.value = r.message
+            is ErrorResult -> error.value = r.message
         }
         // This is skipped if executeRequest throws, because no try/finally wraps the call.
         busy.value = false

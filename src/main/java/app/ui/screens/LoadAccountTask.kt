@@ -6,6 +6,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.AccountResp
 import app.remote.ErrorResult
 import app.remote.OkResult
 import app.remote.SessionCallContinuation
@@ -19,7 +20,7 @@ private class LoadAccountTask(
 ) {
   suspend operator fun invoke() {
     val repo = app.repo
-    when (val response = repo.executeRequest(SessionCallContinuation(repo, null, 0))) {
+    when (val response = repo.executeRequest<AccountResp>(SessionCallContinuation(repo, null, 0))) {
       is OkResult -> {
         val user = response.data.user
         AppConfig.flags

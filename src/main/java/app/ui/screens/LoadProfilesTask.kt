@@ -17,7 +17,7 @@ suspend fun loadProfilesTask(
     errorState: MutableState<String?>
 ) {
     // Neither state is cleared first, so a failure keeps any profiles already loaded.
-    when (val result = app.repo.executeRequest(SessionCallContinuation(app.repo, null, 8))) {
+    when (val result = app.repo.executeRequest<ProfilesResp>(SessionCallContinuation(app.repo, null, 8))) {
         is OkResult -> profilesState.value = result.data
         is ErrorResult -> errorState.value = result.message
     }

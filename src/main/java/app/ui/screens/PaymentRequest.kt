@@ -6,6 +6,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
 import app.remote.OkResult
+import app.remote.PaymentCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.WebPayResp
 

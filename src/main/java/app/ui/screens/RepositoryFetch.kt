@@ -4,7 +4,7 @@
  */
 package app.ui.screens
 
-import app.data.RepoCall
+import app.remote.SessionCallContinuation as RepoCall
 import com.garrano.fxplay.GarraNo
 
 class RepositoryFetch(

@@ -4,13 +4,14 @@
  */
 package app.ui.screens
 
-import app.remote.ApiResult
+import app.remote.ErrorResult
+import app.remote.OkResult
 
 class ResultEmitter(private val owner: ListViewModel, private val keepExisting: Boolean) {
     suspend fun emit() {
         when (val r = owner.source()) {
-            is ApiResult.Ok -> owner.state.value = ListState.Data(r.data)
-            is ApiResult.Error -> {
+            is OkResult<*> -> owner.state.value = ListState.Data(r.data)
+            is ErrorResult<*> -> {
                 // an error only replaces the shown data when existing data should not be kept
                 if (!keepExisting || owner.state.value !is ListState.Data)
                     owner.state.value = ListState.Error(r.message, r.code)

@@ -6,6 +6,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.SearchResp
 import app.remote.EmailCall
 import app.remote.ErrorResult
 import app.remote.OkResult
@@ -26,7 +27,7 @@ private class SearchTask(
     delay(300)
     loading.value = true
     val repo = app.repo
-    when (val response = repo.executeRequest(EmailCall(5, repo, query.value.trim().toString(), null))) {
+    when (val response = repo.executeRequest<SearchResp>(EmailCall(5, repo, query.value.trim().toString(), null))) {
       is OkResult -> result.value = response.data.results
       is ErrorResult -> Unit
     }

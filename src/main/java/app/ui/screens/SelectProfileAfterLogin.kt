@@ -7,7 +7,9 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
+import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
+import app.remote.ProfileCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.ProfileDto

@@ -7,9 +7,11 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.remote.EmailCall
 import app.remote.ErrorResult
 import app.remote.OkResult
 import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.MsgResp
 
 suspend fun sendOtpCode(
     app: GarraNo,
@@ -22,7 +24,7 @@ suspend fun sendOtpCode(
     loadingState: MutableState<Boolean>
 ) {
     val repo = app.getRepo()
-    val call = EmailCall(1, repo, emailInput.value.trim(), null)
+    val call = EmailCall<MsgResp>(1, repo, emailInput.value.trim(), null)
     when (val result = repo.executeRequest(call)) {
         is OkResult -> {
             // Success always sets the message and calls onCodeSent; this flag only decides whether

@@ -20,7 +20,7 @@ suspend fun updateProfileTask(
     messageState: MutableState<String?>
 ) {
     // The profile must not be null; a null one throws before any request is made.
-    when (val result = app.repo.executeRequest(PaymentCall(app.repo, profile!!.id, null, 0))) {
+    when (val result = app.repo.executeRequest<ProfilesResp>(PaymentCall(app.repo, profile!!.id, null, 0))) {
         is OkResult -> {
             val existing = profilesState.value
             profilesState.value = (existing ?: ProfilesResp()).withProfiles(result.data.profiles)

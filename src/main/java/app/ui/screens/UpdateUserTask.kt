@@ -7,6 +7,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
+import com.garrano.fxplay.data.UserUpdateResp
 import app.remote.ErrorResult
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
@@ -22,7 +23,7 @@ private class UpdateUserTask(
   suspend operator fun invoke() {
     val repo = app.repo
     AppConfig.flags
-    when (val result = repo.executeRequest(KeyedSessionCallContinuation(repo, nameInput.value.trim().toString(), emailInput.value.trim().toString(), null, 0))) {
+    when (val result = repo.executeRequest<UserUpdateResp>(KeyedSessionCallContinuation(repo, nameInput.value.trim().toString(), emailInput.value.trim().toString(), null, 0))) {
       is OkResult -> {
         // This local shadows the outer result, and a blank server message falls back to "Saved.".
         val result = result.data.message

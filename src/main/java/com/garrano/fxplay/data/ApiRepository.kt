@@ -1,10 +1,10 @@
 /*
  * Turns every network call into an ApiResult, so callers branch on OkResult or ErrorResult instead
- * of handling HTTP statuses or exceptions. executeRequest is the shared path for config, profile
- * and sign-in. resolveHost reads the raw text itself because its reply may wrap JSON in other
- * text. Replies with status 401 or 409 can also fire the sessionExpired and profileRequired flows
- * for other code to collect. fetchConfig and fetchProfile change the shared SessionManager state
- * after their calls.
+ * of handling HTTP statuses or exceptions. executeRequest is the shared path for config, logout
+ * and search history. resolveHost reads the raw text itself because its reply may wrap JSON in
+ * other text. Replies with status 401 or 409 can also fire the sessionExpired and
+ * profileRequired flows for other code to collect. fetchConfig and fetchProfile change the shared
+ * SessionManager state after their calls.
  */
 package com.garrano.fxplay.data
 
@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.edit
 import java.io.IOException
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.serialization.json.Json
+import serialization.JsonFormat as Json
 import app.remote.ApiResult
 import app.remote.ApiService
 import app.remote.ErrorResult
@@ -67,7 +67,7 @@ class ApiRepository(val api: ApiService, val session: SessionManager,
             // A missing or malformed error body, including the empty string used in place of null,
             // makes decoding throw. runCatching turns that into a null err, so every field below
             // falls back to its default.
-            val err = runCatching { json.decodeFromString(ApiError.serializer(), errorText ?: "") }.getOrNull()
+            val err = runCatching { json.decodeFromString(ApiError.`$serializer`.INSTANCE, errorText ?: "") as ApiError }.getOrNull()
             // A 401 while a token is stored means the session is no longer valid: clear it and
             // signal sessionExpired. (A 401 without a token doesn't trigger this.)
             if (res.code() == 401 && session.token.isNotBlank()) {
@@ -118,10 +118,10 @@ class ApiRepository(val api: ApiService, val session: SessionManager,
     }
 
     /**
-     * Run the profile request, then reset the stored session whatever the answer was.
+     * Log out on the server, then reset the stored session whatever the answer was.
      */
-    suspend fun fetchProfile(): ApiResult<ProfileResp> {
-        val result = executeRequest<ProfileResp> { api.getProfile() }
+    suspend fun fetchProfile(): ApiResult<SimpleResp> {
+        val result = executeRequest<SimpleResp> { api.logout() }
         session.reset()
         return result
     }
@@ -143,7 +143,7 @@ class ApiRepository(val api: ApiService, val session: SessionManager,
             val closeBrace = text.lastIndexOf('}')
             val partialParsed =
                 if (openBrace >= 0 && closeBrace > openBrace) {
-                    runCatching { json.decodeFromString(ResolveResp.serializer(), text.substring(openBrace, closeBrace + 1)) }.getOrNull()
+                    runCatching { json.decodeFromString(ResolveResp.`$serializer`.INSTANCE, text.substring(openBrace, closeBrace + 1)) as ResolveResp }.getOrNull()
                 } else {
                     null
                 }
@@ -167,10 +167,10 @@ class ApiRepository(val api: ApiService, val session: SessionManager,
     }
 
     /**
-     * Sign in with email and password, sending this device's name along.
+     * Run one search-history action (type "add", "list", "remove" or "clear") for a query, sent
+     * as email; the reply carries the history.
      */
-    suspend fun signIn(email: String, password: String): ApiResult<SignInResp> {
-        // deviceName() is worked out afresh from the companion object on each sign-in.
-        return executeRequest<SignInResp> { api.signIn(SignInReq(email, password, deviceName())) }
+    suspend fun signIn(type: String, email: String): ApiResult<SearchResp> {
+        return executeRequest<SearchResp> { api.searchHistory(type, email) }
     }
 }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Job that kotlinx.coroutines' launch returns (StandaloneCoroutine) under its
+ * obfuscated name. It is the served AbstractCoroutine: P6.z_2.s starts one per launch, and the
+ * coroutine is itself the scope handed to the block (a P6.x_2).
+ */
+package P6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class p0_2 extends AbstractCoroutine implements i0_2, x_2 {
+    public p0_2(CoroutineContext parentContext) {
+        super(parentContext, true, true);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.Function (marker of every function type) under the name some files use; q6.e_2 extends it.
+ */
+package app.core;
+
+public interface AnyFunction extends kotlin.Function<Object> {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableIntState under the name one file gives it; O.f0_2
+ * implements it. It extends androidx.compose.runtime.MutableIntState, which the .kt files take.
+ */
+package composition;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.coroutines.Continuation under the name some files use; u6.d_2 extends it.
+ */
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

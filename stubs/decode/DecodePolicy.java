@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Coil's ExifOrientationPolicy.
+ */
+package decode;
+
+public enum DecodePolicy {
+    RESPECT_PERFORMANCE
+}

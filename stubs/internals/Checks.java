@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name some files use; hands on to the served Intrinsics.
+ */
+package internals;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

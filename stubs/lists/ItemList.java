@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name some files give
+ * it; Y.t_2 implements it.
+ */
+package lists;
+
+public interface ItemList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.Result's exceptionOrNull under the name some files use; forwards to q6.n_2.
+ */
+package results;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return q6.n_2.a(result);
+    }
+}

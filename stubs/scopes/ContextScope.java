@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the name some files use; P6.x_2 extends it.
+ */
+package scopes;
+
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Retrofit's @GET: the relative URL of a GET endpoint.
+ */
+package y7;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface GET {
+    String value();
+}
