@@ -9,4 +9,9 @@ public final class T_2 {
 
     private T_2() {
     }
+
+    /** fromToken(scheme, token): the scheme's color for a ColorSchemeKeyTokens ordinal. */
+    public static long c(Q_2 scheme, int token) {
+        return scheme.fromToken(token);
+    }
 }

@@ -40,6 +40,12 @@ public final class p0_2 {
         d = block;
     }
 
+    /** updateScope (the obfuscated spelling f). */
+    @SuppressWarnings("rawtypes")
+    public void f(Function2 block) {
+        updateScope(block);
+    }
+
     /** updateScope (kt spelling of assigning d). */
     @SuppressWarnings("rawtypes")
     public void updateScope(Function2 block) {

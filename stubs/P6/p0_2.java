@@ -9,9 +9,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class p0_2 extends AbstractCoroutine implements i0_2, x_2 {
+public class p0_2 extends AbstractCoroutine implements i0_2, x_2, D_2 {
     public p0_2(CoroutineContext parentContext) {
         super(parentContext, true, true);
+    }
+
+    /** invokeOnCompletion, for the callers that take the launched coroutine as a Deferred. */
+    @Override
+    public Object p(Object handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
     }
 
     @Override

@@ -46,13 +46,13 @@ public final class RequestInterceptor implements r_2 {
             }
             default: {
                 SessionManager session = ((GarraNo) this.target).getSession();
-                if (!session.getToken().isBlank()) {
-                    builder.O("Authorization", "Bearer " + session.getToken());
+                if (!session.token.isBlank()) {
+                    builder.O("Authorization", "Bearer " + session.token);
                 }
-                if (!session.getDeviceId().isBlank()) {
-                    builder.O("X-Device-Id", session.getDeviceId());
+                if (!session.deviceId.isBlank()) {
+                    builder.O("X-Device-Id", session.deviceId);
                     String cookie = session.getDeviceCookie().isBlank() ? "ott_device" : session.getDeviceCookie();
-                    builder.O("Cookie", cookie + "=" + session.getDeviceId());
+                    builder.O("Cookie", cookie + "=" + session.deviceId);
                 }
                 return chain.f(builder.z());
             }

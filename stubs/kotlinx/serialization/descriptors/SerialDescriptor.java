@@ -22,4 +22,9 @@ public interface SerialDescriptor {
     default boolean isList() {
         return false;
     }
+
+    /** isNullable (the obfuscated spelling i): no descriptor here is nullable. */
+    default boolean i() {
+        return false;
+    }
 }

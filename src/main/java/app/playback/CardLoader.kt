@@ -10,10 +10,16 @@ import app.remote.ErrorResult
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import com.garrano.fxplay.data.PlayResp
-import kotlinx.coroutines.launch
+import concurrent.Timing
+import kotlinx.coroutines.CoroutineScope
 
-class CardLoader(private val viewModel: PlayerViewModel, private val type: String, private val id: String) {
-    suspend fun load() {
+class CardLoader(
+    private val viewModel: PlayerViewModel,
+    private val type: String,
+    private val id: String,
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.app.repo
         when (val result = repo.executeRequest<PlayResp>(KeyedSessionCallContinuation(repo, type, id))) {
             is OkResult -> {
@@ -38,7 +44,7 @@ class CardLoader(private val viewModel: PlayerViewModel, private val type: Strin
                 // skipStart 90 start at 90000.
                 viewModel.loadSource(maxOf(result.data.resume * 1000L, result.data.skipStart * 1000L), intState.intValue)
                 val session = PlaybackSession(viewModel.app, result.data)
-                session.scope.launch(block = SessionStartJob(session))
+                Timing.launch(session.scope, null, null, StartJob(session, null), 3)
                 viewModel.progressTicker = session
                 viewModel.lastSaveTimeMs = System.currentTimeMillis()
             }

@@ -11,10 +11,12 @@ import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import com.garrano.fxplay.data.Card
 import com.garrano.fxplay.data.PlayResp
-import kotlinx.coroutines.launch
+import concurrent.Timing
+import kotlinx.coroutines.CoroutineScope
 
-class ChannelLoader(private val controller: PlaybackController, private val card: Card) {
-    suspend fun load() {
+class ChannelLoader(private val controller: PlaybackController, private val card: Card, continuation: Any? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = controller.app.repo
         when (val result = repo.executeRequest<PlayResp>(KeyedSessionCallContinuation(repo, "channel", card.uid))) {
             is OkResult -> {
@@ -33,7 +35,7 @@ class ChannelLoader(private val controller: PlaybackController, private val card
                 }
                 controller.playSource()
                 val session = PlaybackSession(controller.app, result.data)
-                session.scope.launch(block = SessionStartJob(session))
+                Timing.launch(session.scope, null, null, StartJob(session, null), 3)
                 controller.sourceLoader = session
             }
             is ErrorResult -> {

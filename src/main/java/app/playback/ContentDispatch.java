@@ -62,7 +62,7 @@ public final class ContentDispatch implements Function2 {
             case 1: {
                 int i = ((Number) p2).intValue();
                 int changedFlags = d_2.a0(this.changed | 1);
-                AccountScreens.VerifyEmailScreen((ConfigResp) this.first, (String) this.second, (c_2) this.third, (Function0) this.fourth, (p_2) p1, changedFlags);
+                AccountScreens.VerifyEmailScreen((ConfigResp) this.first, (String) this.second, (c_2) this.third, (D6.a_2) this.fourth, (p_2) p1, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

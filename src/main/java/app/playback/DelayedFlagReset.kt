@@ -5,10 +5,11 @@
 package app.playback
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedFlagReset(private val playingState: MutableState<Boolean>, private val readyState: MutableState<Boolean>, private val lockState: MutableState<Boolean>) {
-    suspend fun reset() {
+class DelayedFlagReset(private val playingState: MutableState<Boolean>, private val readyState: MutableState<Boolean>, private val lockState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!playingState.value || !readyState.value) {
             return
         }

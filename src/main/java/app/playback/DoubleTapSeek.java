@@ -40,7 +40,7 @@ public final class DoubleTapSeek implements D6.c_2 {
         // The delta is always plus or minus 10000 whatever seekMs holds; seekMs is only passed on
         // to seekBy.
         AppHelpers.seekBy(this.wasPlaying, this.player, this.seekMs, this.seekState, delta);
-        AppHelpers.setTapCount(this.indexState.j() + 1, this.indexState);
+        AppHelpers.setIntState(this.indexState.j() + 1, this.indexState);
         return q6.A_2.a;
     }
 }

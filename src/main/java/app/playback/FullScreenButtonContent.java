@@ -6,7 +6,7 @@ package app.playback;
 
 import L.k0_2;
 import O.p_2;
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.MediaSessionUtils;
 import app.ui2.AppUiHelpers;
 import h0.u_2;
 import kotlin.Unit;
@@ -33,9 +33,9 @@ public final class FullScreenButtonContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    // A true isFullScreen selects b_2.K(), and false selects
+                    // A true isFullScreen selects MediaSessionUtils.getFullscreenExitIcon(), and false selects
                     // AppUiHelpers.getFullscreenIcon().
-                    k0_2.a(this.isFullScreen ? b_2.K() : AppUiHelpers.getFullscreenIcon(), "Full screen", null, u_2.c, composer, 3120, 4);
+                    k0_2.a(this.isFullScreen ? MediaSessionUtils.getFullscreenExitIcon() : AppUiHelpers.getFullscreenIcon(), "Full screen", null, u_2.c, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class FullScreenButtonContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    k0_2.a(this.isFullScreen ? b_2.K() : AppUiHelpers.getFullscreenIcon(), "Full screen", null, u_2.c, composer, 3120, 4);
+                    k0_2.a(this.isFullScreen ? MediaSessionUtils.getFullscreenExitIcon() : AppUiHelpers.getFullscreenIcon(), "Full screen", null, u_2.c, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }

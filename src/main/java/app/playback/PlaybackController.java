@@ -116,6 +116,10 @@ public final class PlaybackController {
     public String getErrorMessage() { return (String) errorMessage.getValue(); }
 
     public boolean hasCard() { return !StringsKt.isBlank(getCardId()); }
+    /** Whether a channel is loaded, so the live screen shows the player. */
+    public boolean isActive() { return hasCard(); }
+    public boolean isPlaying() { return getPlaying(); }
+    public void load(Card channel) { loadChannel(channel); }
 
     public void setLoading(boolean value) {
         loading.setValue(value);
@@ -244,16 +248,16 @@ public final class PlaybackController {
         ended.setValue(false);
         playResp = null;
         sourceLoader = null;
-        PlayerFlags.playing = false;
+        PlayerFlags.initialized = false;
     }
 
     public void dispose() {
         P6.i0_2 previous = pendingTask;
         if (previous != null) previous.e(null);
-        // Removes the listener before Y and clears the shared PlayerFlags.playing, but leaves the
+        // Removes the listener before Y and clears the shared PlayerFlags.initialized, but leaves the
         // observable fields unchanged.
         player.Z(playerListener);
         player.Y();
-        PlayerFlags.playing = false;
+        PlayerFlags.initialized = false;
     }
 }

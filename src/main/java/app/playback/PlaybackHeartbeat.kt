@@ -8,10 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.remote.PlayRecordRequest
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.PlayResp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PlaybackHeartbeat(private val player: ExoPlayer, private val reporter: PlaybackSession, private val paused: Boolean, private val app: GarraNo, private val resp: PlayResp) {
-    suspend fun beat() {
+class PlaybackHeartbeat(private val player: ExoPlayer, private val reporter: PlaybackSession, private val paused: Boolean, private val app: GarraNo, private val resp: PlayResp) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(15000L)
         while (true) {
             if (player.isPlaying) {

@@ -4,7 +4,7 @@
  * loading flags. An end state either reports that the stream ended, or saves progress and loads
  * the next item. Errors follow a fallback path: retry the current source from its other URL, then
  * (controller only) try the next source, then show a message. Play changes also write the static
- * PlayerFlags.playing, which both modes share.
+ * PlayerFlags.initialized (picture-in-picture on leaving the app), which both modes share.
  */
 package app.playback;
 
@@ -67,12 +67,12 @@ public final class PlaybackListener implements O_2 {
                 }
                 if (i == 4) {
                     // saveProgress runs before load replaces the item. Autoplay happens only when
-                    // playResp has a next entry with a non-blank id.
+                    // playResp has a next entry with a non-blank uid.
                     viewModel.saveProgress();
                     PlayResp playResp = viewModel.getPlayResp();
                     NextRef next = playResp != null ? playResp.next : null;
-                    if (next != null && !StringsKt.isBlank(next.id)) {
-                        viewModel.load(next.kind, next.id, next.title, viewModel.getPoster());
+                    if (next != null && !StringsKt.isBlank(next.uid)) {
+                        viewModel.load(next.type, next.uid, next.title, viewModel.getPoster());
                     }
                 }
                 return;
@@ -166,13 +166,13 @@ public final class PlaybackListener implements O_2 {
         switch (mode) {
             case 0:
                 ((PlaybackController) owner).playing.setValue(playing);
-                // PlayerFlags.playing is one static flag shared by both modes, so whichever owner
+                // PlayerFlags.initialized is one static flag shared by both modes, so whichever owner
                 // reported last wins. For the view model, the play state drives keepScreenOn.
-                PlayerFlags.playing = playing;
+                PlayerFlags.initialized = playing;
                 return;
             default:
                 ((PlayerViewModel) owner).keepScreenOn.setValue(playing);
-                PlayerFlags.playing = playing;
+                PlayerFlags.initialized = playing;
                 return;
         }
     }

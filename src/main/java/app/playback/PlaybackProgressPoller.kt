@@ -9,10 +9,11 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.garrano.fxplay.player.PlayerActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PlaybackProgressPoller(private val activity: PlayerActivity, private val player: ExoPlayer, private val seekTargetMs: Long, private val playingState: MutableState<Boolean>, private val positionState: MutableLongState, private val bufferedState: MutableLongState, private val durationState: MutableLongState) {
-    suspend fun poll() {
+class PlaybackProgressPoller(private val activity: PlayerActivity, private val player: ExoPlayer, private val seekTargetMs: Long, private val playingState: MutableState<Boolean>, private val positionState: MutableLongState, private val bufferedState: MutableLongState, private val durationState: MutableLongState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             if (playingState.value && !activity.userSeeking.value) {
                 positionState.longValue = player.currentPosition

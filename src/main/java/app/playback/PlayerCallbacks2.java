@@ -42,7 +42,7 @@ public final class PlayerCallbacks2 implements D6.a_2 {
             }
             default: {
                 final PlaybackController owner5 = this.owner;
-                owner5.reset();
+                owner5.closePlayer();
                 return q6.A_2.a;
             }
 

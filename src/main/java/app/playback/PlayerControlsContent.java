@@ -58,7 +58,7 @@ public final class PlayerControlsContent implements D6.e_2 {
                     }
                     D6.a_2 action = (D6.a_2) remembered;
                     composer.p(false);
-                    d1_2.f(action, null, false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer, 805306374, 510);
+                    d1_2.f(action, null, false, null, null, null, null, null, null, ComposeLambdas.emailFieldContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
@@ -76,7 +76,7 @@ public final class PlayerControlsContent implements D6.e_2 {
                         }
                         D6.a_2 action2 = (D6.a_2) remembered2;
                         composer.p(false);
-                        d1_2.d(action2, null, false, null, null, PosterComposeHolder.textButtonContent, composer, 196614, 30);
+                        d1_2.d(action2, null, false, null, null, PosterComposeHolder.clearIconSlot, composer, 196614, 30);
                     }
                 } else {
                     composer.O();

@@ -3,11 +3,11 @@
  */
 package app.playback
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.input.pointer.PointerInputScope
+import s.d as detectTapGestures
+import t0.B_2 as PointerInputScope
 
-class PlayerEventCollector {
-    suspend fun collect(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = P6.r_2(12))
+class PlayerEventCollector : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectTapGestures(onDoubleTap = null, onLongPress = null, onTap = P6.r_2(12))
     }
 }

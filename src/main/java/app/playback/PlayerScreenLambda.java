@@ -50,11 +50,11 @@ public final class PlayerScreenLambda implements D6.e_2 {
         // PlayerScreen.
         switch (this.kind) {
             case 0: {
-                android.support.v4.media.session.b_2.g((PlayerViewModel) owner, flag1, flag2, fnA, fnB, fnC, fnD, stateHolder, (O.p_2) o, O.d_2.a0(bits | 1));
+                android.support.v4.media.session.MediaSessionUtils.playerScreen((PlayerViewModel) owner, flag1, flag2, (kotlin.jvm.functions.Function0) fnA, (kotlin.jvm.functions.Function0) fnB, (kotlin.jvm.functions.Function0) fnC, (kotlin.jvm.functions.Function0) fnD, stateHolder, (O.p_2) o, O.d_2.a0(bits | 1));
                 return q6.A_2.a;
             }
             case 1: {
-                android.support.v4.media.session.b_2.g((PlayerViewModel) owner, flag1, flag2, fnA, fnB, fnC, fnD, stateHolder, (O.p_2) o, O.d_2.a0(bits | 1));
+                android.support.v4.media.session.MediaSessionUtils.playerScreen((PlayerViewModel) owner, flag1, flag2, (kotlin.jvm.functions.Function0) fnA, (kotlin.jvm.functions.Function0) fnB, (kotlin.jvm.functions.Function0) fnC, (kotlin.jvm.functions.Function0) fnD, stateHolder, (O.p_2) o, O.d_2.a0(bits | 1));
                 return q6.A_2.a;
             }
             default: {

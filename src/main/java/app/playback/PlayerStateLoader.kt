@@ -5,16 +5,16 @@
  */
 package app.playback
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
+import s.d as detectTapGestures
+import t0.B_2 as PointerInputScope
 
-class PlayerStateLoader(private val autoPlay: Boolean, private val player: ExoPlayer, private val positionMs: Long, private val loadingState: MutableState<Boolean>, private val errorState: MutableIntState, private val readyState: MutableState<Boolean>) {
-    suspend fun load(scope: PointerInputScope) {
+class PlayerStateLoader(private val autoPlay: Boolean, private val player: ExoPlayer, private val positionMs: Long, private val loadingState: O.b0_2<*>, private val errorState: O.f0_2, private val readyState: O.b0_2<*>) :
+    suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
             onDoubleTap = DoubleTapSeek(scope, autoPlay, player, positionMs, loadingState, errorState),
+            onLongPress = null,
             onTap = ToggleAction(readyState, errorState, 0)
         )
     }

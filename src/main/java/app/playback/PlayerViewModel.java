@@ -9,6 +9,7 @@
  */
 package app.playback;
 
+import app.ui3.Z_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -175,12 +176,24 @@ public final class PlayerViewModel {
         return (String) this.errorMessage.getValue();
     }
 
+    public final String errorMessage() {
+        return getErrorMessage();
+    }
+
     public final String getPoster() {
         return (String) this.poster.getValue();
     }
 
+    public final String posterUrl() {
+        return getPoster();
+    }
+
     public final PlayResp getPlayResp() {
         return (PlayResp) this.playResp.getValue();
+    }
+
+    public final PlayResp playResp() {
+        return getPlayResp();
     }
 
     /**
@@ -228,7 +241,7 @@ public final class PlayerViewModel {
         final Window window = activity.getWindow();
         final View decorView = activity.getWindow().getDecorView();
         final g6.c_2 decorHelper = new g6.c_2(decorView);
-        (Build.VERSION.SDK_INT >= 30 ? new l1.a0_2(window, decorHelper) : new app.ui3.Z_2(window, decorHelper)).V();
+        (Build.VERSION.SDK_INT >= 30 ? new l1.a0_2(window, decorHelper) : new Z_2(window, decorHelper)).V();
     }
 
     public final boolean isKeepScreenOn() {
@@ -378,7 +391,7 @@ public final class PlayerViewModel {
 
     /**
      * Saves progress first, while playResp and the player still exist, then unregisters the
-     * constructor's listener before Y() and tears down the WebView; PlayerRegistry.active is
+     * constructor's listener before Y() and tears down the WebView; PlayerFlags.initialized is
      * cleared last.
      */
     public final void release() {
@@ -395,7 +408,7 @@ public final class PlayerViewModel {
             webView.destroy();
         }
         this.webView = null;
-        PlayerRegistry.active = false;
+        PlayerFlags.initialized = false;
     }
 
     /**

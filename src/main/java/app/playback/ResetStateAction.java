@@ -75,8 +75,8 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             case 13:
                 // Unlike the other cases that write false, this one goes through
-                // ProfileSelectionKt.setFlag rather than setValue.
-                ProfileSelectionKt.setFlag(state, false);
+                // ProfileSelectionKt.setShowDialog rather than setValue.
+                ProfileSelectionKt.setShowDialog(state, false);
                 return unit;
             case 14:
                 state.setValue(null);

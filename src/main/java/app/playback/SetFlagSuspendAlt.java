@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetFlagSuspendAlt extends SuspendLambda implements Function2 {
+public final class SetFlagSuspendAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 flag;
 
     public SetFlagSuspendAlt(b0_2 mutableState, Continuation continuation) {

@@ -25,8 +25,8 @@ public final class ToggleAction implements D6.c_2 {
                 // Modes 0 and 1 store the inverse of the value read through their helper and then
                 // pass indexState plus one to a second helper, so a counter of 3 is handed on as
                 // 4.
-                this.toggleState.setValue(!AppHelpers.isToggled(this.toggleState));
-                AppHelpers.setTapCount(this.indexState.j() + 1, this.indexState);
+                this.toggleState.setValue(!AppHelpers.unwrapBooleanFlag2(this.toggleState));
+                AppHelpers.setIntState(this.indexState.j() + 1, this.indexState);
                 return q6.A_2.a;
             case 1:
                 this.toggleState.setValue(!android.support.v4.media.session.b_2.h(this.toggleState));

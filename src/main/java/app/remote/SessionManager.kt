@@ -24,15 +24,18 @@ class SessionManager(val app: GarraNo) {
     @JvmField val gateSerialKey = stringPreferencesKey("gate_serial")
 
     @Volatile
+    @JvmField
     var token: String = ""
 
     @Volatile
+    @JvmField
     var deviceId: String = ""
 
     @Volatile
     var deviceCookie: String = ""
 
     @Volatile
+    @JvmField
     var profileId: Int = 0
 
     @Volatile

@@ -8,7 +8,7 @@
  * pattern. It opens a restart group, folds argument changes into a dirty bit set, skips when
  * nothing changed, reads remembered state in a fixed slot order, and registers a restart block
  * that calls it again with the same arguments. PlayerScreen owns the ExoPlayer instance and wires
- * its state to effects, preparePlayback, seekByDelta and PlayerControlButton. awaitTask and
+ * its state to effects, playSource, seekBy and PlayerControlButton. awaitTask and
  * awaitTaskTimeout both finish through awaitResult.
  */
 package app.screen
@@ -36,10 +36,27 @@ import android.text.SpannableStringBuilder
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import adslog.AdLog
 import adslog.AdLogState
 import allocator.SegmentAllocator
+import app.playback.CookieInterceptor
+import app.playback.DelayedFlagReset
+import app.playback.DelayedTextClear
+import app.playback.MenuItemsContent
+import app.playback.PipOrFinishAction
+import app.playback.PlaybackHeartbeat
+import app.playback.PlaybackProgressPoller
+import app.playback.PlaybackSession
+import app.playback.PlayerControlsContent
+import app.playback.PlayerNavigationKeys
+import app.playback.PlayerStateLoader
+import app.playback.PositionSaver
+import app.playback.ResetStateAction
+import app.playback.SourceMenuContent
+import app.playback.ToggleFlagAction
 import appui.AppComposables
 import base.Assertions
 import base.BaseHelpers
@@ -151,30 +168,15 @@ import navigation.NavUtils
 import navigation.NavigatorEntry
 import navigation.NavigatorState
 import nodes.NodeSetters
-import player.AuthInterceptor
 import player.ControlButtonRestart
-import player.ControlsAutoHide
-import player.DoubleTapSeek
-import player.MenuOpen
-import player.PipAction
-import player.PlayPauseIcon
 import player.PlaybackSetup
-import player.PlayerIcons
 import player.PlayerScreenRestart
 import player.PlayerViewFactory
 import player.PlayerViewUpdater
-import player.PositionPoller
-import player.ProgressSaver
-import player.QualityMenuContent
-import player.ResumeRestorer
 import player.RetryAction
 import player.SeekChange
 import player.SeekFinishAction
-import player.SeekHintClear
 import player.SkipAction
-import player.SpeedMenuContent
-import player.StateReset
-import player.WatchReporter
 import playback.BufferPolicy
 import playback.PlayerBuilder
 import playback.PlayerImpl
@@ -218,12 +220,13 @@ import toolkit.ClientDataSourceFactory
 import toolkit.Preconditions
 import transition.MutableTransitionTarget
 import transition.Transitions
-import ui.GoogleSignInClick
-import ui.SignInButtonContent
+import app.ui.screens.AppTheme
+import app.ui.screens.ComposeComponentsKt
+import app.ui.screens.ConfigScreenContent as SignInSectionRestart
+import app.ui.screens.GoogleSignInLambda as GoogleSignInClick
+import app.ui.screens.LoginButtonsContent as SignInButtonContent
+import app.ui.screens3.AppScreensKt
 import ui.SignInResult
-import ui.SignInSectionRestart
-import ui.Theme
-import ui.UiKit
 import uitools.UiTools
 import units.ConstraintBits
 import vector.ArcNode
@@ -287,13 +290,13 @@ abstract class AppHelpers {
         // returns null. Any other Throwable deletes it and is rethrown. Success deletes it only
         // after Typeface.createFromFile has read the path, because the file has to exist while the
         // typeface is created.
-        val file: File = android.support.v4.media.session.b_2.O(context) ?: return null
+        val file: File = android.support.v4.media.session.MediaSessionUtils.getTempFile(context) ?: return null
         run block@{
             val typeface: Typeface
             try {
                 // return@block leaves only the run block, not the method, so control falls through
                 // to the file delete and the null return after it.
-                if (!android.support.v4.media.session.b_2.B(file, resources, resId)) {
+                if (!android.support.v4.media.session.MediaSessionUtils.copyResourceToFile(file, resources, resId)) {
                     return@block
                 }
                 typeface = Typeface.createFromFile(file.path)
@@ -688,8 +691,8 @@ abstract class AppHelpers {
         // end, using the smaller trailing-zero count. The loop then keeps replacing the larger odd
         // value with the odd part of the two values' difference until they are equal.
         fun gcd(a: Long, b: Long): Long {
-            android.support.v4.media.session.b_2.w(a, "a")
-            android.support.v4.media.session.b_2.w(b, "b")
+            android.support.v4.media.session.MediaSessionUtils.checkNonNegative(a, "a")
+            android.support.v4.media.session.MediaSessionUtils.checkNonNegative(b, "b")
             if (a == 0L) {
                 return b
             }
@@ -738,6 +741,7 @@ abstract class AppHelpers {
         // through SharedBuilder commands. The second is a short straight-edged outline written
         // directly as node objects. The third is made of two closed contours built through a
         // second SharedBuilder.
+        @JvmStatic
         fun getFilledForward10Icon(): VectorIcon {
             val cached = filledForward10Icon
             if (cached != null) {
@@ -926,11 +930,12 @@ abstract class AppHelpers {
         // clientId; otherwise nothing is emitted. The loading flag and the error string are
         // remembered state shared with the GoogleSignInClick handler. compactMode is replaced by
         // false when bit 4 of defaults is set.
-        fun GoogleSignInSection(
+        @JvmStatic
+        fun SignInSection(
             resp: ConfigResp?,
-            onSignedIn: Callback2,
+            onSignedIn: D6.e_2,
             compactMode: Boolean,
-            composer: UiComposer,
+            composer: O.p_2,
             changed: Int,
             defaults: Int
         ) {
@@ -972,7 +977,7 @@ abstract class AppHelpers {
                     }
                     return
                 }
-                val app = AppComposables.currentApp(composer)
+                val app = AppScreensKt.currentApp(composer)
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 // Remembered values are read in order of position. The scope holder, the loading
                 // flag and the error text must be requested in this same sequence on every
@@ -1035,7 +1040,7 @@ abstract class AppHelpers {
                 // muted "  or  " label stays centred between them.
                 Controls.divider(RowScopeImpl.fill(rowScope, root), 0.0f, Colors.fromInt(872415231), composer, 384)
                 Texts.text(
-                    "  or  ", null, Theme.mutedText, UiTools.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    "  or  ", null, AppTheme.colorSoft, UiTools.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058
                 )
                 Controls.divider(RowScopeImpl.fill(rowScope, root), 0.0f, Colors.fromInt(872415231), composer, 384)
@@ -1065,7 +1070,7 @@ abstract class AppHelpers {
                         composer.changedInstance(app) or ((dirty and 0x70) == 32)
                 var rememberedClick = composer.rememberedValue()
                 if (clickChanged || rememberedClick === empty) {
-                    val click = GoogleSignInClick(scope, loadingState, errorState, context, cfg, app, onSignedIn)
+                    val click = GoogleSignInClick(scope, loadingState as O.b0_2<*>, errorState as O.b0_2<*>, context, cfg, app, onSignedIn)
                     composer.updateRememberedValue(click)
                     rememberedClick = click
                 }
@@ -1073,22 +1078,22 @@ abstract class AppHelpers {
                 composer.end(false)
                 Controls.button(
                     onClick, buttonModifier, enabled, shape, colors, null, border, null, null,
-                    ComposableLambdas.create(1622439538, SignInButtonContent(loadingState, compact), composer), composer, 806879280,
+                    ComposableLambdas.create(1622439538, SignInButtonContent(loadingState as composition.MutableState<*>, compact), composer), composer, 806879280,
                     416
                 )
                 val errorMessage = errorState.value as String
                 composer.startReplaceGroup(2121194391)
                 var rememberedDismiss = composer.rememberedValue()
                 if (rememberedDismiss === empty) {
-                    // The dismiss callback is a StateReset over errorState. It depends only on
+                    // The dismiss callback is a ResetStateAction over errorState. It depends only on
                     // that remembered state object, so it is created once and kept for the life of
                     // this composition.
-                    rememberedDismiss = StateReset(errorState, 11)
+                    rememberedDismiss = ResetStateAction(errorState as O.b0_2<*>, 11)
                     composer.updateRememberedValue(rememberedDismiss)
                 }
                 val onDismiss = rememberedDismiss as Callback0
                 composer.end(false)
-                AppComposables.messageText(errorMessage, true, onDismiss, composer, 432)
+                AppScreensKt.DismissibleBanner(errorMessage, true, onDismiss as D6.a_2, composer, 432)
             }
             // The restart block lets the runtime rerun only this function, with the original
             // arguments, when state it read has changed.
@@ -1790,6 +1795,7 @@ abstract class AppHelpers {
         // passes it to AppNavHost. When the caller's default flags are not taken as settled, each
         // optional argument is filled here. Content is aligned top-start, route and size transform
         // are null, enter and exit use NavHostDefaults, and pop enter and pop exit reuse them.
+        @JvmStatic
         fun AppNavGraphHost(
             navController: NavControl,
             startDestination: String,
@@ -1916,7 +1922,7 @@ abstract class AppHelpers {
         }
 
         // Full-screen video player for one PlayResp. The player, watch reporter, quality index and
-        // fallback flag are keyed on resp.streamKey(), so a new stream rebuilds them while speed
+        // fallback flag are keyed on resp.uid, so a new stream rebuilds them while speed
         // and menu state persist. Effects link the player to remembered state: PlaybackSetup, plus
         // coroutines for position polling, resume, progress saving, hiding the controls and
         // clearing the seek hint. The overlay shows the poster, spinner, error panel and, when
@@ -1949,27 +1955,27 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.c()) as Context
-                val accent = (composer.consume(Theme.LocalAccent) as ColorValue).value
-                val isLive = resp.isLive()
-                // Live streams always start at 0. Otherwise startPosition() is multiplied by 1000,
+                val accent = (composer.consume(AppTheme.LocalAppTheme) as ColorValue).value
+                val isLive = resp.live
+                // Live streams always start at 0. Otherwise skipStart is multiplied by 1000,
                 // e.g. 90 becomes 90000. startMs also offsets the shown position and the seekable
                 // duration.
-                val startMs: Long = if (isLive) 0L else resp.startPosition() * 1000L
-                val playerKey = resp.streamKey()
+                val startMs: Long = if (isLive) 0L else resp.skipStart * 1000L
+                val playerKey = resp.uid
                 composer.startReplaceGroup(1708651229)
                 val playerKeyChanged = composer.changed(playerKey)
                 var rememberedPlayer = composer.rememberedValue()
                 val empty = ComposerMarkers.EMPTY
                 if (playerKeyChanged || rememberedPlayer === empty) {
                     // The session token, or an empty string when there is no session, is built
-                    // into an AuthInterceptor on a copy of the app's HTTP client made for this
+                    // into a CookieInterceptor on a copy of the app's HTTP client made for this
                     // player. A token change therefore takes effect only when the stream key
                     // changes and a new player is built.
-                    val session = app.sessionStore().current()
+                    val session = app.getSession()
                     val token: String? = session?.token
                     val authToken = token ?: ""
-                    val clientBuilder = app.httpClient().newBuilder()
-                    clientBuilder.addInterceptor(AuthInterceptor(authToken, app, 1))
+                    val clientBuilder = app.getHttp().newBuilder()
+                    clientBuilder.addInterceptor(CookieInterceptor(authToken, app, 1))
                     val client = clientBuilder.build()
                     // The buffer values are checked in pairs, each against the bound it must not
                     // fall below. Both playback thresholds, 1500 and 3000, are checked against 0.
@@ -1996,17 +2002,17 @@ abstract class AppHelpers {
                 }
                 val player = rememberedPlayer as ExoPlayer
                 composer.endReplaceGroup()
-                val reporterKey = resp.streamKey()
+                val reporterKey = resp.uid
                 composer.startReplaceGroup(1708676554)
                 val reporterKeyChanged = composer.changed(reporterKey)
                 var rememberedReporter = composer.rememberedValue()
                 if (reporterKeyChanged || rememberedReporter === empty) {
-                    rememberedReporter = WatchReporter(app, resp)
+                    rememberedReporter = PlaybackSession(app, resp)
                     composer.updateRememberedValue(rememberedReporter)
                 }
-                val reporter = rememberedReporter as WatchReporter
+                val reporter = rememberedReporter as PlaybackSession
                 composer.endReplaceGroup()
-                val qualityKey = resp.streamKey()
+                val qualityKey = resp.uid
                 composer.startReplaceGroup(1708678603)
                 val qualityKeyChanged = composer.changed(qualityKey)
                 var rememberedQuality = composer.rememberedValue()
@@ -2014,13 +2020,13 @@ abstract class AppHelpers {
                     // The initial quality is the last source index when qualityMode is "lowest"
                     // and index 0 otherwise. With three sources, "lowest" starts at 2.
                     rememberedQuality = RuntimeFunctions.mutableIntStateOf(
-                        if (resp.qualityMode() == "lowest") KotlinMath.lastValue(Lists.indices(resp.sources())) else 0
+                        if (resp.defaultQuality == "lowest") KotlinMath.lastValue(Lists.indices(resp.sources)) else 0
                     )
                     composer.updateRememberedValue(rememberedQuality)
                 }
                 val qualityIndex = rememberedQuality as IntValueState
                 composer.endReplaceGroup()
-                val fallbackKey = resp.streamKey()
+                val fallbackKey = resp.uid
                 composer.startReplaceGroup(1708683725)
                 val fallbackKeyChanged = composer.changed(fallbackKey)
                 var rememberedFallback = composer.rememberedValue()
@@ -2125,7 +2131,7 @@ abstract class AppHelpers {
                 }
                 val speedMenuOpen = rememberedSpeedMenu as ValueState<Any?>
                 composer.endReplaceGroup()
-                val setupKey = resp.streamKey()
+                val setupKey = resp.uid
                 composer.startReplaceGroup(1708730013)
                 val onNextBits = dirty and 0x1c00
                 // The setup effect is rebuilt when any input it captures changes. onNext and
@@ -2154,7 +2160,7 @@ abstract class AppHelpers {
                 val pollerChanged = composer.changedInstance(player)
                 var rememberedPoller = composer.rememberedValue()
                 if (pollerChanged || rememberedPoller === empty) {
-                    rememberedPoller = PositionPoller(player, controlsVisible, position, buffered, duration, null)
+                    rememberedPoller = PositionSaver(player, controlsVisible as O.b0_2<*>, position as O.g0_2, buffered as O.g0_2, duration as O.g0_2, null)
                     composer.updateRememberedValue(rememberedPoller)
                 }
                 val poller = rememberedPoller as Callback2
@@ -2162,28 +2168,31 @@ abstract class AppHelpers {
                 // The poller restarts whenever controls visibility flips. It receives
                 // controlsVisible together with the position, buffered and duration states.
                 RuntimeFunctions.launchedEffect(poller, composer, controlsShown)
-                val resumeKey = resp.streamKey()
+                val resumeKey = resp.uid
                 composer.startReplaceGroup(1708787419)
                 val resumeChanged = composer.changedInstance(activity) or composer.changedInstance(player) or composer.changedLong(startMs)
                 var rememberedResume = composer.rememberedValue()
                 if (resumeChanged || rememberedResume === empty) {
-                    val restorer = ResumeRestorer(activity, player, startMs, controlsVisible, position, buffered, duration, null)
+                    val restorer = PlaybackProgressPoller(
+                        activity, player, startMs, controlsVisible as MutableState<Boolean>, position as MutableLongState,
+                        buffered as MutableLongState, duration as MutableLongState
+                    )
                     composer.updateRememberedValue(restorer)
                     rememberedResume = restorer
                 }
                 val resume = rememberedResume as Callback2
                 composer.endReplaceGroup()
-                // ResumeRestorer and ProgressSaver each launch once per stream key. Their
+                // PlaybackProgressPoller and PlaybackHeartbeat each launch once per stream key. Their
                 // remembered lambdas are rebuilt when captured inputs change, but a launched
                 // effect keeps the block it started with until its key changes.
                 RuntimeFunctions.launchedEffect(resume, composer, resumeKey)
-                val saverKey = resp.streamKey()
+                val saverKey = resp.uid
                 composer.startReplaceGroup(1708803298)
                 val saverChanged = composer.changedInstance(player) or composer.changedInstance(reporter) or composer.changedBoolean(isLive) or
                         composer.changedInstance(app) or composer.changedInstance(resp)
                 var rememberedSaver = composer.rememberedValue()
                 if (saverChanged || rememberedSaver === empty) {
-                    val saver = ProgressSaver(player, reporter, isLive, app, resp, null)
+                    val saver = PlaybackHeartbeat(player, reporter, isLive, app, resp)
                     composer.updateRememberedValue(saver)
                     rememberedSaver = saver
                 }
@@ -2196,19 +2205,21 @@ abstract class AppHelpers {
                 composer.startReplaceGroup(1708813872)
                 var rememberedAutoHide = composer.rememberedValue()
                 if (rememberedAutoHide === empty) {
-                    rememberedAutoHide = ControlsAutoHide(controlsVisible, isPlaying, scrubbing, null)
+                    rememberedAutoHide = DelayedFlagReset(
+                        controlsVisible as MutableState<Boolean>, isPlaying as MutableState<Boolean>, scrubbing as MutableState<Boolean>
+                    )
                     composer.updateRememberedValue(rememberedAutoHide)
                 }
                 val autoHide = rememberedAutoHide as Callback2
                 composer.endReplaceGroup()
-                // ControlsAutoHide relaunches on any change to visibility, the playing state or
+                // DelayedFlagReset relaunches on any change to visibility, the playing state or
                 // the interaction counter, so each counter increment from a control restarts it.
                 RuntimeFunctions.launchedEffect3(controlsKey, playing, interaction, autoHide, composer)
                 val hintValue = seekHint.value as String
                 composer.startReplaceGroup(1708817376)
                 var rememberedHintClear = composer.rememberedValue()
                 if (rememberedHintClear === empty) {
-                    rememberedHintClear = SeekHintClear(seekHint, null)
+                    rememberedHintClear = DelayedTextClear(seekHint as MutableState<String>)
                     composer.updateRememberedValue(rememberedHintClear)
                 }
                 val hintClear = rememberedHintClear as Callback2
@@ -2286,13 +2297,13 @@ abstract class AppHelpers {
                 val tapChanged = composer.changedBoolean(isLive) or composer.changedInstance(player) or composer.changedLong(startMs)
                 var rememberedTap = composer.rememberedValue()
                 if (tapChanged || rememberedTap === empty) {
-                    rememberedTap = DoubleTapSeek(isLive, player, startMs, seekHint, interactionCounter, controlsVisible, null)
+                    rememberedTap = PlayerStateLoader(isLive, player, startMs, seekHint as O.b0_2<*>, interactionCounter as O.f0_2, controlsVisible as O.b0_2<*>)
                     composer.updateRememberedValue(rememberedTap)
                 }
                 val tapHandler = rememberedTap as Callback2
                 composer.endReplaceGroup()
                 // The gesture layer fills the Box, and its pointerInput restarts when isLive
-                // changes. DoubleTapSeek is rebuilt when isLive, player or startMs change.
+                // changes. PlayerStateLoader is rebuilt when isLive, player or startMs change.
                 Boxes.box(PointerInputs.pointerInput(gestureArea, gestureKey, tapHandler), composer, 0)
                 composer.startReplaceGroup(1745932789)
                 val isBuffering = buffering.value as Boolean
@@ -2306,7 +2317,7 @@ abstract class AppHelpers {
                 }
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(1745937997)
-                // The seek hint appears as a pill centred with 90 of top padding. SeekHintClear,
+                // The seek hint appears as a pill centred with 90 of top padding. DelayedTextClear,
                 // keyed on the hint text, relaunches for every new hint.
                 if (!StringChecks.isBlank(seekHint.value as String)) {
                     val hintText = seekHint.value as String
@@ -2388,9 +2399,9 @@ abstract class AppHelpers {
                     }
                     val onRetry = rememberedRetry as Callback0
                     composer.endReplaceGroup()
-                    UiKit.actionButton("Try again", true, onRetry, composer, 54)
+                    ComposeComponentsKt.ActionButton("Try again", true, onRetry as D6.a_2, composer, 54)
                     composer.startReplaceGroup(1994291206)
-                    if (resp.sources().size > 1) {
+                    if (resp.sources.size > 1) {
                         composer.startReplaceGroup(1994292942)
                         val otherChanged = composer.changed(qualityIndex) or composer.changedInstance(resp) or composer.changed(useFallback) or
                                 composer.changedInstance(player) or composer.changedBoolean(isLive)
@@ -2402,7 +2413,7 @@ abstract class AppHelpers {
                         }
                         val onOtherQuality = rememberedOther as Callback0
                         composer.endReplaceGroup()
-                        UiKit.actionButton("Other quality", false, onOtherQuality, composer, 54)
+                        ComposeComponentsKt.ActionButton("Other quality", false, onOtherQuality as D6.a_2, composer, 54)
                     }
                     composer.endReplaceGroup()
                     // Two endNode calls close the button row and then the error column, in that
@@ -2444,8 +2455,8 @@ abstract class AppHelpers {
                     val rowScope = RowScopeImpl.INSTANCE
                     // (dirty shr 12) and 0xe moves onClose's slot from bits 13 to 15 down into
                     // iconButton's first slot, so the button can skip when onClose is unchanged.
-                    Controls.iconButton(onClose, null, false, null, null, PlayerIcons.back, composer, ((dirty shr 12) and 0xe) or 0x30000, 30)
-                    val title = resp.title()
+                    Controls.iconButton(onClose, null, false, null, null, PlayerNavigationKeys.backKey, composer, ((dirty shr 12) and 0xe) or 0x30000, 30)
+                    val title = resp.title
                     val white = Colors.white()
                     val titleSize = UiTools.sp(15)
                     val medium = MiscHelpers.mediumFontWeight()
@@ -2504,7 +2515,7 @@ abstract class AppHelpers {
                         val onRewind = rememberedRewind as Callback0
                         composer.endReplaceGroup()
                         Controls.iconButton(
-                            onRewind, androidx.compose.foundation.layout.c_2.k(root, 54f), false, null, null, PlayerIcons.rewind,
+                            onRewind, androidx.compose.foundation.layout.c_2.k(root, 54f), false, null, null, PlayerNavigationKeys.rewindKey,
                             composer, 196656, 28
                         )
                     }
@@ -2526,7 +2537,7 @@ abstract class AppHelpers {
                             DimensionCalc.clip(androidx.compose.foundation.layout.c_2.k(root, 72f), Shapes.CIRCLE),
                             Colors.fromInt(1711276032)
                         ),
-                        false, null, null, ComposableLambdas.create(-1183841452, PlayPauseIcon(isPlaying, 0), composer),
+                        false, null, null, ComposableLambdas.create(-1183841452, PlayerControlsContent(isPlaying as O.b0_2<*>, 0), composer),
                         composer, 196608, 28
                     )
                     composer.startReplaceGroup(1349237277)
@@ -2541,7 +2552,7 @@ abstract class AppHelpers {
                         val onForward = rememberedForward as Callback0
                         composer.endReplaceGroup()
                         Controls.iconButton(
-                            onForward, androidx.compose.foundation.layout.c_2.k(root, 54f), false, null, null, PlayerIcons.forward,
+                            onForward, androidx.compose.foundation.layout.c_2.k(root, 54f), false, null, null, PlayerNavigationKeys.forwardKey,
                             composer, 196656, 28
                         )
                     }
@@ -2597,7 +2608,7 @@ abstract class AppHelpers {
                         val msPerSecond = 1000L
                         // Times are formatted in whole seconds. Integer division drops the
                         // remainder, so 59999 ms shows as 59 seconds.
-                        val positionText = UiKit.formatDuration(displayedPosition / msPerSecond)
+                        val positionText = ComposeComponentsKt.formatDuration(displayedPosition / msPerSecond)
                         val positionColor = Colors.white()
                         val timeSize = UiTools.sp(12)
                         val timeWidth = 52f
@@ -2636,7 +2647,7 @@ abstract class AppHelpers {
                         val onSeekFinished = rememberedFinish as Callback0
                         composer.endReplaceGroup()
                         Sliders.slider(fraction, onSeekChange, sliderModifier, false, null, 0, onSeekFinished, sliderColors, null, composer, 48)
-                        val durationText = UiKit.formatDuration(seekableDuration / msPerSecond)
+                        val durationText = ComposeComponentsKt.formatDuration(seekableDuration / msPerSecond)
                         val durationColor = Colors.white()
                         val durationSize = UiTools.sp(12)
                         Texts.text(
@@ -2670,7 +2681,7 @@ abstract class AppHelpers {
                     val pipChanged = composer.changedInstance(activity)
                     var rememberedPip = composer.rememberedValue()
                     if (pipChanged || rememberedPip === empty) {
-                        rememberedPip = PipAction(activity, 2)
+                        rememberedPip = PipOrFinishAction(activity, 2)
                         composer.updateRememberedValue(rememberedPip)
                     }
                     val onPip = rememberedPip as Callback0
@@ -2720,7 +2731,7 @@ abstract class AppHelpers {
                         composer.startReplaceGroup(818124598)
                         var rememberedSpeedOpen = composer.rememberedValue()
                         if (rememberedSpeedOpen === empty) {
-                            rememberedSpeedOpen = MenuOpen(speedMenuOpen, interactionCounter, 1)
+                            rememberedSpeedOpen = ToggleFlagAction(speedMenuOpen as O.b0_2<*>, interactionCounter as O.f0_2, 1)
                             composer.updateRememberedValue(rememberedSpeedOpen)
                         }
                         val onSpeedClick = rememberedSpeedOpen as Callback0
@@ -2730,21 +2741,21 @@ abstract class AppHelpers {
                         composer.startReplaceGroup(818126830)
                         var rememberedSpeedDismiss = composer.rememberedValue()
                         if (rememberedSpeedDismiss === empty) {
-                            rememberedSpeedDismiss = StateReset(speedMenuOpen, 1)
+                            rememberedSpeedDismiss = ResetStateAction(speedMenuOpen as O.b0_2<*>, 1)
                             composer.updateRememberedValue(rememberedSpeedDismiss)
                         }
                         val onSpeedDismiss = rememberedSpeedDismiss as Callback0
                         composer.endReplaceGroup()
                         Menus.dropdown(
                             speedExpanded, onSpeedDismiss, null, 0L, null, null, null, Colors.fromLong(4061402136L), 0.0f, 0.0f, null,
-                            ComposableLambdas.create(-122705131, SpeedMenuContent(player, accent, playbackSpeed, speedMenuOpen), composer),
+                            ComposableLambdas.create(-122705131, MenuItemsContent(player, accent, playbackSpeed as O.e0_2, speedMenuOpen as O.b0_2<*>), composer),
                             composer, 12582960, 48, 1916
                         )
                         composer.endNode()
                     }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(1994425120)
-                    if (resp.sources().size > 1) {
+                    if (resp.sources.size > 1) {
                         val qualityBoxPolicy = Boxes.boxMeasurePolicy(topStart, false)
                         val qualityKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer)
                         val qualityLocals = composer.compositionLocals()
@@ -2764,7 +2775,7 @@ abstract class AppHelpers {
                         }
                         RuntimeFunctions.updateNode(NodeSetters.modifierUpdater(), composer, qualityModifier)
                         val qualityIcon = ExtraUtils.qualityIcon()
-                        val sources = resp.sources()
+                        val sources = resp.sources
                         // getOrNull supplies the label of the selected source, falling back to
                         // "Quality" when the index is out of range.
                         val source = ListOps.getOrNull(getQualityIndex(qualityIndex), sources) as Source?
@@ -2772,7 +2783,7 @@ abstract class AppHelpers {
                         composer.startReplaceGroup(818145270)
                         var rememberedQualityOpen = composer.rememberedValue()
                         if (rememberedQualityOpen === empty) {
-                            rememberedQualityOpen = MenuOpen(qualityMenuOpen, interactionCounter, 2)
+                            rememberedQualityOpen = ToggleFlagAction(qualityMenuOpen as O.b0_2<*>, interactionCounter as O.f0_2, 2)
                             composer.updateRememberedValue(rememberedQualityOpen)
                         }
                         val onQualityClick = rememberedQualityOpen as Callback0
@@ -2782,7 +2793,7 @@ abstract class AppHelpers {
                         composer.startReplaceGroup(818147502)
                         var rememberedQualityDismiss = composer.rememberedValue()
                         if (rememberedQualityDismiss === empty) {
-                            rememberedQualityDismiss = StateReset(qualityMenuOpen, 2)
+                            rememberedQualityDismiss = ResetStateAction(qualityMenuOpen as O.b0_2<*>, 2)
                             composer.updateRememberedValue(rememberedQualityDismiss)
                         }
                         val onQualityDismiss = rememberedQualityDismiss as Callback0
@@ -2791,7 +2802,10 @@ abstract class AppHelpers {
                             qualityExpanded, onQualityDismiss, null, 0L, null, null, null, Colors.fromLong(4061402136L), 0.0f, 0.0f, null,
                             ComposableLambdas.create(
                                 748116468,
-                                QualityMenuContent(resp, qualityIndex, useFallback, player, isLive, accent, qualityMenuOpen, errorState, buffering),
+                                SourceMenuContent(
+                                    resp, qualityIndex as O.f0_2, qualityMenuOpen as O.b0_2<*>, player, isLive, accent, errorState as O.b0_2<*>,
+                                    useFallback as O.b0_2<*>, buffering as O.b0_2<*>
+                                ),
                                 composer
                             ),
                             composer, 12582960, 48, 1916
@@ -2864,6 +2878,7 @@ abstract class AppHelpers {
             return result
         }
 
+        @JvmStatic
         fun unwrapBooleanFlag2(state: ValueState<Any?>): Boolean {
             return state.value as Boolean
         }
@@ -2890,6 +2905,7 @@ abstract class AppHelpers {
             throw ExecutionException(task.getException())
         }
 
+        @JvmStatic
         fun setIntState(value: Int, state: IntValueState) {
             state.setIntValue(value)
         }
@@ -2937,7 +2953,8 @@ abstract class AppHelpers {
         // playable source." error and changes nothing else. The alternate URL is used unless the
         // fallback flag is set or it is blank, in which case url is used. Sources typed "hls" get
         // an explicit HLS MIME type; for others a null type is passed.
-        fun preparePlayback(
+        @JvmStatic
+        fun playSource(
             resp: PlayResp,
             player: ExoPlayer,
             isLive: Boolean,
@@ -2947,12 +2964,12 @@ abstract class AppHelpers {
             sourceIndex: Int,
             startMs: Long
         ) {
-            val source = ListOps.getOrNull(sourceIndex, resp.sourceList) as Source?
+            val source = ListOps.getOrNull(sourceIndex, resp.sources) as Source?
             if (source == null) {
                 errorState.value = "No playable source."
                 return
             }
-            var url: String? = source.altUrl
+            var url: String? = source.direct
             if (useFallback.value as Boolean || url == null || StringChecks.isBlank(url)) {
                 url = source.url
             }
@@ -2963,7 +2980,7 @@ abstract class AppHelpers {
             val liveBuilder = LiveConfigBuilder()
             val requestMetadata = RequestMetadata.EMPTY
             val uri: Uri? = if (url == null) null else Uri.parse(url)
-            val mimeType = if (source.type == "hls") "application/x-mpegURL" else null
+            val mimeType = if (source.format == "hls") "application/x-mpegURL" else null
             // Without a URI the item carries no local configuration, so there is nothing for the
             // player to load from.
             val localConfig = if (uri != null) LocalConfig(uri, mimeType, null, streamKeys, noSubtitles, -9223372036854775807L) else null
@@ -2995,7 +3012,8 @@ abstract class AppHelpers {
         // at most the duration, or left unbounded while the duration is 0 or less. The hint shows
         // whole seconds, with a plus sign only for forward moves: 10000 gives "+10s", -10000 gives
         // "-10s" and 1500 gives "+1s".
-        fun seekByDelta(isLive: Boolean, player: ExoPlayer, minPosition: Long, hintState: ValueState<Any?>, deltaMs: Long) {
+        @JvmStatic
+        fun seekBy(isLive: Boolean, player: ExoPlayer, minPosition: Long, hintState: ValueState<Any?>, deltaMs: Long) {
             if (isLive) {
                 return
             }
@@ -3093,6 +3111,7 @@ abstract class AppHelpers {
         // Unwraps ContextWrapper layers until an Activity turns up, because getCredential is
         // called with an Activity. A chain that ends in a context that is not a wrapper returns an
         // error result without calling the credential API.
+        @JvmStatic
         suspend fun signInWithGoogle(context: Context, serverClientId: String): SignInResult {
             var current = context
             val activity: Activity?

@@ -340,7 +340,7 @@ public final class SwitchLambda implements c_2 {
                 KeyFactory key = new KeyFactory(
                         new CardMapper(4), 19, filteredChannels);
 
-                ItemIndexCheck isContentTypeExplicit = new ItemIndexCheck(9, filteredChannels);
+                ItemIndexCheck isContentTypeExplicit = new ItemIndexCheck(9, (List) filteredChannels);
 
                 ListItemContent itemContent = new ListItemContent((List) filteredChannels, (PlaybackController) this.second, 2);
 

@@ -72,7 +72,6 @@ import actions.EffectCallback
 
 import callbacks.ClickCallback
 
-import common.UiUtils
 
 import e3.T_2
 import e3.x_2
@@ -100,43 +99,44 @@ import n0.e_2
 import o7.d_2
 import o7.l_2
 
-import player.LivePlayerController
-import player.PipState
+import app.playback.PlaybackController
+import app.playback.PlayerFlags
 import player.TopBarRestart
 
 import r0.f
 
-import screens.ActivityCallback
-import screens.AppViewModelInitializer
+import app.ui.screens.ActivityAction as ActivityCallback
+import app.ui.screens.AppTheme as ScreenTheme
+import app.ui.screens.ViewModelInitializer as AppViewModelInitializer
+import app.ui.screens3.AppScreensKt
 import screens.Branding
 import screens.BrandingLocals
 import screens.ContainerRestart
 import screens.ContextNavCallback
-import screens.ExitFullscreenAction
-import screens.FullscreenEffect
+import app.ui.screens.PortraitResetEffect as ExitFullscreenAction
+import app.ui.screens.SetFullscreenEffect as FullscreenEffect
 import screens.LiveGridContent
-import screens.LivePlayerStartEffect
-import screens.LivePlayerSyncEffect
+import app.ui.screens2.PendingCardCoroutine as LivePlayerStartEffect
+import app.ui.screens2.LoadItemsCoroutine as LivePlayerSyncEffect
 import screens.LiveTvRestart
 import app.ui.screens.LiveViewModel
 import screens.MainScreenRestart
 import screens.NavActions
-import screens.NavArgCallback
-import screens.NavCallback
+import app.ui.screens.NavAction as NavArgCallback
+import app.ui.screens.NavigationAction as NavCallback
 import screens.NavLocals
-import screens.NavRouteCallback
-import screens.ThemeLocals
-import screens.ToggleFullscreenAction
+import app.ui.screens.NavigationActions as NavRouteCallback
+import app.ui.screens.OrientationToggle as ToggleFullscreenAction
 
-import session.PendingRoute
+import store.ErrorStore
 
-import shell.AppStartEffect
-import shell.MainScreenContent
-import shell.NavItem
+import app.ui.screens2.StartupLoadJob as AppStartEffect
+import app.ui.screens2.MainContentComposable as MainScreenContent
+import app.ui.screens2.TvTab as NavItem
 import shell.NoIndication
 import shell.PendingRouteEffect
-import shell.ShellNavCallback
-import app.ui.screens2.TvComponents
+import app.ui.screens2.NavigateAction as ShellNavCallback
+import app.ui.screens2.TvComponentsKt
 
 import t0.h
 import t0.o_2
@@ -703,7 +703,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun liveTvScreen(onBanner: D6.c_2, onSearch: D6.a_2, onSubscribe: D6.a_2, composer: p_2, changed: Int) {
+        fun HomeScreen(onBanner: D6.c_2, onSearch: D6.a_2, onSubscribe: D6.a_2, composer: p_2, changed: Int) {
             composer.V(2143405214)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(onBanner)) 4 else 2) or changed
@@ -719,7 +719,7 @@ abstract class AppUiHelpers {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.O()
             } else {
-                val app = UiUtils.currentApp(composer)
+                val app = AppScreensKt.currentApp(composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scopeHolder = composer.K()
                 val empty: V_2 = O.l_2.a
@@ -752,7 +752,7 @@ abstract class AppUiHelpers {
                 }
                 val activity = activityValue as Activity?
                 composer.p(false)
-                val accentColor = (composer.k(ThemeLocals.LocalAccentColor) as u_2).a
+                val accentColor = (composer.k(ScreenTheme.LocalAppTheme) as u_2).a
                 composer.T(-1952788050)
                 // The view-model factory maps LiveViewModel to an AppViewModelInitializer built
                 // from the current app. That initializer is replaced whenever app changes.
@@ -776,7 +776,7 @@ abstract class AppUiHelpers {
                 val owner = R1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is j_2) owner.d() else Q1.a_2.b
-                val model = UiUtils.viewModel(E6.w_2.a(LiveViewModel::class.java), owner, "live", factory, extras, composer)
+                val model = AppScreensKt.resolveViewModel(E6.w_2.a(LiveViewModel::class.java), owner, "live", factory, extras, composer)
                 composer.p(false)
                 val liveViewModel = model as LiveViewModel
                 composer.T(-1952785738)
@@ -786,10 +786,10 @@ abstract class AppUiHelpers {
                 // activity.
                 if (controllerValue === empty) {
                     val applicationContext = context.applicationContext
-                    controllerValue = LivePlayerController(app, applicationContext, scope)
+                    controllerValue = PlaybackController(app, applicationContext, scope)
                     composer.d0(controllerValue)
                 }
-                val controller = controllerValue as LivePlayerController
+                val controller = controllerValue as PlaybackController
                 // The fullscreen toggle state starts as false and is held by the composer across
                 // recompositions.
                 var fullscreenValue = h3.a_2.c(composer, false, -1952783045)
@@ -797,11 +797,11 @@ abstract class AppUiHelpers {
                     fullscreenValue = O.d_2.O(false, V_2.x)
                     composer.d0(fullscreenValue)
                 }
-                val fullscreenState = fullscreenValue as b0_2
+                val fullscreenState = fullscreenValue as b0_2<Any?>
                 composer.p(false)
                 val gridState = A_2.a(composer)
                 val landscape = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).orientation == 2
-                val inPip = PipState.isActive()
+                val inPip = PlayerFlags.getControlsVisible()
                 // Example: an active controller in portrait with the toggle off and no
                 // picture-in-picture gives fullscreen false and hideChrome false. Rotating to
                 // landscape gives fullscreen true, and entering picture-in-picture alone gives
@@ -913,7 +913,7 @@ abstract class AppUiHelpers {
                 if (!hideChrome) {
                     // The title row appears only while chrome is shown. It receives the onSearch
                     // bits of dirty plus 6 as its flags.
-                    android.support.v4.media.session.b_2.f("Live TV", onSearch, false, composer, (dirty and 0x70) or 6, 4)
+                    android.support.v4.media.session.MediaSessionUtils.topBar("Live TV", onSearch as () -> Unit, false, composer, (dirty and 0x70) or 6, 4)
                 }
                 composer.p(false)
                 composer.T(1394302081)
@@ -947,7 +947,7 @@ abstract class AppUiHelpers {
                     }
                     val onCloseFn = onClose as D6.a_2
                     composer.p(false)
-                    UiUtils.livePlayer(
+                    AppScreensKt.PlayerScreen(
                         controller, fullscreen, inPip, onToggleFn, onActivityFn, onCloseFn, onSubscribe,
                         if (hideChrome) androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                         else androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
@@ -996,7 +996,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun centeredContainer(content: W.a_2, composer: p_2, changed: Int) {
+        fun ContentLayout(content: W.a_2, composer: p_2, changed: Int) {
             composer.V(970528846)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.h(content)) 4 else 2) or changed
@@ -1062,6 +1062,53 @@ abstract class AppUiHelpers {
             val restartScope = composer.t()
             if (restartScope != null) {
                 restartScope.d = ContainerRestart(content, changed, 1)
+            }
+        }
+
+        /**
+         * The TV theme around the sign-in, sign-up, code and password screens: the app's colour
+         * scheme and type scale (ThemedContent) built on the accent in scope.
+         */
+        @JvmStatic
+        fun AppTheme(content: W.a_2, composer: p_2, changed: Int) {
+            composer.V(-1524651807)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.B()) {
+                composer.O()
+            } else {
+                val accent = (composer.k(ScreenTheme.LocalAppTheme) as u_2).a
+                ScreenTheme.ThemedContent(accent, content, composer, (dirty shl 3) and 0x70)
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = ContainerRestart(content, changed, 0)
+            }
+        }
+
+        /**
+         * A centred status page for a config: the site's name and, when there is one, the error
+         * text under it.
+         */
+        @JvmStatic
+        fun AppScreen(config: ConfigResp?, error: String?, composer: p_2, changed: Int) {
+            composer.V(1969324538)
+            val dirty = if ((changed and 6) == 0) (if (composer.f(config)) 4 else 2) or changed else changed
+            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.f(error)) 32 else 16) else dirty
+            if ((fullDirty and 0x13) == 18 && composer.B()) {
+                composer.O()
+            } else {
+                val name = config?.siteName ?: ""
+                val accent = (composer.k(ScreenTheme.LocalAppTheme) as u_2).a
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.Text(if (name.isBlank()) "OTT" else name, color = accent, fontSize = r0.c_2.B(26), fontWeight = N0.k_2.y)
+                    if (!error.isNullOrBlank()) {
+                        androidx.compose.material3.Text(error, color = ScreenTheme.colorSoft, fontSize = r0.c_2.B(14))
+                    }
+                }
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = app.ui.screens.ConfigContent(config, error, changed, 1)
             }
         }
 
@@ -1131,7 +1178,7 @@ abstract class AppUiHelpers {
                 }
                 val config = remembered as ConfigResp?
                 composer.p(false)
-                val app = UiUtils.currentApp(composer)
+                val app = AppScreensKt.currentApp(composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val navController = J5.b_2.H(arrayOf<T_2<*>>(), composer)
                 val scopeHolder = composer.K()
@@ -1257,7 +1304,7 @@ abstract class AppUiHelpers {
                 // The top bar shows only outside picture-in-picture, for a visible tab route or
                 // "search". Example: route "free" with freeEnabled false is not in the visible
                 // list, so the bar is hidden.
-                if (!(PipState.activeState.value as Boolean) && currentRoute != null) {
+                if (!(PlayerFlags.controlsVisible.value as Boolean) && currentRoute != null) {
                     val routes = ArrayList<String>(r6.q_2.p(visibleItems, 10))
                     for (item in visibleItems) {
                         routes.add((item as NavItem).route)
@@ -1287,7 +1334,7 @@ abstract class AppUiHelpers {
                 // config order.
                 val movieItems = r6.n_2.H(movieTypes, typeItems)
                 val seriesItems = r6.o_2.f(Named(0, "Series", "series"))
-                val pendingRoute = PendingRoute.state.value as String?
+                val pendingRoute = ErrorStore.current.value as String?
                 composer.T(-328228956)
                 val pendingChanged = composer.f(pendingRoute) or composer.h(app) or composer.f(currentRoute) or
                         composer.f(navRouteAction) or composer.f(secondaryRouteAction) or composer.f(itemAction) or
@@ -1301,12 +1348,12 @@ abstract class AppUiHelpers {
                     )
                     composer.d0(pendingEffect)
                 }
-                val pendingEffectFn = pendingEffect as D6.e_2
+                val pendingEffectFn = pendingEffect as Function2<*, *, *>
                 composer.p(false)
                 // The pending-route effect is keyed on both pendingRoute and currentRoute. A new
                 // pending route or a navigation therefore restarts it with fresh values.
                 O.d_2.f(pendingRoute, currentRoute, pendingEffectFn, composer)
-                val tvModeValue = TvComponents.LocalTvMode.a(true)
+                val tvModeValue = TvComponentsKt.tvDefaultLocal.a(true)
                 val indicationValue = androidx.compose.foundation.d_2.a.a(NoIndication.instance)
                 val navActionsValue = NavLocals.LocalNavActions.a(navActions)
                 val brandingLocal = BrandingLocals.LocalBranding
@@ -1418,7 +1465,7 @@ abstract class AppUiHelpers {
                     val siteName = branding.siteName
                     W1_2.b(
                         if (M6.k_2.O0(siteName)) "OTT" else siteName, null,
-                        (composer.k(ThemeLocals.LocalAccentColor) as u_2).a, r0.c_2.B(26), null, N0.k_2.y, null,
+                        (composer.k(ScreenTheme.LocalAppTheme) as u_2).a, r0.c_2.B(26), null, N0.k_2.y, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834
                     )
                     composer.p(false)
@@ -1460,16 +1507,16 @@ abstract class AppUiHelpers {
                     }
                     val onClickFn = onClick as D6.a_2
                     composer.p(false)
-                    TvComponents.navTab(label, selected, null, onClickFn, composer, 0)
+                    TvComponentsKt.tvTabItem(label, selected, null, onClickFn, composer, 0)
                 }
                 composer.p(false)
                 composer.p(true)
                 // The search button gets a focus scale of 1.05 and uses onSearch as its action.
                 // Its background is the accent colour only while currentRoute is "search".
-                val searchModifier = TvComponents.focusScale(modifier, C.e_2.a(), 1.05f, onSearch, composer, 0)
+                val searchModifier = TvComponentsKt.withFocusZoom(modifier, C.e_2.a(), 1.05f, onSearch, composer, 0)
                 composer.T(2098531562)
                 val searchBackground = if (currentRoute == "search") {
-                    (composer.k(ThemeLocals.LocalAccentColor) as u_2).a
+                    (composer.k(ScreenTheme.LocalAppTheme) as u_2).a
                 } else {
                     K_2.d(4280492843L)
                 }
@@ -1497,7 +1544,7 @@ abstract class AppUiHelpers {
                     g.d_2.q(searchKey, composer, searchKey, searchCompositeHash)
                 }
                 O.d_2.W(i_2.c, composer, searchMaterialized)
-                val searchIcon = UiUtils.searchIcon()
+                val searchIcon = AppScreensKt.getSearchIcon()
                 val iconColor = u_2.c
                 k0_2.a(searchIcon, "Search", androidx.compose.foundation.layout.c_2.k(modifier, 22f), iconColor, composer, 3504, 0)
                 W1_2.b(
@@ -1652,6 +1699,16 @@ abstract class AppUiHelpers {
                     }
                 }
             }
+        }
+
+        /**
+         * Puts the activity in or out of full screen: landscape with the system bars hidden, or
+         * the free orientation with the bars shown.
+         */
+        @JvmStatic
+        fun applyFullscreen(activity: Activity?, fullscreen: Boolean) {
+            activity?.requestedOrientation = if (fullscreen) 6 else -1
+            setSystemBarsVisibility(activity, !fullscreen)
         }
 
         @JvmStatic

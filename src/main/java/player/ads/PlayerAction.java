@@ -94,8 +94,8 @@ public final class PlayerAction implements Action {
                 return unit;
             case 2:
                 // The flag is set before profiles are reloaded in the given scope.
-                ProfileSelectionKt.updateFlag((MutableState) obj3, true);
-                ProfileSelectionKt.loadProfiles((CoroutineScope) obj2, (GarraNo) obj);
+                ProfileSelectionKt.setShowDialog((O.b0_2) obj3, true);
+                ProfileSelectionKt.loadProfiles((U6.c_2) obj2, (GarraNo) obj);
                 return unit;
             case 3:
                 ((MutableState) obj3).setValue(null);
@@ -132,7 +132,7 @@ public final class PlayerAction implements Action {
                 playerViewModel.load(nextRef.type, str, str2, poster);
                 return unit;
             case 6:
-                HomeScreensKt.resetSearch((PlayerViewModel) obj3, (ListViewModel) obj2, (MutableState) obj);
+                HomeScreensKt.resetSearch((PlayerViewModel) obj3, (ListViewModel) obj2, (O.b0_2) obj);
                 return unit;
             // Any kind outside 0 to 6 lands here, not only 7.
             default:

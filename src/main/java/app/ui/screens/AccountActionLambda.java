@@ -35,7 +35,7 @@ public final class AccountActionLambda implements Function0 {
     public final Object flagState;
     public final GarraNo app;
     /**
-     * Holds the result callback (Function1, ProfileSelectHandler or Function0) in most branches
+     * Holds the result callback (Function1, PaymentCallbacks or Function0) in most branches
      * and the error MutableState in branch 0.
      */
     public final Object extraState;
@@ -107,7 +107,7 @@ public final class AccountActionLambda implements Function0 {
      * Takes two ProfileDtos: the one picked and a second one, kept in clearState, that branch 3
      * compares by id.
      */
-    public AccountActionLambda(ProfileDto targetDto, ProfileDto clearState, MutableState passwordState, MutableState confirmState, MutableState messageState, U6.c_2 scope, GarraNo app, ProfileSelectHandler onResult) {
+    public AccountActionLambda(ProfileDto targetDto, ProfileDto clearState, MutableState passwordState, MutableState confirmState, MutableState messageState, U6.c_2 scope, GarraNo app, PaymentCallbacks onResult) {
         this.stateId = 3;
         this.targetDto = targetDto;
         this.clearState = clearState;
@@ -160,7 +160,7 @@ public final class AccountActionLambda implements Function0 {
             case 1: {
                 U6.c_2 scope2 = (U6.c_2) obj;
                 GarraNo garraNo2 = this.app;
-                int accountFlags = AccountScreens.flags;
+                int accountFlags = AccountScreens.stable;
                 Boolean busy = Boolean.TRUE;
                 MutableState loading2 = passwordState;
                 // Branch 1 raises the flag held in passwordState and empties confirm and message
@@ -202,7 +202,7 @@ public final class AccountActionLambda implements Function0 {
                 // A null clearState skips the comparison. When the ids match, only passwordState
                 // is set to FALSE and no task starts.
                 if (localOnly != null && profileSelected.id == localOnly.id) {
-                    Object temporaryProfileError = ProfileSectionKt.a;
+                    Object temporaryProfileError = ProfileSelectionKt.profileLocal;
                     clearState3.setValue(Boolean.FALSE);
                 } else {
                     boolean hasPin = profileSelected.hasPin;
@@ -212,15 +212,15 @@ public final class AccountActionLambda implements Function0 {
                     // the profile object itself, and passwordState is set to FALSE instead of
                     // starting a task.
                     if (hasPin) {
-                        Object temporaryProfileError2 = ProfileSectionKt.a;
+                        Object temporaryProfileError2 = ProfileSelectionKt.profileLocal;
                         pinState.setValue("");
                         profilePinNeeded.setValue(profileSelected);
                         clearState3.setValue(Boolean.FALSE);
                     } else {
                         U6.c_2 actionScope = (U6.c_2) obj2;
                         GarraNo garraNo3 = this.app;
-                        ProfileSelectHandler action = (ProfileSelectHandler) f;
-                        Object temporaryProfileError3 = ProfileSectionKt.a;
+                        PaymentCallbacks action = (PaymentCallbacks) f;
+                        Object temporaryProfileError3 = ProfileSelectionKt.profileLocal;
                         // For a profile without a PIN, ProfileRemoveCoroutine is started directly
                         // with the empty string "" as the PIN.
                         P6.z_2.s(actionScope, null, null, new ProfileRemoveCoroutine(garraNo3, profileSelected, "", action, profilePinNeeded, clearState3, pinState, null), 3);
@@ -229,13 +229,13 @@ public final class AccountActionLambda implements Function0 {
                 return unit;
             }
             case 4: {
-                Object temporaryProfileError4 = ProfileSectionKt.a;
+                Object temporaryProfileError4 = ProfileSelectionKt.profileLocal;
                 // Branch 4 reads the entered PIN from passwordState and passes it to
                 // ProfileRemoveCoroutine together with the selected profile.
                 String pinValue = (String) passwordState.getValue();
                 U6.c_2 actionScope2 = (U6.c_2) obj2;
                 GarraNo app3 = this.app;
-                ProfileSelectHandler action2 = (ProfileSelectHandler) f;
+                PaymentCallbacks action2 = (PaymentCallbacks) f;
                 MutableState pinError = confirmState;
                 MutableState message5 = messageState;
                 ProfileDto selectedProfile = (ProfileDto) obj;

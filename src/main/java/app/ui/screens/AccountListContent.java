@@ -1,8 +1,8 @@
 /*
  * Fills the account LazyColumn scope in a fixed order. First comes a banner item built from
  * accountId and subscription. Next is an empty-state item when account.packages is empty, then one
- * item per package, and finally the footer. Package items get keys from ItemKeys through h3.b_2
- * and content types from ItemContentTypes. PackageItemContent renders each one with the
+ * item per package, and finally the footer. Package items get keys from ItemLambdaSelector through
+ * h3.b_2 and content types from ItemIndexCheck. PackageListItem renders each one with the
  * subscription, selectedIndex and onItemClick.
  */
 package app.ui.screens;
@@ -37,27 +37,27 @@ public final class AccountListContent implements D6.c_2 {
         Subscription subscription;
         // The subscription is read into a local here and reused for the package items, so both use
         // the same value.
-        PremiumBannerContent bannerContent = new PremiumBannerContent(0, accountId, subscription = this.subscription);
+        PremiumBannerLambda bannerContent = new PremiumBannerLambda(0, accountId, subscription = this.subscription);
         w.h.i(listScope, new W.a_2(1646485143, bannerContent, true));
 
         // Packages, or an empty-state item when there are none
         AccountResp account = this.account;
         // The package call further down still runs in this case, with size 0.
         if (account.packages.isEmpty()) {
-            w.h.i(listScope, AccountScreenSingletons.emptyPackagesItem);
+            w.h.i(listScope, ComposableCache.bodyContent);
         }
-        ItemKeys keyFactory = new ItemKeys(24);
+        ItemLambdaSelector keyFactory = new ItemLambdaSelector(24);
         List packages = account.packages;
         int size = packages.size();
         h3.b_2 keys = new h3.b_2(keyFactory, 13, packages);
-        ItemContentTypes contentTypes = new ItemContentTypes(6, packages);
-        PackageItemContent itemContent = new PackageItemContent(packages, subscription, selectedIndex, onItemClick);
+        ItemIndexCheck contentTypes = new ItemIndexCheck(6, packages);
+        PackageListItem itemContent = new PackageListItem(packages, subscription, selectedIndex, onItemClick);
         // The item count comes from packages.size(), so the keys, content types and item content
         // all index the same list.
         listScope.j(size, keys, contentTypes, new W.a_2(-632812321, itemContent, true));
 
         // Footer
-        w.h.i(listScope, AccountScreenSingletons.footerItem);
+        w.h.i(listScope, ComposableCache.footerContent);
         return q6.A_2.a;
     }
 }

@@ -22,7 +22,7 @@ public abstract class AccountScreens {
 
     /**
      * Built once from a packed 64-bit value by h0.K_2.d. It is passed in the same argument slot as
-     * onSurface and ThemeColors.secondaryText, for the errorText and passwordError lines of
+     * onSurface and AppTheme.colorSoft, for the errorText and passwordError lines of
      * AccountSettingsScreen.
      */
     public static final long errorColor = h0.K_2.d(4281652121L);
@@ -31,7 +31,7 @@ public abstract class AccountScreens {
      * Draws a header row with a back button, then either a progress indicator or, once the loading
      * flag is true, a column with a profile card and a password card. onBack is the only
      * parameter, so the lowest bit slot of $changed is its own. The state objects created here are
-     * handed by reference to LoadAccountTask, SaveProfileAction, UpdatePasswordAction and the text
+     * handed by reference to LoadAccountTask, GoogleSignInLambda, AccountActionLambda and the text
      * setters, which are the only shown code holding them.
      */
     public static final void AccountSettingsScreen(D6.a_2 onBack, O.p_2 $composer, int $changed) {
@@ -90,7 +90,7 @@ public abstract class AccountScreens {
             }
             O.b0_2 loading = (O.b0_2) loadingValue;
             // Despite its name, saveEnabled is later passed to SubmitButton as its loading
-            // argument, not its enabled one. SaveProfileAction receives it as well.
+            // argument, not its enabled one. GoogleSignInLambda receives it as well.
             Object saveEnabledValue = h3.a_2.c($composer, false, 423965341);
             if (saveEnabledValue == empty) {
                 saveEnabledValue = O.d_2.O(Boolean.FALSE, policy);
@@ -128,7 +128,7 @@ public abstract class AccountScreens {
             }
             O.b0_2 confirmPassword = (O.b0_2) confirmPasswordValue;
             // updateEnabled plays the same role for the password card: it becomes SubmitButton's
-            // loading argument and is also handed to UpdatePasswordAction.
+            // loading argument and is also handed to AccountActionLambda.
             Object updateEnabledValue = h3.a_2.c($composer, false, 423974493);
             if (updateEnabledValue == empty) {
                 updateEnabledValue = O.d_2.O(Boolean.FALSE, policy);
@@ -164,7 +164,7 @@ public abstract class AccountScreens {
                 $composer.d0(task);
                 loadTask = task;
             }
-            D6.e_2 loadEffect = (D6.e_2) loadTask;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadTask;
             $composer.p(false);
             // The key passed with the load effect is q6.A_2.a on every pass. Only the task object
             // itself varies, through the app check above.
@@ -219,8 +219,8 @@ public abstract class AccountScreens {
             }
             O.d_2.W(setModifier, $composer, rowModifier);
             // Forwards onBack's own bit slot ($dirty & 0xe) so the callee gets the same change
-            // bits; the icon comes from AccountScreensSingletons.settingsBackIcon.
-            L.d1_2.d(onBack, null, false, null, null, AccountScreensSingletons.settingsBackIcon, $composer, $dirty & 0xe | 0x30000, 30);
+            // bits; the icon comes from ComposeLambdas2.contentFour.
+            L.d1_2.d(onBack, null, false, null, null, ComposeLambdas2.contentFour, $composer, $dirty & 0xe | 0x30000, 30);
             I0.I style = ((L.X1_2) $composer.k(L.Y1_2.a)).g;
             long onSurface = h0.u_2.c;
             L.W1_2.b("Account settings", null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -249,9 +249,9 @@ public abstract class AccountScreens {
                     g.d_2.q(boxHash, $composer, boxHash, setHash);
                 }
                 O.d_2.W(setModifier, $composer, boxMaterialized);
-                // The indicator colour is the a field of the value from ThemeColors.LocalAccent,
+                // The indicator colour is the a field of the value from AppTheme.LocalAppTheme,
                 // the same accent SubmitButton uses.
-                L.b1_2.a(null, ((h0.u_2) $composer.k(ThemeColors.LocalAccent)).a, 0.0F, 0L, 0, $composer, 0, 29);
+                L.b1_2.a(null, ((h0.u_2) $composer.k(AppTheme.LocalAppTheme)).a, 0.0F, 0L, 0, $composer, 0, 29);
                 $composer.p(true);
                 $composer.p(false);
                 $composer.p(false);
@@ -279,11 +279,11 @@ public abstract class AccountScreens {
                 }
                 O.d_2.W(setModifier, $composer, contentMaterialized);
                 // Profile card: the full-width companion passed through J5.b_2.q with C.e_2.b(16),
-                // then filled with ThemeColors.cardBackground and h0.K_2.a, then padded by 16.
+                // then filled with AppTheme.colorDeep and h0.K_2.a, then padded by 16.
                 // Items are spaced itemSpacing (10) apart; the password card reuses all of these
                 // values.
                 a0.q_2 clippedCard = J5.b_2.q(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), C.e_2.b(paddingDp));
-                long cardColor = ThemeColors.cardBackground;
+                long cardColor = AppTheme.colorDeep;
                 R2.h rectangle = h0.K_2.a;
                 a0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangle),
                         paddingDp);
@@ -333,12 +333,12 @@ public abstract class AccountScreens {
                 // The email is shown read-only as "Email: " joined to the stored value; no setter
                 // exists for it on this screen, so only LoadAccountTask has it.
                 String emailLine = g.d_2.i("Email: ", (String) email.getValue());
-                long secondaryText = ThemeColors.secondaryText;
+                long secondaryText = AppTheme.colorSoft;
                 L.W1_2.b(emailLine, null, secondaryText, r0.c_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
                 $composer.T(1360622536);
                 // The info and error lines are drawn only when M6.k_2.O0 returns false for their
-                // text. SaveProfileAction holds both states, and each branch sits in its own keyed
+                // text. GoogleSignInLambda holds both states, and each branch sits in its own keyed
                 // group.
                 if (!M6.k_2.O0((String) infoText.getValue())) {
                     L.W1_2.b((String) infoText.getValue(), null, ((L.Q_2) $composer.k(L.T_2.a)).w, 0L, null, null, null, 0L, null,
@@ -364,7 +364,7 @@ public abstract class AccountScreens {
                 boolean invalidSave = $composer.h(scope) | $composer.h(app);
                 Object saveAction = $composer.K();
                 if (invalidSave || saveAction == empty) {
-                    saveAction = new SaveProfileAction(scope, saveEnabled, infoText, errorText, app, fullName, phone);
+                    saveAction = new GoogleSignInLambda(scope, saveEnabled, infoText, errorText, app, fullName, phone);
                     $composer.d0(saveAction);
                 }
                 D6.a_2 onSave = (D6.a_2) saveAction;
@@ -427,7 +427,7 @@ public abstract class AccountScreens {
                 AppScreensKt.AuthTextField(confirmPasswordText, onConfirmPasswordChange, "Confirm new password", 0, true, $composer, 25008, 8);
                 $composer.T(1360662116);
                 // The code error and the password error are separate lines with separate states,
-                // so UpdatePasswordAction can fill either one.
+                // so AccountActionLambda can fill either one.
                 if (!M6.k_2.O0((String) codeError.getValue())) {
                     L.W1_2.b((String) codeError.getValue(), null, ((L.Q_2) $composer.k(L.T_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
@@ -443,7 +443,7 @@ public abstract class AccountScreens {
                 // Update is allowed only when the current and confirm texts pass the M6.k_2.O0
                 // check and the new password has at least 6 characters. For example, a 5-character
                 // new password keeps the button disabled whatever the other fields hold. The
-                // confirm and new texts are not compared here; UpdatePasswordAction receives both
+                // confirm and new texts are not compared here; AccountActionLambda receives both
                 // states.
                 boolean updateValid = !M6.k_2.O0((String) currentPassword.getValue()) && ((String) newPassword.getValue()).length() >= 6
                         && !M6.k_2.O0((String) confirmPassword.getValue());
@@ -453,7 +453,7 @@ public abstract class AccountScreens {
                 if (invalidUpdate || updateAction == empty) {
                     // Rebuilt on the same scope and app checks as the save action. It captures all
                     // three password states, both error states and updateEnabled.
-                    updateAction = new UpdatePasswordAction(scope, newPassword, confirmPassword, codeError, passwordError, updateEnabled, app, currentPassword);
+                    updateAction = new AccountActionLambda(scope, newPassword, confirmPassword, codeError, passwordError, updateEnabled, app, currentPassword);
                     $composer.d0(updateAction);
                 }
                 D6.a_2 onUpdate = (D6.a_2) updateAction;
@@ -568,7 +568,7 @@ public abstract class AccountScreens {
             // persists while step moves from 1 to 2.
             q6.k_2 resetState = rememberResetState($composer);
             // stepNumber is the first pair element, the countdown value that starts at 45, not the
-            // flow's step. Only ResetPasswordContent receives it, while ForgotPasswordContent gets
+            // flow's step. Only PasswordChangeForm receives it, while LoginFormContent gets
             // just the restart action.
             int stepNumber = ((Number) resetState.s).intValue();
             D6.a_2 startTourAction = (D6.a_2) resetState.t;
@@ -580,10 +580,10 @@ public abstract class AccountScreens {
             if (intValue != 1) {
                 if (intValue != 2) {
                     $composer.T(1465488911);
-                    // The confirmation screen only offers BackActionContent over onBack, built
+                    // The confirmation screen only offers LoginNavigationContent over onBack, built
                     // with index 2.
                     AppScreensKt.AuthScaffold(resp, "Password updated", "You can now log in with your new password.",
-                            W.f.b(-2058615360, new BackActionContent(onBack, 2), $composer), $composer, $dirty & 0xe | 0xdb0);
+                            W.f.b(-2058615360, new LoginNavigationContent(onBack, 2), $composer), $composer, $dirty & 0xe | 0xdb0);
                     $composer.p(false);
                 } else {
                     $composer.T(1465436619);
@@ -591,14 +591,14 @@ public abstract class AccountScreens {
                     // password states, busy, both messages and step itself.
                     AppScreensKt.AuthScaffold(resp, "Set a new password", "Enter the code from your email and choose a new password.",
                             W.f.b(535638112,
-                            new ResetPasswordContent(scope, app, startTourAction, stepNumber, onBack, code, newPassword, confirmPassword, errorText, infoText, busy, email, step), $composer), $composer,
+                            new PasswordChangeForm(scope, app, startTourAction, stepNumber, onBack, code, newPassword, confirmPassword, errorText, infoText, busy, email, step), $composer), $composer,
                             $dirty & 0xe | 0xdb0);
                     $composer.p(false);
                 }
             } else {
                 $composer.T(1465417364);
                 AppScreensKt.AuthScaffold(resp, "Forgot password?", "Enter your account email and we'll send you a 6-digit code.",
-                        W.f.b(-2067389271, new ForgotPasswordContent(scope, app, startTourAction, onBack, email, errorText, busy, infoText, step), $composer), $composer,
+                        W.f.b(-2067389271, new LoginFormContent(scope, app, startTourAction, onBack, email, errorText, busy, infoText, step), $composer), $composer,
                         $dirty & 0xe | 0xdb0);
                 $composer.p(false);
             }
@@ -614,7 +614,7 @@ public abstract class AccountScreens {
 
     /**
      * Verification screen whose subtitle ends with the email after a line break.
-     * VerifyEmailContent receives the email, onSignedIn, onBack, the countdown value and its
+     * OtpScreenContent receives the email, onSignedIn, onBack, the countdown value and its
      * restart action, plus the code, busy, error and info states created here.
      */
     public static final void VerifyEmailScreen(ConfigResp resp, String email, D6.c_2 onSignedIn, D6.a_2 onBack, O.p_2 $composer, int $changed) {
@@ -673,12 +673,12 @@ public abstract class AccountScreens {
             O.b0_2 infoText = (O.b0_2) infoTextValue;
             $composer.p(false);
             // The countdown pair is taken on every pass, like in the reset flow, so the counter
-            // value handed to VerifyEmailContent is current for this pass.
+            // value handed to OtpScreenContent is current for this pass.
             q6.k_2 resetState = rememberResetState($composer);
             int stepNumber = ((Number) resetState.s).intValue();
             D6.a_2 startTourAction = (D6.a_2) resetState.t;
             AppScreensKt.AuthScaffold(resp, "Verify your email", "Enter the 6-digit code we sent to\n" + email,
-                    W.f.b(-1092344278, new VerifyEmailContent(scope, app, email, onSignedIn, startTourAction, stepNumber, onBack, code, busy, errorText, infoText), $composer), $composer,
+                    W.f.b(-1092344278, new OtpScreenContent(scope, app, email, onSignedIn, startTourAction, stepNumber, onBack, code, busy, errorText, infoText), $composer), $composer,
                     $dirty & 0xe | 0xc30);
         } else {
             $composer.O();
@@ -692,7 +692,7 @@ public abstract class AccountScreens {
 
     /**
      * Obtains a ListViewModel through a factory built over the current app, hands it to
-     * LoadPaymentsTask, and draws a header row followed by PaymentHistoryList.PaymentList.
+     * RefreshEffect, and draws a header row followed by ComposeComponentsKt.StateContent.
      */
     public static final void PaymentHistoryScreen(D6.a_2 onBack, O.p_2 $composer, int $changed) {
         E6.k_2.f(onBack, "onBack");
@@ -741,13 +741,13 @@ public abstract class AccountScreens {
             ListViewModel list = (ListViewModel) viewModel;
             q6.A_2 unit = q6.A_2.a;
             $composer.T(-1343819369);
-            // LoadPaymentsTask is rebuilt only when h reports a different ListViewModel, so each
+            // RefreshEffect is rebuilt only when h reports a different ListViewModel, so each
             // view model gets its own task. It is passed with the fixed key q6.A_2.a, as in
             // AccountSettingsScreen.
             boolean invalidLoad = $composer.h(list);
             Object loadTask = $composer.K();
             if (invalidLoad || loadTask == empty) {
-                loadTask = new LoadPaymentsTask(list, null);
+                loadTask = new RefreshEffect(list, null);
                 $composer.d0(loadTask);
             }
             D6.e_2 loadEffect = (D6.e_2) loadTask;
@@ -794,15 +794,15 @@ public abstract class AccountScreens {
             }
             O.d_2.W(setModifier, $composer, rowModifier);
             // Same header layout as AccountSettingsScreen, with its own icon from
-            // AccountScreensSingletons.paymentsBackIcon.
-            L.d1_2.d(onBack, null, false, null, null, AccountScreensSingletons.paymentsBackIcon, $composer, $dirty & 0xe | 0x30000, 30);
+            // ComposeLambdas2.contentSix.
+            L.d1_2.d(onBack, null, false, null, null, ComposeLambdas2.contentSix, $composer, $dirty & 0xe | 0x30000, 30);
             I0.I style = ((L.X1_2) $composer.k(L.Y1_2.a)).g;
             L.W1_2.b("Payment history", null, h0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 390, 0, 65530);
             $composer.p(true);
-            // The list content comes from AccountScreensSingletons.paymentsListContent; the list
+            // The list content comes from ComposeLambdas2.contentFive; the list
             // itself is the view model obtained above.
-            PaymentHistoryList.PaymentList(list, AccountScreensSingletons.paymentsListContent, $composer, 48);
+            ComposeComponentsKt.StateContent(list, ComposeLambdas2.contentFive, $composer, 48);
             $composer.p(true);
         } else {
             $composer.O();
@@ -840,7 +840,7 @@ public abstract class AccountScreens {
             a0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a0.n_2.s,
                     1.0F), 50);
             v.L_2 defaultPadding = L.s_2.a;
-            L.r_2 colors = L.s_2.a(((h0.u_2) $composer.k(ThemeColors.LocalAccent)).a, 0L, 0L, 0L, $composer, 14);
+            L.r_2 colors = L.s_2.a(((h0.u_2) $composer.k(AppTheme.LocalAppTheme)).a, 0L, 0L, 0L, $composer, 14);
             $composer.T(-376724405);
             // The click wrapper is rebuilt when loading's slot in $dirty is 32 or onClick's slot
             // is 2048, the values set when g(loading) or h(onClick) returned true. Otherwise the
@@ -900,7 +900,7 @@ public abstract class AccountScreens {
             tickerValue = new ProgressTicker(stepIndex, null);
             $composer.d0(tickerValue);
         }
-        D6.e_2 ticker = (D6.e_2) tickerValue;
+        kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
         $composer.p(false);
         // The ticker restarts whenever the progress value changes
         O.d_2.e(ticker, $composer, effectKey);

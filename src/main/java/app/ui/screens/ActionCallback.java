@@ -13,15 +13,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import app.playback.PlayerViewModel;
 import app.ui.screens2.HomeScreensKt;
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.DeviceDto;
 import com.garrano.fxplay.data.HistoryItem;
 import com.garrano.fxplay.data.TitleDetail;
-import common.UiUtils;
+import apputil.AppUtils;
 import core.ResultHolder;
 import core.Results;
-import external.AsyncOperation;
+import app.launch.ItemLauncher;
 import intrinsics.Checks;
 import player.ads.AdManager;
 import app.ui.screens.ListViewModel;
@@ -45,11 +46,11 @@ public final class ActionCallback implements functions.Action {
         this.holder = holder;
     }
 
-    public ActionCallback(functions.Action onDone, ListViewModel listViewModel, UiStateHolder uiState, runtime.MutableState mutableState) {
+    public ActionCallback(D6.a_2 onDone, PlayerViewModel playerViewModel, ListViewModel listViewModel, runtime.MutableState mutableState) {
         this.kind = 5;
         this.target = onDone;
-        this.source = listViewModel;
-        this.state = uiState;
+        this.source = playerViewModel;
+        this.state = listViewModel;
         this.holder = mutableState;
     }
 
@@ -69,9 +70,9 @@ public final class ActionCallback implements functions.Action {
         this.state = seekingState;
     }
 
-    public ActionCallback(ListViewModel listViewModel, functions.Action onBack, runtime.MutableState dialogState, runtime.MutableState expandedState) {
+    public ActionCallback(PlayerViewModel playerViewModel, functions.Action onBack, runtime.MutableState dialogState, runtime.MutableState expandedState) {
         this.kind = 4;
-        this.source = listViewModel;
+        this.source = playerViewModel;
         this.target = onBack;
         this.holder = dialogState;
         this.state = expandedState;
@@ -80,15 +81,15 @@ public final class ActionCallback implements functions.Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Kind 0 expects source to be a ListViewModel, target a TitleDetail, state a Context
+            // Kind 0 expects source to be a PlayerViewModel, target a TitleDetail, state a Context
             // and holder a MutableState of Boolean. The player is paused before any launch is
             // attempted.
             case 0: {
                 Context context = (Context) this.state;
-                ((ListViewModel) this.source).NavHostMediaPlayer.pause();
-                String videoId = UiUtils.youtubeId(((TitleDetail) this.target).trailer);
+                ((PlayerViewModel) this.source).player.pause();
+                String videoId = AppUtils.extractYoutubeId(((TitleDetail) this.target).trailer);
                 core.Unit unit = core.Unit.INSTANCE;
-                // When youtubeId returns null, nothing is launched and the holder flag is set to
+                // When extractYoutubeId returns null, nothing is launched and the holder flag is set to
                 // true instead.
                 if (videoId != null) {
                     Intent appIntent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:".concat(videoId)));
@@ -116,21 +117,21 @@ public final class ActionCallback implements functions.Action {
                 return unit;
             }
             case 1: {
-                // Kind 1 expects target to be an GarraNo, state a DeviceDto, holder a UiStateHolder
-                // and source the scope in which the DeviceTask is launched.
-                DeviceTask task = new DeviceTask((GarraNo) this.target, (DeviceDto) this.state, (UiStateHolder) this.holder, null);
+                // Kind 1 expects target to be an GarraNo, state a DeviceDto, holder a ListViewModel
+                // and source the scope in which the DeviceRegistrar is launched.
+                DeviceRegistrar task = new DeviceRegistrar((GarraNo) this.target, (DeviceDto) this.state, (ListViewModel) this.holder, null);
                 jobs.Launcher.launch((coroutines.CoroutineScope) this.source, null, null, task, 3);
                 return core.Unit.INSTANCE;
             }
             case 2: {
                 runtime.MutableState messageState = (runtime.MutableState) this.holder;
                 // The message is cleared before the request starts, so text from an earlier
-                // attempt is not shown while AppRequestTask runs.
+                // attempt is not shown while LoadProfilesTask runs.
                 messageState.setValue("");
                 coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.source;
                 GarraNo app = (GarraNo) this.target;
                 runtime.MutableState resultState = (runtime.MutableState) this.state;
-                jobs.Launcher.launch(scope, null, null, new AppRequestTask(app, resultState, messageState, null), 3);
+                jobs.Launcher.launch(scope, null, null, new LoadProfilesTask(app, resultState, messageState, null), 3);
                 return core.Unit.INSTANCE;
             }
             case 3: {
@@ -157,7 +158,7 @@ public final class ActionCallback implements functions.Action {
                     dialogState.setValue(Boolean.FALSE);
                 } else {
                     runtime.MutableState expandedState = (runtime.MutableState) this.state;
-                    if ((Boolean) expandedState.getValue() && ((ListViewModel) this.source).isKeepScreenOn()) {
+                    if ((Boolean) expandedState.getValue() && ((PlayerViewModel) this.source).isKeepScreenOn()) {
                         expandedState.setValue(Boolean.FALSE);
                     } else {
                         ((functions.Action) this.target).invoke();
@@ -167,8 +168,8 @@ public final class ActionCallback implements functions.Action {
             }
             case 5: {
                 // Search is reset before onDone runs, so the callback sees the cleared state.
-                HomeScreensKt.resetSearch((ListViewModel) this.source, (UiStateHolder) this.state, (runtime.MutableState) this.holder);
-                ((functions.Action) this.target).invoke();
+                HomeScreensKt.resetSearch((PlayerViewModel) this.source, (ListViewModel) this.state, (O.b0_2) this.holder);
+                ((D6.a_2) this.target).invoke();
                 return core.Unit.INSTANCE;
             }
             default: {
@@ -179,10 +180,10 @@ public final class ActionCallback implements functions.Action {
                 String uid = historyItem.uid;
                 String type = historyItem.type;
                 // Types "movie" and "series" go to the target with (type, uid). Every other type,
-                // including null, is opened through AsyncOperation with the app's ad manager.
+                // including null, is opened through ItemLauncher with the app's ad manager.
                 if (!isMovie && !Checks.areEqual(type, "series")) {
                     AdManager ads = ((GarraNo) this.holder).getAds();
-                    AsyncOperation.open((Context) this.state, ads, type, uid);
+                    ItemLauncher.open((Context) this.state, ads, type, uid);
                 } else {
                     ((functions.BinaryAction) this.target).invoke(type, uid);
                 }

@@ -113,10 +113,10 @@ public final class AppNavGraph implements D6.c_2 {
                 ContentLambda3 contentLambda32 = new ContentLambda3(list, clickAction2, clickAction3, action, 3);
                 G6.a_2.B(navGraphBuilder, "series", null, new W.a_2(1369803172, contentLambda32, true), 254);
                 // free gets only onSeeAll and onBack through ItemRenderer mode 1; live gets
-                // onShowDetail, onBack and the controller through RouteContent mode 0.
+                // onShowDetail, onBack and the controller through ScreenContentLambda2 mode 0.
                 ItemRenderer itemRenderer = new ItemRenderer(clickAction2, 1, action);
                 G6.a_2.B(navGraphBuilder, "free", null, new W.a_2(1817918757, itemRenderer, true), 254);
-                RouteContent routeContent = new RouteContent(clickAction3, action, navHostState, 0);
+                ScreenContentLambda2 routeContent = new ScreenContentLambda2(clickAction3, action, navHostState, 0);
                 G6.a_2.B(navGraphBuilder, "live", null, new W.a_2(-2028932954, routeContent, true), 254);
                 // ContentLambda3 is reused with different argument shapes: mode 0 for account with
                 // config, controller, session and app, and mode 1 for detail with the detail
@@ -138,15 +138,15 @@ public final class AppNavGraph implements D6.c_2 {
                 // This is the only call with a non-null third argument, and the only one passing
                 // 252 instead of 254 as the last argument.
                 G6.a_2.B(navGraphBuilder, "seeall?t={t}&ref={ref}&cat={cat}&title={title}", listListOf, new W.a_2(-163142379, navGraphBuilderContent2, true), 252);
-                // payments, accountsettings and pay/{pkg} use AppScaffold19 modes 0, 1 and 2 here
+                // payments, accountsettings and pay/{pkg} use ScreenContent2 modes 0, 1 and 2 here
                 // and modes 3, 4 and 5 in variant 1, so each mode number belongs to one route.
-                AppScaffold19 appScaffold19 = new AppScaffold19(navHostState, 0);
+                ScreenContent2 appScaffold19 = new ScreenContent2(navHostState, 0);
                 G6.a_2.B(navGraphBuilder, "payments", null, new W.a_2(284973206, appScaffold19, true), 254);
-                AppScaffold19 appScaffold192 = new AppScaffold19(navHostState, 1);
+                ScreenContent2 appScaffold192 = new ScreenContent2(navHostState, 1);
                 G6.a_2.B(navGraphBuilder, "accountsettings", null, new W.a_2(733088791, appScaffold192, true), 254);
                 NavGraphContent navGraphContent5 = new NavGraphContent(configResp, navHostState, 1);
                 G6.a_2.B(navGraphBuilder, "subscription", null, new W.a_2(1181204376, navGraphContent5, true), 254);
-                AppScaffold19 appScaffold193 = new AppScaffold19(navHostState, 2);
+                ScreenContent2 appScaffold193 = new ScreenContent2(navHostState, 2);
                 // pay/basic fills pkg with basic; the route matches exactly one path segment after
                 // pay.
                 G6.a_2.B(navGraphBuilder, "pay/{pkg}", null, new W.a_2(1629319961, appScaffold193, true), 254);
@@ -181,7 +181,7 @@ public final class AppNavGraph implements D6.c_2 {
                 D6.c_2 clickAction6 = this.$onShowDetail;
                 // In this variant home gets onSeeAll, onShowDetail and onOpen, and the list routes
                 // get only onSeeAll; onBack goes to live, account and detail instead.
-                RouteContent routeContent2 = new RouteContent(clickAction5, clickAction6, clickAction4, 1);
+                ScreenContentLambda2 routeContent2 = new ScreenContentLambda2(clickAction5, clickAction6, clickAction4, 1);
                 G6.a_2.B(navGraphBuilder2, "home", null, new W.a_2(-559793392, routeContent2, true), 254);
                 ArrayList arrayList2 = this.$movies;
                 ItemsLazyContent itemsLazyContent = new ItemsLazyContent(arrayList2, clickAction5, 1);
@@ -213,13 +213,13 @@ public final class AppNavGraph implements D6.c_2 {
                 // and is added before payments.
                 NavComposableAdapter navComposableAdapter2 = new NavComposableAdapter(this.$historyContent, 1);
                 G6.a_2.B(navGraphBuilder2, "history", null, new W.a_2(880361116, navComposableAdapter2, true), 254);
-                AppScaffold19 appScaffold194 = new AppScaffold19(navHostState2, 3);
+                ScreenContent2 appScaffold194 = new ScreenContent2(navHostState2, 3);
                 G6.a_2.B(navGraphBuilder2, "payments", null, new W.a_2(709521659, appScaffold194, true), 254);
-                AppScaffold19 appScaffold195 = new AppScaffold19(navHostState2, 4);
+                ScreenContent2 appScaffold195 = new ScreenContent2(navHostState2, 4);
                 G6.a_2.B(navGraphBuilder2, "accountsettings", null, new W.a_2(538682202, appScaffold195, true), 254);
                 NavGraphContent navGraphContent10 = new NavGraphContent(configResp2, navHostState2, 6);
                 G6.a_2.B(navGraphBuilder2, "subscription", null, new W.a_2(367842745, navGraphContent10, true), 254);
-                AppScaffold19 appScaffold196 = new AppScaffold19(navHostState2, 5);
+                ScreenContent2 appScaffold196 = new ScreenContent2(navHostState2, 5);
                 G6.a_2.B(navGraphBuilder2, "pay/{pkg}", null, new W.a_2(197003288, appScaffold196, true), 254);
                 break;
         }

@@ -1,13 +1,13 @@
 /*
  * Emits nothing unless $unlocked is true. When it is, it builds one layout node and fills it with
- * the app header, then calls L.F0_2.a, whose content is a MainScreenLambda built from the
+ * the banner ad, then calls L.F0_2.a, whose content is a MainScreenLambda built from the
  * navigation items, start route and nav controller. The node's measure policy, local map and
  * modifier chain are written in a fixed order, and the closing composer.p(true) pairs with the
  * earlier composer.X().
  */
 package app.ui.screens;
 
-import app.ui.widgets.HeaderKt;
+import views.KotlinRange;
 import com.garrano.fxplay.GarraNo;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class AppScaffoldContent implements D6.e_2 {
                 g.d_2.q(i, composer, i, composableFn);
             }
             O.d_2.W(z0.i_2.c, composer, modifierChainD);
-            HeaderKt.Header(this.$app.a(), composer, 8);
+            KotlinRange.render(this.$app.getAds(), composer, 8);
             L.F0_2.a(null, h0.K_2.d(4061138964L), 0L, 0.0F, null, W.f.b(1913651030, new MainScreenLambda(this.$items, this.$start, this.$navController, 0), composer), composer, 196656);
             composer.p(true);
         }

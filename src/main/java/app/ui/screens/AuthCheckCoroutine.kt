@@ -14,6 +14,7 @@ import app.remote.ProfileCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.AuthResp
 import kotlinx.coroutines.CoroutineScope
+import com.garrano.fxplay.data.ProfileDto
 
 class AuthCheckCoroutine(
     private val app: GarraNo,
@@ -23,6 +24,7 @@ class AuthCheckCoroutine(
     private val tokenState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,7 +37,7 @@ class AuthCheckCoroutine(
                 val session = app.getSession()
                 session.updateToken(data.token)
                 // Only the first profile is tried; any others are left to the caller.
-                val p = data.profiles.firstOrNull()
+                val p = data.profiles.firstOrNull() as ProfileDto?
                 // Without a profile, or when it is protected, the caller takes over
                 if (p == null || p.hasPin) {
                     onResult.invoke(true, null)

@@ -8,10 +8,10 @@ import com.garrano.fxplay.data.Banner;
 
 public final class BannerClickAction implements functions.Action {
     public final int kind;
-    public final functions.ClickAction onClick;
+    public final D6.c_2 onClick;
     public final Banner banner;
 
-    public BannerClickAction(functions.ClickAction onClick, Banner banner, int kind) {
+    public BannerClickAction(D6.c_2 onClick, Banner banner, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.banner = banner;

@@ -1,6 +1,6 @@
 /*
  * Handles a banner tap by checking the banner argument and handing it, together with the stored
- * Context and onBannerClick, to android.support.v4.media.session.b_2.r.
+ * Context and onBannerClick, to MediaSessionUtils.openBanner.
  */
 package app.ui.screens;
 
@@ -29,11 +29,11 @@ public final class BannerClickHandler implements D6.c_2 {
         switch(variant) {
             case 0:
                 E6.k_2.f(banner, "b");
-                android.support.v4.media.session.b_2.r(this.context, banner, this.onBannerClick);
+                android.support.v4.media.session.MediaSessionUtils.openBanner(this.context, banner, (kotlin.jvm.functions.Function2) this.onBannerClick);
                 break;
             default:
                 E6.k_2.f(banner, "b");
-                android.support.v4.media.session.b_2.r(this.context, banner, this.onBannerClick);
+                android.support.v4.media.session.MediaSessionUtils.openBanner(this.context, banner, (kotlin.jvm.functions.Function2) this.onBannerClick);
                 break;
         }
 

@@ -5,7 +5,7 @@
  * The box and the button each get a BannerClickAction that wraps onItemClick and the banner. Each
  * action is kept in the composer and rebuilt only when one of those two inputs changes. Any other
  * variant ignores the pager arguments and passes items and onItemClick to
- * HomeScreensKt.CardListScreen.
+ * HomeScreensKt.BrowseRow.
  */
 package app.ui.screens;
 
@@ -98,7 +98,7 @@ public final class BannerPageContent implements D6.g_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
                     // Image
-                    String imageUrl = banner.imageUrl;
+                    String imageUrl = banner.image;
                     x0.K_2 contentScale = x0.i_2.b;
                     a0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // The image gets the URL first and the banner title second, with its own
@@ -159,14 +159,14 @@ public final class BannerPageContent implements D6.g_2 {
                     }
                     O.d_2.W(setModifier, composer, rowMaterialized);
                     composer.T(-2078484624);
-                    // The live badge is added only when banner.live is true. The conditional is
+                    // The premium badge is added only when banner.paid is true. The conditional is
                     // bracketed by composer.T with its own key and composer.p(false), like the
                     // other optional blocks here.
-                    if (banner.live) {
-                        Components.LiveBadge(null, composer, 0, 1);
+                    if (banner.paid) {
+                        ComposeComponentsKt.PremiumBadge(null, composer, 0, 1);
                     }
                     composer.p(false);
-                    Components.TagDisplay(banner.tags, null, composer, 0, 2);
+                    ComposeComponentsKt.OptionalText(banner.lang, null, composer, 0, 2);
                     // This is the first of three p(true) calls. They match the three X() node
                     // openings for the box, the column and the row.
                     composer.p(true);
@@ -204,10 +204,10 @@ public final class BannerPageContent implements D6.g_2 {
                     L.r_2 buttonColors = L.s_2.a(titleColor, h0.u_2.b, 0L, 0L, composer, 12);
                     float horizontalPadding = 18;
                     // The padding is v.L_2(18, 6, 18, 6): 18 on the left and right and 6 on the
-                    // other two sides. The button label comes from BannerButtonContent built with
+                    // other two sides. The button label comes from PageContentRenderer 0 built with
                     // the banner.
                     L.d1_2.b(onButtonClick, null, false, null, buttonColors, null, null, new v.L_2(horizontalPadding, spacing, horizontalPadding, spacing), null,
-                            W.f.b(-798198096, new BannerButtonContent(0, banner), composer), composer, 817889280, 366);
+                            W.f.b(-798198096, new PageContentRenderer(0, banner), composer), composer, 817889280, 366);
                     // These remaining two p(true) calls pair with the column and box openings, in
                     // reverse order of opening.
                     composer.p(true);
@@ -220,9 +220,9 @@ public final class BannerPageContent implements D6.g_2 {
                     e3.l_2 backStackEntry = (e3.l_2) arg2;
                     O.p_2 composer = (O.p_2) arg3;
                     g.d_2.v((Number) arg4, contentScope, "$this$composable", backStackEntry, "it");
-                    // The route simply delegates to CardListScreen, with the same list and
+                    // The route simply delegates to BrowseRow, with the same list and
                     // callback used by the pager pages.
-                    HomeScreensKt.CardListScreen(items, onItemClick, composer, 0);
+                    HomeScreensKt.BrowseRow(items, onItemClick, composer, 0);
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@
  * sets picks which one runs. Every constructor fills the same six Object slots in its own order,
  * and invoke casts them back by tag. Tag 0 launches a ResendOtpCode job on the stored scope, and
  * tag 2 launches an UpdateProfileTask job the same way. Tag 1 hands episode playback to the ad
- * manager, and tag 3 reads five states and submits them to a QueryHandler. A constructor's slot
+ * manager, and tag 3 reads five states and submits them to a D6.h handler. A constructor's slot
  * order must match its branch, or the callback fails with a ClassCastException when it runs.
  */
 package app.ui.screens;
@@ -15,7 +15,6 @@ import com.garrano.fxplay.data.Episode;
 import com.garrano.fxplay.data.ProfileDto;
 import com.garrano.fxplay.data.TitleDetail;
 
-import functions.QueryHandler;
 import player.ads.AdManager;
 import app.playback.PlayerViewModel;
 import runtime.MutableState;
@@ -37,7 +36,7 @@ public final class BrowseActionLambda implements functions.Action {
      * Tag 3 keeps the states themselves, not their values, so each call submits whatever the
      * states hold at that moment.
      */
-    public BrowseActionLambda(QueryHandler queryHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public BrowseActionLambda(D6.h queryHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.tag = 3;
         this.first = queryHandler;
         this.second = mutableState;
@@ -57,7 +56,7 @@ public final class BrowseActionLambda implements functions.Action {
         this.sixth = mutableState3;
     }
 
-    public BrowseActionLambda(scopes.CoroutineScope coroutineScope, GarraNo garraNo, String str, functions.Action action, MutableState mutableState, MutableState mutableState2) {
+    public BrowseActionLambda(scopes.CoroutineScope coroutineScope, GarraNo garraNo, String str, D6.a_2 action, MutableState mutableState, MutableState mutableState2) {
         this.tag = 0;
         this.first = coroutineScope;
         this.fourth = garraNo;
@@ -86,16 +85,16 @@ public final class BrowseActionLambda implements functions.Action {
         lang.Unit unit = lang.Unit.instance;
         switch (this.tag) {
             case 0:
-                ResendOtpCode resendOtpCode = new ResendOtpCode((GarraNo) this.fourth, (String) this.fifth, (functions.Action) this.sixth, (MutableState) this.second, (MutableState) this.third, null);
+                ResendOtpCode resendOtpCode = new ResendOtpCode((GarraNo) this.fourth, (String) this.fifth, (D6.a_2) this.sixth, (MutableState) this.second, (MutableState) this.third, null);
                 coroutines.Timing.launch((scopes.CoroutineScope) this.first, null, null, resendOtpCode, 3);
                 return unit;
             case 1:
                 Episode episode = (Episode) this.first;
                 // For a title "Show", season 2 and episode 4, the subtitle becomes "Show • S2E4",
                 // with no zero padding.
-                String subtitle = ((TitleDetail) this.sixth).title + " \u2022 S" + episode.season + "E" + episode.number;
+                String subtitle = ((TitleDetail) this.sixth).title + " \u2022 S" + episode.season + "E" + episode.episode;
                 AdManager ads = ((GarraNo) this.fourth).getAds();
-                ClickAction2 clickAction = new ClickAction2((PlayerViewModel) this.third, "episode", episode.id, subtitle, (String) this.fifth);
+                ClickAction2 clickAction = new ClickAction2((PlayerViewModel) this.third, "episode", episode.uid, subtitle, (String) this.fifth);
                 // The playback action is passed to showAd instead of being run here, so when it
                 // runs is up to AdManager.
                 ads.showAd((Activity) this.second, clickAction);
@@ -116,8 +115,8 @@ public final class BrowseActionLambda implements functions.Action {
                 String value = (String) mutableState4.getValue();
                 Boolean flag = (Boolean) mutableState5.getValue();
                 String value2 = (String) ((MutableState) this.sixth).getValue();
-                QueryHandler queryHandler = (QueryHandler) this.first;
-                queryHandler.submit(query, count, value, flag, value2);
+                D6.h queryHandler = (D6.h) this.first;
+                queryHandler.invoke(query, count, value, flag, value2);
                 return unit;
         }
     }

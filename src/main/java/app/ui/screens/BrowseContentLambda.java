@@ -35,7 +35,7 @@ public final class BrowseContentLambda implements functions.ClickAction {
      * Tag 1 takes the account, the profile, five settings actions, the account actions, the scope,
      * the app, one more action stored in onPlay, and the config.
      */
-    public BrowseContentLambda(AccountResp accountResp, ProfileDto profileDto, functions.Action action, functions.Action action2, functions.Action action3, functions.Action action4, functions.Action action5, AccountActions accountActions, scopes.CoroutineScope coroutineScope, GarraNo garraNo, functions.Action action6, ConfigResp configResp) {
+    public BrowseContentLambda(AccountResp accountResp, ProfileDto profileDto, D6.a_2 action, D6.a_2 action2, D6.a_2 action3, D6.a_2 action4, D6.a_2 action5, ListViewModel accountActions, scopes.CoroutineScope coroutineScope, GarraNo garraNo, D6.a_2 action6, ConfigResp configResp) {
         this.tag = 1;
         this.account = accountResp;
         this.profile = profileDto;
@@ -56,7 +56,7 @@ public final class BrowseContentLambda implements functions.ClickAction {
      * response, onSelect the paging state, and onRetry, onFavorite, onMore and onBack the int
      * states. sideEffects and onPlay hold the click handlers, and config holds a string.
      */
-    public BrowseContentLambda(List list, BrowseResp browseResp, GridPagingState pagingState, runtime.MutableIntState get, runtime.MutableIntState get2, runtime.MutableIntState get3, functions.ClickAction clickAction, functions.ClickAction clickAction2, scopes.CoroutineScope coroutineScope, GarraNo garraNo, String str, runtime.MutableIntState get4) {
+    public BrowseContentLambda(List list, BrowseResp browseResp, DetailScreenState pagingState, runtime.MutableIntState get, runtime.MutableIntState get2, runtime.MutableIntState get3, functions.ClickAction clickAction, functions.ClickAction clickAction2, scopes.CoroutineScope coroutineScope, GarraNo garraNo, String str, runtime.MutableIntState get4) {
         this.tag = 0;
         this.account = list;
         this.profile = browseResp;
@@ -85,9 +85,9 @@ public final class BrowseContentLambda implements functions.ClickAction {
                 // Tabs appear only with at least two categories, so a single category draws no tab
                 // strip.
                 if (listSize > 1) {
-                    SpanLambda tabsSpan = new SpanLambda(5);
+                    ItemLambdaSelector tabsSpan = new ItemLambdaSelector(5);
                     runtime.MutableIntState get = (runtime.MutableIntState) this.onRetry;
-                    lazygrid.LazyGridScope.item(lazyGridScope, tabsSpan, new composable.ComposableContent(-1136569123, new CategoryTabsContent(list, get, get2, get3), true), 5);
+                    lazygrid.LazyGridScope.item(lazyGridScope, tabsSpan, new composable.ComposableContent(-1136569123, new TabItemsContent(list, (O.f0_2) get, (O.f0_2) get2, (O.f0_2) get3), true), 5);
                 }
                 BrowseResp browseResp = (BrowseResp) this.profile;
                 functions.ClickAction clickAction = (functions.ClickAction) this.onPlay;
@@ -98,76 +98,76 @@ public final class BrowseContentLambda implements functions.ClickAction {
                         functions.ClickAction sideEffectsAction = (functions.ClickAction) this.sideEffects;
                         // Banner clicks go to the sideEffects handler, while top-10 clicks and
                         // grid item clicks share the onPlay handler.
-                        lazygrid.LazyGridScope.item(lazyGridScope, new SpanLambda(6), new composable.ComposableContent(-1062628789, new BrowseRowContent(browseResp, sideEffectsAction, 0), true), 5);
+                        lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(6), new composable.ComposableContent(-1062628789, new Top10ItemLambda(browseResp, sideEffectsAction, 0), true), 5);
                     }
                     if (!browseResp.top10.isEmpty()) {
-                        lazygrid.LazyGridScope.item(lazyGridScope, new SpanLambda(7), new composable.ComposableContent(2048733684, new BrowseRowContent(browseResp, clickAction, 1), true), 5);
+                        lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(7), new composable.ComposableContent(2048733684, new Top10ItemLambda(browseResp, clickAction, 1), true), 5);
                     }
                 }
                 // The items filter row is bound to the onFavorite state and the language row to
                 // onMore, the same two states that gate the banner rows above.
                 if (browseResp != null && !browseResp.items.isEmpty()) {
-                    lazygrid.LazyGridScope.item(lazyGridScope, new SpanLambda(8), new composable.ComposableContent(1279182373, new BrowseFilterContent(browseResp, get2, 1), true), 5);
+                    lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(8), new composable.ComposableContent(1279182373, new FilterChipsLambda(browseResp, (O.f0_2) get2, 1), true), 5);
                 }
                 if (browseResp != null && !browseResp.languages.isEmpty()) {
-                    lazygrid.LazyGridScope.item(lazyGridScope, new SpanLambda(9), new composable.ComposableContent(1724719684, new BrowseFilterContent(browseResp, get3, 0), true), 5);
+                    lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(9), new composable.ComposableContent(1724719684, new FilterChipsLambda(browseResp, (O.f0_2) get3, 0), true), 5);
                 }
-                GridPagingState pagingState = (GridPagingState) this.onSelect;
-                SpanLambda keySpan = new SpanLambda(10);
-                SpanLambda typeSpan = new SpanLambda(1);
-                snapshots.SnapshotList pagedItems = pagingState.items;
+                DetailScreenState pagingState = (DetailScreenState) this.onSelect;
+                ItemLambdaSelector keySpan = new ItemLambdaSelector(10);
+                ItemLambdaSelector typeSpan = new ItemLambdaSelector(1);
+                snapshots.SnapshotList pagedItems = pagingState.stateHolder;
                 int pagedSize = pagedItems.size();
                 // pagedSize is read once here, and the key and content-type lambdas look up each
                 // index in this same snapshot list.
                 adapters.IndexedLambda keys = new adapters.IndexedLambda(keySpan, 7, pagedItems);
                 adapters.IndexedLambda contentTypes = new adapters.IndexedLambda(typeSpan, 8, pagedItems);
-                GridItemContent itemContent = new GridItemContent(pagedItems, clickAction, 1);
+                CardRowItem2 itemContent = new CardRowItem2(pagedItems, clickAction, 1);
                 lazyGridScope.items(pagedSize, keys, contentTypes, new composable.ComposableContent(699646206, itemContent, true));
-                runtime.SnapshotMutableState loading = pagingState.loading;
+                runtime.SnapshotMutableState loading = pagingState.expanded;
                 // The loading and error checks are independent, so both slots show at once when
                 // loading is true and the error text is not blank.
                 if ((Boolean) loading.getValue()) {
-                    lazygrid.LazyGridScope.item(lazyGridScope, new SpanLambda(2), GridSlots.loadingSlot, 5);
+                    lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(2), SignInComposables.ActionSlot, 5);
                 }
-                runtime.SnapshotMutableState error = pagingState.error;
+                runtime.SnapshotMutableState error = pagingState.query;
                 if (!text.TextUtil.isBlank((String) error.getValue())) {
-                    SpanLambda errorSpan = new SpanLambda(3);
+                    ItemLambdaSelector errorSpan = new ItemLambdaSelector(3);
                     runtime.MutableIntState get4 = (runtime.MutableIntState) this.onBack;
                     // The retry content receives the paging state, the three int states, the
                     // scope, the app and the config string.
-                    ErrorRetryContent retryContent = new ErrorRetryContent(get4, get2, get3, this.composeState, this.app, (String) this.config, pagingState);
+                    ProfileItemContent retryContent = new ProfileItemContent((O.f0_2) get4, (O.f0_2) get2, (O.f0_2) get3, (U6.c_2) this.composeState, this.app, (String) this.config, pagingState);
                     lazygrid.LazyGridScope.item(lazyGridScope, errorSpan, new composable.ComposableContent(-1679172990, retryContent, true), 5);
                 }
                 // The empty slot shows only when nothing is loading, the error text is blank and
                 // no paged item exists, so it never appears alongside the other two slots.
                 if (!(Boolean) loading.getValue() && text.TextUtil.isBlank((String) error.getValue()) && pagedItems.isEmpty()) {
-                    lazygrid.LazyGridScope.item(lazyGridScope, new SpanLambda(4), GridSlots.emptySlot, 5);
+                    lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(4), SignInComposables.FooterSlot, 5);
                 }
                 return unit;
             default:
                 lazylist.RowScope rowScope = (lazylist.RowScope) receiver;
                 AccountResp accountResp = (AccountResp) this.account;
-                functions.Action selectAction = (functions.Action) this.onSelect;
+                D6.a_2 selectAction = (D6.a_2) this.onSelect;
                 ProfileDto profileDto = (ProfileDto) this.profile;
-                lazylist.RowScope.item(rowScope, new composable.ComposableContent(363946363, new AccountSectionContent(accountResp, selectAction, profileDto, 1), true));
+                lazylist.RowScope.item(rowScope, new composable.ComposableContent(363946363, new MainScreenLambda(accountResp, selectAction, profileDto, 1), true));
                 // The plans entry appears only when packages exist and no subscription is set; an
                 // empty package list or a set subscription hides it.
                 if (!accountResp.packages.isEmpty() && accountResp.subscription == null) {
-                    lazylist.RowScope.item(rowScope, new composable.ComposableContent(2043389718, new InfoSectionContent(3, accountResp), true));
+                    lazylist.RowScope.item(rowScope, new composable.ComposableContent(2043389718, new PageContentRenderer(3, accountResp), true));
                 }
-                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-1587834382, new SettingsActionRow(selectAction, 0), true));
-                lazylist.RowScope.item(rowScope, new composable.ComposableContent(901629619, new SettingsActionRow((functions.Action) this.onRetry, 1), true));
+                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-1587834382, new SettingsRowContent(selectAction, 0), true));
+                lazylist.RowScope.item(rowScope, new composable.ComposableContent(901629619, new SettingsRowContent((D6.a_2) this.onRetry, 1), true));
                 // Two extra settings rows, bound to onFavorite and onMore, appear only for a
                 // non-null default profile.
                 if (profileDto != null && profileDto.isDefault) {
-                    lazylist.RowScope.item(rowScope, new composable.ComposableContent(1744493773, new SettingsActionRow((functions.Action) this.onFavorite, 2), true));
-                    lazylist.RowScope.item(rowScope, new composable.ComposableContent(885330628, new SettingsActionRow((functions.Action) this.onMore, 3), true));
+                    lazylist.RowScope.item(rowScope, new composable.ComposableContent(1744493773, new SettingsRowContent((D6.a_2) this.onFavorite, 2), true));
+                    lazylist.RowScope.item(rowScope, new composable.ComposableContent(885330628, new SettingsRowContent((D6.a_2) this.onMore, 3), true));
                 }
                 // Every row from here on is always added, and the config info entry is last.
-                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-903873676, new ProfileRowContent(profileDto, 5, (functions.Action) this.onBack), true));
-                lazylist.RowScope.item(rowScope, new composable.ComposableContent(1585590325, new AccountSectionContent((AccountActions) this.sideEffects, this.composeState, this.app, 2), true));
-                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-219912970, new SettingsActionRow((functions.Action) this.onPlay, 4), true));
-                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-2025416265, new InfoSectionContent(2, (ConfigResp) this.config), true));
+                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-903873676, new DetailItemContent(profileDto, 5, (D6.a_2) this.onBack), true));
+                lazylist.RowScope.item(rowScope, new composable.ComposableContent(1585590325, new MainScreenLambda((ListViewModel) this.sideEffects, this.composeState, this.app, 2), true));
+                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-219912970, new SettingsRowContent((D6.a_2) this.onPlay, 4), true));
+                lazylist.RowScope.item(rowScope, new composable.ComposableContent(-2025416265, new PageContentRenderer(2, (ConfigResp) this.config), true));
                 return unit;
         }
     }

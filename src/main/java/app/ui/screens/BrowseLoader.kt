@@ -25,7 +25,7 @@ class BrowseLoader(
         val repo = app.repo
         val filter = pageFlow.intValue
         val sort = sortFlow.intValue
-        val page = stateHolder.availablePage.intValue
+        val page = stateHolder.pageState.intValue
         val result = repo.executeRequest(ViewCallContinuation(repo, query, filter, sort, page, null))
         // A newer request has been started; this result is stale.
         if (expectedPage != loadingFlow.intValue) return
@@ -41,7 +41,7 @@ class BrowseLoader(
                     // Only page 1 sets the selection. With both pageFlow and sortFlow at 0 it is
                     // always replaced by a copy; otherwise a copy is stored only when the
                     // selection is still null.
-                    v.value = if (pageFlow.intValue == 0 && sortFlow.intValue == 0) (result.data as BrowseResp).copy() else v.value ?: (result.data as BrowseResp).copy()
+                    v.value = if (pageFlow.intValue == 0 && sortFlow.intValue == 0) BrowseResp.copy(result.data as BrowseResp) else v.value ?: BrowseResp.copy(result.data as BrowseResp)
                 }
             }
             is ErrorResult -> {

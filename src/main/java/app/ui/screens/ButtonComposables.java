@@ -1,6 +1,6 @@
 /*
  * Holds two W.a_2 objects built once in the static initializer, each from a fixed int key, a
- * ShapeToken and false.
+ * ScreenContentLambda instance and false.
  */
 package app.ui.screens;
 
@@ -9,9 +9,9 @@ public abstract class ButtonComposables {
     public static final W.a_2 secondLambda;
 
     static {
-        ShapeToken firstToken = ShapeToken.D;
+        ScreenContentLambda firstToken = ScreenContentLambda.tryAgainButton;
         firstLambda = new W.a_2(-93660625, firstToken, false);
-        ShapeToken secondToken = ShapeToken.E;
+        ScreenContentLambda secondToken = ScreenContentLambda.seeAllButton;
         secondLambda = new W.a_2(-884612169, secondToken, false);
     }
 }

@@ -155,9 +155,9 @@ public final class ButtonContent implements D6.f {
                     }
                     O.d_2.W(setModifier, composer4, boxMaterialized);
                     // The "Add" icon is built once and cached in a static field
-                    n0.e_2 addIcon = android.support.v4.media.session.b_2.a_3;
+                    n0.e_2 addIcon = android.support.v4.media.session.MediaSessionUtils.cachedIcon;
                     // The first call builds the 24 by 24 Filled.Add vector and stores it in
-                    // b_2.a_3. The path steps run only while that field is null, and every
+                    // MediaSessionUtils.cachedIcon. The path steps run only while that field is null, and every
                     // instance reuses the stored vector after that.
                     if (addIcon == null) {
                         n0.d_2 iconBuilder = new n0.d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -182,13 +182,13 @@ public final class ButtonContent implements D6.f {
                         path.u();
                         n0.d_2.a(iconBuilder, (ArrayList) path.s, fill);
                         addIcon = iconBuilder.b();
-                        android.support.v4.media.session.b_2.a_3 = addIcon;
+                        android.support.v4.media.session.MediaSessionUtils.cachedIcon = addIcon;
                     }
                     L.k0_2.a(addIcon, "Add", androidx.compose.foundation.layout.c_2.k(itemModifier, 40), h0.u_2.c, composer4, 3504, 0);
                     // This p(true) pairs with the box's X() call, so the caption below is placed
                     // in the column after the box. The final p(true) closes the column.
                     composer4.p(true);
-                    L.W1_2.b("Add profile", androidx.compose.foundation.layout.a_2.m(itemModifier, 0.0F, 6, 0.0F, 0.0F, 13), ColorTokens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 438, 0, 131064);
+                    L.W1_2.b("Add profile", androidx.compose.foundation.layout.a_2.m(itemModifier, 0.0F, 6, 0.0F, 0.0F, 13), AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 438, 0, 131064);
                     composer4.p(true);
                 }
                 break;

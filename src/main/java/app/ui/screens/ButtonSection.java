@@ -1,7 +1,7 @@
 /*
  * Calls one of two composables again with stored arguments. Variant 0 calls
  * ComposeComponentsKt.AsyncIcon with onClick as its first argument, and variant 1 calls
- * TvComponentsKt.TvButton with onClick cast to an action. The variant is fixed by which
+ * TvComponentsKt.tvTabItem with onClick cast to an action. The variant is fixed by which
  * constructor runs. Both paths pass the stored flags through O.d_2.a0(changed | 1).
  */
 package app.ui.screens;
@@ -55,7 +55,7 @@ public final class ButtonSection implements D6.e_2 {
                 int updatedFlags = O.d_2.a0(this.changed | 1);
                 a0.q_2 modifier = this.modifier;
                 D6.a_2 onClick = (D6.a_2) this.onClick;
-                TvComponentsKt.TvButton(this.label, this.enabled, modifier, onClick, composer2, updatedFlags);
+                TvComponentsKt.tvTabItem(this.label, this.enabled, modifier, onClick, composer2, updatedFlags);
                 return q6.A_2.a;
             }
         }

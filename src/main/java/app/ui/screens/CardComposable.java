@@ -32,7 +32,7 @@ public final class CardComposable implements D6.e_2 {
         // come from changedFlags with the low bit set, so changedFlags 6 gives a0 the value 7;
         // defaultFlags passes through unchanged.
         int flags = O.d_2.a0(this.changedFlags | 1);
-        ComposableUtilsKt.CardItem(this.card, this.presenter, this.modifier, this.focused, composer2, flags,
+        ComposeComponentsKt.CardItem(this.card, this.presenter, this.modifier, this.focused, composer2, flags,
                 this.defaultFlags);
         return q6.A_2.a;
     }

@@ -72,7 +72,7 @@ public final class CardItemContent implements D6.g_2 {
             String rank = String.valueOf(index + 1);
             N0.k_2 weight = N0.k_2.y;
             long letterSpacing = r0.c_2.B(-14);
-            long rankColor = AppColors.rankColor;
+            long rankColor = AppTheme.colorSoft;
             a0.i_2 rankAlignment = a0.b_2.y;
             a0.q_2 alignedModifier = boxScope.a(rankAlignment);
             float rankPadding = 26;
@@ -111,7 +111,7 @@ public final class CardItemContent implements D6.g_2 {
             composer.p(false);
             // The card is aligned with a0.b_2.A in the box, and c_2.g gives it the same width as
             // the box.
-            Components.MovieCard(card, onClick, androidx.compose.foundation.layout.c_2.g(boxScope.a(a0.b_2.A), width), false, composer, 3072, 0);
+            ComposeComponentsKt.CardItem(card, onClick, androidx.compose.foundation.layout.c_2.g(boxScope.a(a0.b_2.A), width), false, composer, 3072, 0);
             // This p(true) pairs with the single X() node opening for the box.
             composer.p(true);
         }

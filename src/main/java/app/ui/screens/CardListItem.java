@@ -1,7 +1,7 @@
 /*
  * Item content for a list of cards. For index i it renders cards.get(i) through
- * ComposableUtil.CardItem, with a click action that hands that card to onCardClick. The width is
- * cardWidth, or 12 less when isLarge is set.
+ * ComposeComponentsKt.CardItem, with a click action that hands that card to onCardClick. The width
+ * is cardWidth, or 12 less when isLarge is set.
  */
 package app.ui.screens;
 
@@ -62,7 +62,7 @@ public final class CardListItem extends E6.l_2 implements D6.g_2 {
             boolean isLarge = this.isLarge;
             float cardWidth = this.cardWidth;
             // With cardWidth 120, a large card is 108 wide and a normal card is 120.
-            ComposableUtil.CardItem(rawUrl, onClick, androidx.compose.foundation.layout.c_2.o(modifierCompanion, isLarge ? cardWidth - 12 : cardWidth), false, $composer, 0, 8);
+            ComposeComponentsKt.CardItem(rawUrl, onClick, androidx.compose.foundation.layout.c_2.o(modifierCompanion, isLarge ? cardWidth - 12 : cardWidth), false, $composer, 0, 8);
             $composer.p(false);
         }
         return q6.A_2.a;

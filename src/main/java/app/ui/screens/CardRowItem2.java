@@ -17,7 +17,7 @@ import app.ui.screens2.TvComponentsKt;
 public final class CardRowItem2 extends E6.l_2 implements D6.g_2 {
     /**
      * Selects the branch in l. Values 0 to 3 have their own case, and any other value, including
-     * negatives, takes the default TvComponentsKt.CardTile layout with a modifier and the value
+     * negatives, takes the default TvComponentsKt.tvCard layout with a modifier and the value
      * 150.
      */
     public final int variant;
@@ -80,7 +80,7 @@ public final class CardRowItem2 extends E6.l_2 implements D6.g_2 {
                         D6.a_2 onClick = (D6.a_2) cached;
                         composer.p(false);
                         // Variant 0 passes no modifier and the values 0 and 12 to CardItem.
-                        CardWidgets.CardItem(card, onClick, null, false, composer, 0, 12);
+                        ComposeComponentsKt.CardItem(card, onClick, null, false, composer, 0, 12);
                         composer.p(false);
                     }
                     return q6.A_2.a;
@@ -114,7 +114,7 @@ public final class CardRowItem2 extends E6.l_2 implements D6.g_2 {
                         }
                         D6.a_2 onClick = (D6.a_2) cached;
                         composer.p(false);
-                        CardWidgets.CardItem(card, onClick, androidx.compose.foundation.layout.a_2.k(a0.n_2.s, 0, 0.0F, 2), false,
+                        ComposeComponentsKt.CardItem(card, onClick, androidx.compose.foundation.layout.a_2.k(a0.n_2.s, 0, 0.0F, 2), false,
                                 composer, 384, 8);
                         composer.p(false);
                     }
@@ -147,7 +147,7 @@ public final class CardRowItem2 extends E6.l_2 implements D6.g_2 {
                         }
                         D6.a_2 onClick = (D6.a_2) cached;
                         composer.p(false);
-                        CardWidgets.CardItem(card, onClick, null, false, composer, 0, 12);
+                        ComposeComponentsKt.CardItem(card, onClick, null, false, composer, 0, 12);
                         composer.p(false);
                     }
                     return q6.A_2.a;
@@ -181,7 +181,7 @@ public final class CardRowItem2 extends E6.l_2 implements D6.g_2 {
                         }
                         D6.a_2 onClick = (D6.a_2) cached;
                         composer.p(false);
-                        TvComponentsKt.CardTile(card, onClick, null, 0.0F, composer, 0, 12);
+                        TvComponentsKt.tvCard(card, onClick, null, 0.0F, composer, 0, 12);
                         composer.p(false);
                     }
                     return q6.A_2.a;
@@ -215,7 +215,7 @@ public final class CardRowItem2 extends E6.l_2 implements D6.g_2 {
                         composer.p(false);
                         // The default variant draws CardTile with a modifier, the value 150 and
                         // the values 3456 and 0, and tags its handler 5.
-                        TvComponentsKt.CardTile(card, onClick, androidx.compose.foundation.layout.a_2.m(a0.n_2.s, 0.0F, 0.0F, 0.0F, 4, 7),
+                        TvComponentsKt.tvCard(card, onClick, androidx.compose.foundation.layout.a_2.m(a0.n_2.s, 0.0F, 0.0F, 0.0F, 4, 7),
                                 150, composer, 3456, 0);
                         composer.p(false);
                     }

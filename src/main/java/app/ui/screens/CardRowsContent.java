@@ -188,14 +188,14 @@ public final class CardRowsContent extends internals.LambdaBase implements funct
                         Object clickAction = composer.rememberedValue();
                         if (argsChanged || clickAction == emptyMarker) {
                             lists.ItemList itemList = (lists.ItemList) callback;
-                            clickAction = new HistoryEntryAction(scope, app, text, itemList, 0);
+                            clickAction = new ClickAction(scope, app, text, itemList, 0);
                             composer.updateRememberedValue(clickAction);
                         }
                         functions.Action clickHandler = (functions.Action) clickAction;
                         composer.endGroup(false);
-                        // The button runs the remembered HistoryEntryAction and draws
-                        // PosterComposeHolder.posterLambda as its content.
-                        material.ButtonDefaults.iconButton(clickHandler, null, false, null, null, PosterComposeHolder.posterLambda, composer, 196608, 30);
+                        // The button runs the remembered ClickAction and draws
+                        // PosterComposeHolder.removeIconSlot as its content.
+                        material.ButtonDefaults.iconButton(clickHandler, null, false, null, null, PosterComposeHolder.removeIconSlot, composer, 196608, 30);
                         // endGroup(true) closes the row node, then endGroup(false) closes the
                         // replace group opened at the item's start; the order must mirror how they
                         // were opened.
@@ -236,7 +236,7 @@ public final class CardRowsContent extends internals.LambdaBase implements funct
                         if (argsChanged || cachedAction == emptyMarker) {
                             composition.MutableState state = this.state;
                             functions.ClickAction clickCallback = (functions.ClickAction) callback;
-                            composer.updateRememberedValue(cachedAction = new LaunchAction2(clickCallback, card, scope, app, state));
+                            composer.updateRememberedValue(cachedAction = new LaunchAction2(clickCallback, card, (U6.c_2) scope, app, state));
                         }
                         functions.Action action = (functions.Action) cachedAction;
                         composer.endGroup(false);

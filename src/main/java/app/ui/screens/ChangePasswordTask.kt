@@ -10,8 +10,9 @@ import com.garrano.fxplay.GarraNo
 import app.remote.ChangePasswordCall
 import app.remote.ErrorResult
 import app.remote.OkResult
+import kotlinx.coroutines.CoroutineScope
 
-private class ChangePasswordTask(
+class ChangePasswordTask(
   private val app: GarraNo,
   private val currentPassword: MutableState<String>,
   private val newPassword: MutableState<String>,
@@ -19,14 +20,15 @@ private class ChangePasswordTask(
   private val message: MutableState<String>,
   private val error: MutableState<String>,
   private val loading: MutableState<Boolean>,
-) {
-  suspend operator fun invoke() {
+  continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val repo = app.repo
-    AppConfig.flags
+    AccountScreens.stable
     when (val result = repo.executeRequest(ChangePasswordCall(repo, currentPassword.value, newPassword.value, confirmPassword.value, null, 1))) {
       is OkResult -> {
         val result = result.data.message
-        AppConfig.flags
+        AccountScreens.stable
         message.value = result.ifBlank { "Password changed." }
         // The fields are cleared only on success, so after an error the typed values stay in place
         // for another attempt.
@@ -35,7 +37,7 @@ private class ChangePasswordTask(
         confirmPassword.value = ""
       }
       is ErrorResult -> {
-        AppConfig.flags
+        AccountScreens.stable
         error.value = result.message
       }
     }

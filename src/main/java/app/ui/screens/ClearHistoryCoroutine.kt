@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ClearHistoryCoroutine(
     private val app: GarraNo,
     private val watched: SnapshotStateList<*>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.getRepo()

@@ -1,6 +1,7 @@
 /*
  * Click callback with two shapes, chosen by the constructor used. Kind 0 forwards four stored
- * strings straight to PlayerViewModel.load. Kind 1 builds an episode title, sets a Boolean state
+ * strings straight to PlayerViewModel.load; PlayAction hands it to AdManager.showAd, as the action
+ * that runs once the ad is done. Kind 1 builds an episode title, sets a Boolean state
  * to true, then loads the episode.
  */
 package app.ui.screens;
@@ -8,7 +9,7 @@ package app.ui.screens;
 import com.garrano.fxplay.data.Episode;
 import com.garrano.fxplay.data.TitleDetail;
 
-public final class ClickAction2 implements D6.a_2 {
+public final class ClickAction2 implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +57,7 @@ public final class ClickAction2 implements D6.a_2 {
                 String title = ((TitleDetail) obj2).title + " • S" + episode.season + "E" + episode.episode;
                 O.b0_2 mutableState = (O.b0_2) obj;
                 // value not used
-                v.L_2 contentPadding = tv.EpisodeDefaults.contentPadding;
+                v.L_2 contentPadding = app.ui.screens2.HomeScreensKt.gridPadding;
                 // Set before load is called, so the state is already true when the load starts.
                 mutableState.setValue(Boolean.TRUE);
                 playerViewModel.load("episode", episode.uid, title, str);

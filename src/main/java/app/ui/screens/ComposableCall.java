@@ -12,9 +12,9 @@ public final class ComposableCall implements functions.BinaryAction {
     public final int flags;
     public final int mode;
     public final String text;
-    public final functions.Action onClick;
+    public final D6.a_2 onClick;
 
-    public ComposableCall(String text, functions.Action onClick, int flags, int mode) {
+    public ComposableCall(String text, D6.a_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.onClick = onClick;

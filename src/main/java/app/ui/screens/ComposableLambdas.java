@@ -10,11 +10,11 @@ public abstract class ComposableLambdas {
     public static final W.a_2 placeholderContent;
 
     static {
-        SettingsContentLambdas settingsContentLambdas = SettingsContentLambdas.header;
+        SettingsContentLambdas settingsContentLambdas = SettingsContentLambdas.backIconPin;
         headerContent = new W.a_2(-1504632505, settingsContentLambdas, false);
-        DialogComposables2 footerLambda = DialogComposables2.footer;
+        DialogComposables2 footerLambda = DialogComposables2.loadingListItem;
         footerContent = new W.a_2(1159679583, footerLambda, false);
-        DialogComposables2 placeholderLambda = DialogComposables2.placeholder;
+        DialogComposables2 placeholderLambda = DialogComposables2.emptyListItem;
         placeholderContent = new W.a_2(-890053721, placeholderLambda, false);
     }
 }

@@ -19,24 +19,24 @@ public abstract class ComposableSingletons {
     public static final a_2 lambda8;
 
     static {
-        ScreenContentLambda lambda1Block = ScreenContentLambda.LAMBDA_1;
+        ScreenContentLambda lambda1Block = ScreenContentLambda.logOutButton;
         // Each wrapper gets its own fixed integer, passed through unchanged, and the same false
-        // flag. Fields pair with constants by number; for example, lambda3 wraps
-        // DialogComposables2.LAMBDA_3.
+        // flag. Fields follow the constants in order; for example, lambda3 wraps
+        // DialogComposables2.cancelTextButton.
         lambda1 = new a_2(-958765754, lambda1Block, false);
-        ScreenContentLambda lambda2Block = ScreenContentLambda.LAMBDA_2;
+        ScreenContentLambda lambda2Block = ScreenContentLambda.openDefaultButton;
         lambda2 = new a_2(91046199, lambda2Block, false);
-        DialogComposables2 lambda3Block = DialogComposables2.LAMBDA_3;
+        DialogComposables2 lambda3Block = DialogComposables2.cancelTextButton;
         lambda3 = new a_2(110587321, lambda3Block, false);
-        DialogComposables2 lambda4Block = DialogComposables2.LAMBDA_4;
+        DialogComposables2 lambda4Block = DialogComposables2.saveTextButton;
         lambda4 = new a_2(1100694737, lambda4Block, false);
-        DialogComposables2 lambda5Block = DialogComposables2.LAMBDA_5;
+        DialogComposables2 lambda5Block = DialogComposables2.deleteTextButton;
         lambda5 = new a_2(-521318736, lambda5Block, false);
-        DialogComposables2 lambda6Block = DialogComposables2.LAMBDA_6;
+        DialogComposables2 lambda6Block = DialogComposables2.cancelDialogTextButton;
         lambda6 = new a_2(1932459755, lambda6Block, false);
-        SettingsContentLambdas lambda7Block = SettingsContentLambdas.LAMBDA_7;
+        SettingsContentLambdas lambda7Block = SettingsContentLambdas.nameLabel;
         lambda7 = new a_2(81108153, lambda7Block, false);
-        SettingsContentLambdas lambda8Block = SettingsContentLambdas.LAMBDA_8;
+        SettingsContentLambdas lambda8Block = SettingsContentLambdas.currentPinLabel;
         lambda8 = new a_2(319346118, lambda8Block, false);
     }
 }

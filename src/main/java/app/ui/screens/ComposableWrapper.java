@@ -15,12 +15,12 @@ public final class ComposableWrapper implements functions.BinaryAction {
     public final int mode;
     public final String title;
     public final List items;
-    public final functions.ClickAction onClick;
-    public final functions.Action onDismiss;
+    public final D6.c_2 onClick;
+    public final D6.a_2 onDismiss;
     public final int flags;
     public final int extra;
 
-    public ComposableWrapper(String title, List items, functions.ClickAction onClick, functions.Action onDismiss, int flags, int extra, int mode) {
+    public ComposableWrapper(String title, List items, D6.c_2 onClick, D6.a_2 onDismiss, int flags, int extra, int mode) {
         this.mode = mode;
         this.title = title;
         this.items = items;
@@ -39,7 +39,7 @@ public final class ComposableWrapper implements functions.BinaryAction {
                 // The captured flags with bit 1 set, passed through updateChangedFlags, replace
                 // the incoming ones; extra is forwarded unchanged.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
-                functions.Action action = this.onDismiss;
+                D6.a_2 action = this.onDismiss;
                 ComposeComponentsKt.ContentRow(this.title, this.items, this.onClick, action, composer, changedFlags, this.extra);
                 return core.Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class ComposableWrapper implements functions.BinaryAction {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
-                functions.Action action = this.onDismiss;
+                D6.a_2 action = this.onDismiss;
                 ComposeComponentsKt.ContentRow(this.title, this.items, this.onClick, action, composer, changedFlags, this.extra);
                 return core.Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements functions.BinaryAction {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
-                functions.Action action = this.onDismiss;
+                D6.a_2 action = this.onDismiss;
                 // Same argument order as the ContentRow call, so switching mode changes only which
                 // function renders the section.
                 TvComponentsKt.tvSection(this.title, this.items, this.onClick, action, composer, changedFlags, this.extra);
@@ -65,7 +65,7 @@ public final class ComposableWrapper implements functions.BinaryAction {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
-                functions.Action action = this.onDismiss;
+                D6.a_2 action = this.onDismiss;
                 TvComponentsKt.tvSection(this.title, this.items, this.onClick, action, composer, changedFlags, this.extra);
                 return core.Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class ComposeCallLambda implements functions.BinaryAction {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // Both branches OR the stored changed flags with 1 and pass them through
                 // updateChangedFlags before the call, while modifierBits passes through unchanged.
-                android.support.v4.media.session.b_2.f(label, this.onClick, enabled, composer, runtime.StateFactory.updateChangedFlags(this.changed | 1), modifierBits);
+                android.support.v4.media.session.MediaSessionUtils.topBar(label, (kotlin.jvm.functions.Function0) this.onClick, enabled, composer, runtime.StateFactory.updateChangedFlags(this.changed | 1), modifierBits);
                 return unit;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;

@@ -46,7 +46,7 @@ public final class ComposeCallWrapper implements D6.e_2 {
                 // changedFlags | 1 sets bit 1 whatever the captured flags were: 6 becomes 7, and 7
                 // stays 7.
                 $$changed = O.d_2.a0(changedFlags | 1);
-                ConfigScreens.AppConfig((ConfigResp) this.data, (D6.a_2) this.handler, composer, $$changed);
+                AccountScreens.PasswordResetFlow((ConfigResp) this.data, (D6.a_2) this.handler, composer, $$changed);
                 return q6.A_2.a;
             case 1:
                 $$changed = O.d_2.a0(changedFlags | 1);
@@ -54,7 +54,7 @@ public final class ComposeCallWrapper implements D6.e_2 {
                 return q6.A_2.a;
             case 2:
                 $$changed = O.d_2.a0(changedFlags | 1);
-                ComposeComponentsKt.StateContent((ToggleState) this.data, (W.a_2) this.handler, composer, $$changed);
+                ComposeComponentsKt.StateContent((ListViewModel) this.data, (W.a_2) this.handler, composer, $$changed);
                 return q6.A_2.a;
             case 3:
                 $$changed = O.d_2.a0(changedFlags | 1);

@@ -171,7 +171,7 @@ public abstract class ComposeComponentsKt {
             // slot from 0xc00 down into the callee's first slot.
             if (action2 != null) {
                 L.d1_2.f(action2, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(buttonPadding, 2),
-                        null, ComponentSingletons.b, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
+                        null, ButtonComposables.secondLambda, composer, dirty >> 9 & 0xe | 0x30c00000, 382);
             }
             // Closes the group opened by T(-1627630226). The next p(true) closes the header row
             // node, so this order must match the order in which they were opened.
@@ -238,9 +238,9 @@ public abstract class ComposeComponentsKt {
             float defaultHeight = L.f0_2.a;
             long containerColor = h0.K_2.c(352321535);
             long labelColor = h0.K_2.d(4291941851L);
-            // Read through composer.k from AppColors.LocalAccent, so the selected container
+            // Read through composer.k from AppTheme.LocalAppTheme, so the selected container
             // follows whatever accent the surrounding tree provides.
-            long accent = ((h0.u_2) composer.k(AppColors.LocalAccent)).a;
+            long accent = ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a;
             long selectedLabelColor = h0.u_2.c;
             long unspecified = h0.u_2.g;
             L.Q_2 colorScheme = (L.Q_2) composer.k(L.T_2.a);
@@ -300,8 +300,8 @@ public abstract class ComposeComponentsKt {
                     resolvedSelectedLabel, resolvedSelectedLeadingIcon, resolvedSelectedTrailingIcon);
             C.d_2 shape = C.e_2.a();
             // The label is drawn inside the W.f.b lambda with key -779659147, built from
-            // LabelContent(label, 1).
-            W.a_2 content = W.f.b(-779659147, new LabelContent(label, 1), composer);
+            // TitleText(label, 1).
+            W.a_2 content = W.f.b(-779659147, new TitleText(label, 1), composer);
             // dirty >> 3 moves enabled from 0x30 to 0x6 and onClick from 0x180 to 0x30, matching
             // the callee's first two parameters. The extra 0x180 fills the third slot, which holds
             // content.
@@ -311,9 +311,9 @@ public abstract class ComposeComponentsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            // Tag 2 picks this composable's variant of ButtonRestarter. label, enabled and onClick
-            // are stored exactly as received.
-            scope.d = new ButtonRestarter(label, enabled, onClick, defaultFlags, 2);
+            // Tag 2 picks this composable's variant of ParamsRecomposeLambda. label, enabled and
+            // onClick are stored exactly as received.
+            scope.d = new ParamsRecomposeLambda(label, enabled, onClick, defaultFlags, 2);
         }
     }
 
@@ -405,29 +405,29 @@ public abstract class ComposeComponentsKt {
             }
             O.d_2.W(z0.i_2.c, composer, materialized);
             // flags & 0xe forwards only message's slot. The text color is fixed to
-            // AppColors.MessageText instead of coming from a theme.
-            L.W1_2.b(message, null, AppColors.MessageText, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null,
+            // AppTheme.colorSoft instead of coming from a theme.
+            L.W1_2.b(message, null, AppTheme.colorSoft, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, flags & 0xe | 0x180, 0, 130554);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
             v.L_2 buttonPadding = L.s_2.a;
             // flags >> 3 & 0xe moves onRetry's slot from 0x30 into the button's first slot. The
             // button colors come from L.s_2.a fed with the LocalAccent color, and
             // ComponentSingletons.a supplies the label.
-            L.d1_2.b(onRetry, null, false, null, L.s_2.a(((h0.u_2) composer.k(AppColors.LocalAccent)).a, 0L, 0L, 0L, composer, 14), null, null, null,
-                    null, ComponentSingletons.a, composer, flags >> 3 & 0xe | 0x30000000, 494);
+            L.d1_2.b(onRetry, null, false, null, L.s_2.a(((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a, 0L, 0L, 0L, composer, 14), null, null, null,
+                    null, ButtonComposables.firstLambda, composer, flags >> 3 & 0xe | 0x30000000, 494);
             // Closes the column node, ending both the message and the button.
             composer.p(true);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            // Tag 0 picks the MessageRestarter variant for this function; the original
+            // Tag 0 picks the ComposableCall variant for this function; the original
             // defaultFlags, not the computed flags, is stored.
-            scope.d = new MessageRestarter(message, onRetry, defaultFlags, 0);
+            scope.d = new ComposableCall(message, onRetry, defaultFlags, 0);
         }
     }
 
     /**
-     * Loads model through Q3.q_2.b inside a box that paints AppColors.CardBackground on the
+     * Loads model through Q3.q_2.b inside a box that paints AppTheme.colorDeep on the
      * caller's modifier. The image is built from a modifier of its own, made by c_2.c(a0.n_2.s,
      * 1.0F).
      */
@@ -450,7 +450,7 @@ public abstract class ComposeComponentsKt {
         if ((flags & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            a0.q_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.CardBackground, h0.K_2.a);
+            a0.q_2 background = androidx.compose.foundation.a_2.b(modifier, AppTheme.colorDeep, h0.K_2.a);
             x0.H_2 boxPolicy = v.o_2.e(a0.b_2.s, false);
             int compositeKey = composer.P_3;
             O.l0_2 locals = composer.m();
@@ -483,14 +483,14 @@ public abstract class ComposeComponentsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AsyncIconRestarter(model, contentDescription, modifier, enabled, defaultFlags);
+            scope.d = new ButtonSection(model, contentDescription, modifier, enabled, defaultFlags);
         }
     }
 
     /**
      * Draws a bordered button that calls onClick. Its label comes from the W.f.b lambda built with
-     * IndexedContent(8). The border is built by r0.c_2.c from width 1, and the colors come from
-     * the current L.T_2.a scheme through L.s_2.c.
+     * DialogComposables2(8), the Trailer label. The border is built by r0.c_2.c from width 1, and
+     * the colors come from the current L.T_2.a scheme through L.s_2.c.
      */
     public static final void TrailerButton(D6.a_2 onClick, a0.q_2 modifier, O.p_2 composer, int defaultFlags) {
         E6.k_2.f(onClick, "onClick");
@@ -519,7 +519,7 @@ public abstract class ComposeComponentsKt {
             // Colors are built from the scheme read through composer.k, with contentColor set to
             // h0.u_2.c and the other three roles left at h0.u_2.g.
             L.r_2 colors = L.s_2.c((L.Q_2) composer.k(L.T_2.a)).a(unspecified, contentColor, unspecified, unspecified);
-            W.a_2 content = W.f.b(888050828, new IndexedContent(8), composer);
+            W.a_2 content = W.f.b(888050828, new DialogComposables2(8), composer);
             // flags >> 3 brings onClick's slot from 0x30 into 0x6 (shifted & 0xe) and the
             // modifier's slot from 0x180 into 0x30 (shifted & 0x70), matching the callee's order.
             int shifted = flags >> 3;
@@ -533,7 +533,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Shows banners in a pager inside a full-width box. It runs BannerAutoScroll through O.d_2.e
+     * Shows banners in a pager inside a full-width box. It runs CarouselRotator through O.d_2.e
      * together with the banner count, and overlays a row of dots when there is more than one
      * banner. onClick reaches each page through BannerPageContent.
      */
@@ -557,7 +557,7 @@ public abstract class ComposeComponentsKt {
             if (banners.isEmpty()) {
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BannerCarouselRestarter(banners, onClick, defaultFlags, 0);
+                    scope.d = new ContentLambda(banners, onClick, defaultFlags, 0);
                 }
                 return;
             }
@@ -591,15 +591,15 @@ public abstract class ComposeComponentsKt {
             pagerState.G.setValue(pageCountProvider);
             Integer pageCount = banners.size();
             composer.T(-1701441912);
-            // BannerAutoScroll captures both banners and pagerState, so it is rebuilt when either
+            // CarouselRotator captures both banners and pagerState, so it is rebuilt when either
             // changes. pageCount, the plain size, is handed with it to O.d_2.e.
             boolean effectChanged = composer.h(banners) | composer.f(pagerState);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new BannerAutoScroll(banners, pagerState, null);
+                effect = new CarouselRotator(banners, pagerState, null);
                 composer.d0(effect);
             }
-            D6.e_2 autoScroll = (D6.e_2) effect;
+            kotlin.jvm.functions.Function2 autoScroll = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             O.d_2.e(autoScroll, composer, pageCount);
             a0.n_2 companion = a0.n_2.s;
@@ -684,7 +684,7 @@ public abstract class ComposeComponentsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerCarouselRestarter(banners, onClick, defaultFlags, 1);
+            scope.d = new ContentLambda(banners, onClick, defaultFlags, 1);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class ComposeComponentsKt {
             if (M6.k_2.O0(text)) {
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TextRestarter(text, resolvedModifier, defaultFlags, defaultMask, 1);
+                    scope.d = new TextBlockLambda(text, resolvedModifier, defaultFlags, defaultMask, 1);
                 }
                 return;
             }
@@ -743,14 +743,15 @@ public abstract class ComposeComponentsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestarter(text, resolvedModifier, defaultFlags, defaultMask, 2);
+            scope.d = new TextBlockLambda(text, resolvedModifier, defaultFlags, defaultMask, 2);
         }
     }
 
     /**
-     * Reads viewModel.displayState through O.d_2.w and draws one of three things. For Loading it
-     * draws an L.b1_2.a element tinted with the accent inside a full box. For LoadError it draws
-     * RetryError with the error message. For Loaded it calls content with the loaded value.
+     * Reads viewModel.stateFlow through O.d_2.w and draws one of three things. For IdleState it
+     * draws an L.b1_2.a element tinted with the accent inside a full box. For ApiResultError it
+     * draws RetryError with the error message. For ApiResultValue it calls content with the loaded
+     * value.
      */
     public static final void StateContent(ListViewModel viewModel, W.a_2 content, O.p_2 composer, int defaultFlags) {
         composer.V(-1879053096);
@@ -768,8 +769,8 @@ public abstract class ComposeComponentsKt {
         } else {
             // The value is read each time the body runs, so a new display state reaches the next
             // pass and switches branches.
-            NavDestination state = (NavDestination) O.d_2.w(viewModel.displayState, composer, 0).getValue();
-            if (state instanceof Loading) {
+            ApiResult state = (ApiResult) O.d_2.w(viewModel.stateFlow, composer, 0).getValue();
+            if (state instanceof IdleState) {
                 composer.T(-1868684069);
                 a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.s, 1.0F);
                 x0.H_2 boxPolicy = v.o_2.e(a0.b_2.w, false);
@@ -791,13 +792,13 @@ public abstract class ComposeComponentsKt {
                     g.d_2.q(compositeKey, composer, compositeKey, setKey);
                 }
                 O.d_2.W(z0.i_2.c, composer, materialized);
-                L.b1_2.a(null, ((h0.u_2) composer.k(AppColors.LocalAccent)).a, 0.0F, 0L, 0, composer, 0, 29);
-                // Closes the box node, then the Loading group, in the reverse order of opening.
+                L.b1_2.a(null, ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a, 0.0F, 0L, 0, composer, 0, 29);
+                // Closes the box node, then the IdleState group, in the reverse order of opening.
                 composer.p(true);
                 composer.p(false);
-            } else if (state instanceof LoadError) {
+            } else if (state instanceof ApiResultError) {
                 composer.T(-1868679323);
-                String message = ((LoadError) state).message;
+                String message = ((ApiResultError) state).message;
                 composer.T(-1868678672);
                 // The retry action is a Q3.i_2 built from viewModel with 5. It is kept until
                 // viewModel changes, so RetryError sees the same action across passes.
@@ -814,9 +815,9 @@ public abstract class ComposeComponentsKt {
                 RetryError(message, retry, composer, 0);
                 composer.p(false);
             } else {
-                // Any state that is not Loading, LoadError or Loaded closes its group and throws
-                // E0.e_2, so every new state type needs its own branch above.
-                if (!(state instanceof Loaded)) {
+                // Any state that is not IdleState, ApiResultError or ApiResultValue closes its group
+                // and throws E0.e_2, so every new state type needs its own branch above.
+                if (!(state instanceof ApiResultValue)) {
                     composer.T(-1868685504);
                     composer.p(false);
                     throw new E0.e_2();
@@ -824,7 +825,7 @@ public abstract class ComposeComponentsKt {
                 composer.T(-1868677295);
                 // dirty & 0x70 passes content's own slot unshifted as the callee's second slot,
                 // after the loaded value.
-                content.e(((Loaded) state).value, composer, dirty & 0x70);
+                content.e(((ApiResultValue) state).value, composer, dirty & 0x70);
                 composer.p(false);
             }
         }
@@ -887,7 +888,7 @@ public abstract class ComposeComponentsKt {
             // Channels are square, other cards use a 2:3 poster ratio
             a0.q_2 shaped = J5.b_2.q(androidx.compose.foundation.layout.a_2.d(resolvedModifier,
                     E6.k_2.a(type, "channel") ? 1.0F : 0.6666667F), C.e_2.b(10));
-            long background = AppColors.CardBackground;
+            long background = AppTheme.colorDeep;
             R2.h rectangle = h0.K_2.a;
             // The clickable modifier wraps the clipped, filled shape and is what the box node
             // materializes, so onClick applies to the whole tile.
@@ -1008,7 +1009,7 @@ public abstract class ComposeComponentsKt {
                         200064, 3120, 120786);
                 composer.T(227868595);
                 if (!M6.k_2.O0(card.sub)) {
-                    long subColor = ((h0.u_2) composer.k(AppColors.LocalAccent)).a;
+                    long subColor = ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a;
                     long subSize = r0.c_2.B(10);
                     N0.k_2 subWeight = N0.k_2.w;
                     L.W1_2.b(card.sub, null, subColor, subSize, null, subWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1025,7 +1026,7 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             // resolvedModifier and enabled are stored as resolved in this pass, or as passed in on
             // a skipped pass.
-            scope.d = new CardItemRestarter(card, onClick, resolvedModifier, enabled, defaultFlags, defaultMask);
+            scope.d = new CardComposable(card, onClick, resolvedModifier, enabled, defaultFlags, defaultMask);
         }
     }
 
@@ -1083,7 +1084,7 @@ public abstract class ComposeComponentsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PremiumBadgeRestarter(modifier, defaultFlags, defaultMask);
+            scope.d = new DelegatedComposable(modifier, defaultFlags, defaultMask);
         }
     }
 
@@ -1129,7 +1130,7 @@ public abstract class ComposeComponentsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestarter(title, resolvedModifier, defaultFlags, defaultMask, 0);
+            scope.d = new TextBlockLambda(title, resolvedModifier, defaultFlags, defaultMask, 0);
         }
     }
 
@@ -1163,7 +1164,7 @@ public abstract class ComposeComponentsKt {
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
                     // Tag 0 marks the early empty return; the normal end stores tag 1.
-                    scope.d = new HorizontalSectionRestarter(title, items, onOpen, defaultFlags, 0);
+                    scope.d = new SectionComposable(title, items, onOpen, defaultFlags, 0);
                 }
                 return;
             }
@@ -1220,7 +1221,7 @@ public abstract class ComposeComponentsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HorizontalSectionRestarter(title, items, onOpen, defaultFlags, 1);
+            scope.d = new SectionComposable(title, items, onOpen, defaultFlags, 1);
         }
     }
 

@@ -6,9 +6,9 @@ package app.ui.screens;
 
 public final class ConditionalInvokeAction implements functions.Action {
     public final boolean disabled;
-    public final functions.Action action;
+    public final D6.a_2 action;
 
-    public ConditionalInvokeAction(functions.Action action, boolean disabled) {
+    public ConditionalInvokeAction(D6.a_2 action, boolean disabled) {
         this.disabled = disabled;
         this.action = action;
     }

@@ -1,7 +1,7 @@
 /*
- * Forwards to one of three option-list composables, chosen by variant, passing the captured items,
- * selector and flags. Variants 0 and 1 both call TextUtils.optionList, 2 calls
- * HomeScreensKt.optionRow, and any other value calls HomeScreensKt.optionColumn.
+ * Forwards to one of three list composables, chosen by variant, passing the captured items,
+ * selector and flags. Variants 0 and 1 both call ComposeComponentsKt.BannerCarousel, 2 calls
+ * HomeScreensKt.BrowseRow, and any other value calls HomeScreensKt.BannerCarousel.
  */
 package app.ui.screens;
 
@@ -33,25 +33,25 @@ public final class ContentLambda implements D6.e_2 {
                // Bit 0 is set before O.d_2.a0 converts the flags, so flags 6 become 7 and flags 7
                // stay 7. The second argument of h is never read.
                int updatedFlags = O.d_2.a0(flags | 1);
-               TextUtils.optionList(items, selector, composer, updatedFlags);
+               ComposeComponentsKt.BannerCarousel(items, selector, composer, updatedFlags);
                return q6.A_2.a;
             }
          case 1:
             {
                int updatedFlags = O.d_2.a0(flags | 1);
-               TextUtils.optionList(items, selector, composer, updatedFlags);
+               ComposeComponentsKt.BannerCarousel(items, selector, composer, updatedFlags);
                return q6.A_2.a;
             }
          case 2:
             {
                int updatedFlags = O.d_2.a0(flags | 1);
-               HomeScreensKt.optionRow(items, selector, composer, updatedFlags);
+               HomeScreensKt.BrowseRow(items, selector, composer, updatedFlags);
                return q6.A_2.a;
             }
          default:
             {
                int updatedFlags = O.d_2.a0(flags | 1);
-               HomeScreensKt.optionColumn(items, selector, composer, updatedFlags);
+               HomeScreensKt.BannerCarousel(items, selector, composer, updatedFlags);
                return q6.A_2.a;
             }
       }

@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.core.ScreenController
 import app.playback.ActionRunner
 import app.ui.config.ConfigScreen
 import app.ui.screens2.NavigateAction
@@ -35,6 +34,7 @@ import app.ui.web.WebTitleScreen
 import coil.compose.AsyncImage
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ConfigResp
+import com.garrano.fxplay.data.HistoryItem
 import com.garrano.fxplay.data.HistoryResp
 
 // Shared content for several navigation destinations and the history rows; kind picks which one.
@@ -44,7 +44,7 @@ class ContentLambda3(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) {
+) : D6.g_2 {
     /**
      * Puts payload in the first slot and navState in the second, the reverse of the parameter
      * order, and fixes kind to 4. That branch reads the first slot back as goPlayer and the second
@@ -54,8 +54,14 @@ class ContentLambda3(
         navState: NavHostController,
         payload: Function1<*, *>,
         host: Function2<*, *, *>,
-        app: () -> Unit,
+        app: () -> Any?,
     ) : this(payload, navState, host, app, 4)
+
+    /** A navigation destination's content: scope, back-stack entry, composer and flags. */
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        invoke(p1 ?: Unit, p2)
+        return Unit
+    }
 
     /**
      * scope is never read. arg is a NavBackStackEntry for kinds 1 and 4, an item index for the
@@ -65,21 +71,21 @@ class ContentLambda3(
     @Composable
     operator fun invoke(scope: Any, arg: Any?) {
         when (kind) {
-            // Each NavCallback number gives ConfigScreen a separate handler over the same
-            // controller. ConfigAction is keyed on all three objects because it captures all of
-            // them.
+            // Each NavigationAction number gives ConfigScreen a separate handler over the same
+            // controller. LaunchActionLambda is keyed on all three objects because it captures all
+            // of them.
             0 -> {
                 val navState = second as NavHostController
-                val controller = third as ScreenController
+                val controller = third as app.coroutines.CoroutineScope
                 val app = fourth as GarraNo
                 ConfigScreen(
                         first as ConfigResp?,
-                        remember(navState) { NavCallback(navState, 9) },
-                        remember(navState) { NavCallback(navState, 10) },
-                        remember(navState) { NavCallback(navState, 11) },
-                        remember(controller, app, navState) { ConfigAction(0, controller, app, navState) },
-                        remember(navState) { NavCallback(navState, 12) },
-                        remember(navState) { NavCallback(navState, 13) },
+                        remember(navState) { NavigationAction(navState, 9) },
+                        remember(navState) { NavigationAction(navState, 10) },
+                        remember(navState) { NavigationAction(navState, 11) },
+                        remember(controller, app, navState) { LaunchActionLambda(0, controller, app, navState) },
+                        remember(navState) { NavigationAction(navState, 12) },
+                        remember(navState) { NavigationAction(navState, 13) },
                 )
             }
 
@@ -90,35 +96,39 @@ class ContentLambda3(
                 val type = entry.arguments?.getString("type").orEmpty()
                 val uid = entry.arguments?.getString("uid").orEmpty()
                 // A null config or a null link also ends as an empty string.
-                val link = (first as ConfigResp?)?.webLinks?.url.orEmpty()
+                val link = (first as ConfigResp?)?.web?.subscribe.orEmpty()
                 val navState = second as NavHostController
                 WebTitleScreen(
                         type,
                         uid,
                         link,
-                        remember(navState) { NavCallback(navState, 14) },
+                        remember(navState) { NavigationAction(navState, 14) },
                         third as (Any?) -> Unit,
                         fourth as (Any?, Any?) -> Unit,
-                        remember(navState) { NavCallback(navState, 15) },
+                        remember(navState) { NavigationAction(navState, 15) },
                 )
             }
 
-            // Kinds 2 and 3 differ only in the heading passed to b_2.a and in whether the list is
+            // Kinds 2 and 3 differ only in the heading passed to MediaSessionUtils.browseScreen and in whether the list is
             // cast to ArrayList or to any List.
-            2 -> android.support.v4.media.session.b_2.a(
+            2 -> android.support.v4.media.session.MediaSessionUtils.browseScreen(
                     "Movies",
                     first as ArrayList<*>,
                     second as (Any?) -> Unit,
                     third as (Any?) -> Unit,
                     fourth as () -> Unit,
+                    checkNotNull(O.p_2.current()),
+                    0,
             )
 
-            3 -> android.support.v4.media.session.b_2.a(
+            3 -> android.support.v4.media.session.MediaSessionUtils.browseScreen(
                     "Series",
                     first as List<*>,
                     second as (Any?) -> Unit,
                     third as (Any?) -> Unit,
                     fourth as () -> Unit,
+                    checkNotNull(O.p_2.current()),
+                    0,
             )
 
             // Kind 4 is the layout built by the secondary constructor. back and goCast are
@@ -145,7 +155,7 @@ class ContentLambda3(
                 // arg is the row index into items, so an index outside the list throws instead of
                 // drawing a row.
                 val index = arg as Int
-                val item = (first as HistoryResp).items[index]
+                val item = (first as HistoryResp).items[index] as HistoryItem
                 val onOpen = second as (Any?, Any?) -> Unit
                 val context = third as Context
                 val app = fourth as GarraNo
@@ -160,10 +170,10 @@ class ContentLambda3(
                                         remember(item, onOpen, context, app) {
                                             // This action is rebuilt only when item, onOpen,
                                             // context or app changes.
-                                            HistoryEntryAction(item, onOpen, context, app, 6)
+                                            ActionCallback(item, onOpen, context, app, 6)
                                         },
                                 )
-                                .background(ScreenColors.card)
+                                .background(AppTheme.colorDeep)
                                 .padding(10.dp),
                         horizontalArrangement = Arrangement.spacedBy(16.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -171,13 +181,13 @@ class ContentLambda3(
                     // A blank image string is passed as null. The fixed 170 by 96 dp crop box
                     // keeps every thumbnail the same size whatever the image ratio.
                     AsyncImage(
-                            model = item.image.takeUnless { it.isBlank() },
+                            model = item.thumb.takeUnless { it.isBlank() },
                             contentDescription = item.title,
                             modifier = Modifier
                                     .width(170.dp)
                                     .height(96.dp)
                                     .clip(RoundedCornerShape(8.dp))
-                                    .background(ScreenColors.imageBackground),
+                                    .background(AppTheme.colorMid),
                             contentScale = ContentScale.Crop,
                     )
                     Column {
@@ -194,11 +204,11 @@ class ContentLambda3(
                         // type capitalised, so "movie" becomes "Movie".
                         val subtitle = when {
                             item.type == "channel" -> "Live TV"
-                            item.total > 0 ->
-                                HistoryFormat.format(item.progress) + " / " + HistoryFormat.format(item.total)
+                            item.duration > 0 ->
+                                ComposeComponentsKt.formatDuration(item.position.toLong()) + " / " + ComposeComponentsKt.formatDuration(item.duration.toLong())
                             else -> item.type.replaceFirstChar { it.uppercase() }
                         }
-                        Text(subtitle, color = ScreenColors.subtitle, fontSize = 14.sp)
+                        Text(subtitle, color = AppTheme.colorSoft, fontSize = 14.sp)
                     }
                 }
             }

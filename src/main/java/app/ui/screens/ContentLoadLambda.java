@@ -1,7 +1,6 @@
 /*
  * Provides a no-argument callback whose b() hands one fixed set of state holders, the scope and
- * the GarraNo to a page-loading routine, choosing the variant by mode. Mode 0 calls J5.b_2.i, while
- * mode 1 and every other value call HomeScreensKt.refreshPage. All three pass the holders in the
+ * the GarraNo to a page-loading routine, HomeScreensKt.refreshPage, choosing the variant by mode. All three pass the holders in the
  * same order and differ only in the final flag and in whether g.d_2.r runs first. Every branch
  * returns q6.A_2.a.
  */
@@ -79,7 +78,7 @@ public final class ContentLoadLambda implements D6.a_2 {
                 // Emptiness is read each time b() runs, so the flag follows what items holds when
                 // the callback fires, not when it was constructed.
                 boolean isEmpty = items.isEmpty();
-                J5.b_2.i(items, scope, loading, errorMessage, selection, pageIndex, refreshing, app, filter, sortOrder, retry, visible, isEmpty);
+                HomeScreensKt.refreshPage(items, scope, loading, errorMessage, selection, pageIndex, refreshing, app, filter, sortOrder, retry, visible, isEmpty);
                 return q6.A_2.a;
             }
             case 1: {

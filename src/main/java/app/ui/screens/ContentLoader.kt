@@ -29,7 +29,7 @@ class ContentLoader(
 ) {
     suspend fun load() {
         // observes the scroll position and hands every change to the trigger
-        O.d_2.X(ScrollPositionReader(owner, 2))
+        O.d_2.X(FirstValueSupplier(owner, 2))
             .b(
                 LoadMoreTrigger(
                     owner,

@@ -1,5 +1,5 @@
 /*
- * Recomposition callback that redraws either a Placeholder or an ActionItem. The constructor used
+ * Recomposition callback that redraws either a PremiumBadge or an ActionItem. The constructor used
  * fixes which one, since the two constructors differ only in argument order and type.
  */
 package app.ui.screens;
@@ -25,7 +25,7 @@ public final class DelegatedComposable implements D6.e_2 {
 
     /**
      * In mode 0 the roles swap. key is the value given the low bit before a0, and changedFlags
-     * goes to Placeholder unchanged as its last argument.
+     * goes to PremiumBadge unchanged as its last argument.
      */
     public DelegatedComposable(a0.q_2 payload, int key, int changedFlags) {
         this.mode = 0;
@@ -43,7 +43,7 @@ public final class DelegatedComposable implements D6.e_2 {
             case 0: {
                 changedVal.getClass();
                 int flags = O.d_2.a0(this.key | 1);
-                ComposableUtilsKt.Placeholder((a0.q_2) this.payload, composer2, flags, this.changedFlags);
+                ComposeComponentsKt.PremiumBadge((a0.q_2) this.payload, composer2, flags, this.changedFlags);
                 return q6.A_2.a;
             }
             default: {

@@ -11,6 +11,7 @@ import app.remote.OkResult
 import app.remote.ProfileCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfileDto
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deleteProfileTask(
     app: GarraNo,
@@ -36,4 +37,19 @@ suspend fun deleteProfileTask(
             }
         }
     }
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class DeleteProfileTask(
+    private val app: GarraNo,
+    private val profile: ProfileDto,
+    private val key: String,
+    private val onExit: () -> Any?,
+    private val loadingState: MutableState<Boolean?>,
+    private val errorState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        deleteProfileTask(app, profile, key, { onExit() }, loadingState, errorState, messageState)
 }

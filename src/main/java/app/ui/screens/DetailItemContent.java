@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.compose.ComposeRuntime;
 import app.ui.SwitchLambda;
-import app.ui.screens2.TvComponents;
+import app.ui.screens2.TvComponentsKt;
 import app.ui.profile.ProfileSection;
 
 /**
@@ -104,14 +104,14 @@ public final class DetailItemContent implements D6.f {
                     a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     // The image source is the string held in secondary; the TitleDetail title in
                     // primary is passed as the second argument alongside it.
-                    TextUtils.headerImage((String) this.secondary, str, modifier, false, composer, 384);
+                    ComposeComponentsKt.AsyncIcon((String) this.secondary, str, modifier, false, composer, 384);
                     a0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    // Two stops at fractions 0.8 and 1.0, the second using ColorTokens.background;
+                    // Two stops at fractions 0.8 and 1.0, the second using AppTheme.colorDark;
                     // the brush is drawn over a full-width box emitted after the image, so it sits
                     // on top of it in the same node.
                     q6.k_2[] gradientStops = new q6.k_2[2];
                     gradientStops[0] = new q6.k_2(Float.valueOf(0.8f), new h0.u_2(h0.u_2.f));
-                    gradientStops[1] = new q6.k_2(Float.valueOf(1.0f), new h0.u_2(ColorTokens.background));
+                    gradientStops[1] = new q6.k_2(Float.valueOf(1.0f), new h0.u_2(AppTheme.colorDark));
                     v.o_2.a(androidx.compose.foundation.a_2.a(modifier2, R2.h.A(gradientStops)), composer, 6);
                     // Closes the node opened by composer.X(), so the image and the gradient box
                     // are its only children.
@@ -130,7 +130,7 @@ public final class DetailItemContent implements D6.f {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Kind 1 draws a Cast & Crew title and a horizontal row whose entries come
                     // from the list in secondary.
-                    TextUtils.sectionTitle("Cast & Crew", androidx.compose.foundation.layout.a_2.m(a0.n_2.s, 0.0f, 12, 0.0f, 0.0f, 13), composer, 54, 0);
+                    ComposeComponentsKt.SectionTitle("Cast & Crew", androidx.compose.foundation.layout.a_2.m(a0.n_2.s, 0.0f, 12, 0.0f, 0.0f, 13), composer, 54, 0);
                     v.L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
                     v.g_2 arrangement = v.j_2.g(14);
                     composer.T(19061380);
@@ -193,7 +193,7 @@ public final class DetailItemContent implements D6.f {
                     }
                     D6.c_2 onSelect = (D6.c_2) rememberedValue;
                     composer.p(false);
-                    TextUtils.filterChips(allTitles, onSelect, composer, 0);
+                    ComposeComponentsKt.ItemPicker(allTitles, onSelect, composer, 0);
                     break;
                 } else {
                     composer.O();
@@ -234,7 +234,7 @@ public final class DetailItemContent implements D6.f {
                     }
                     D6.c_2 onSelect = (D6.c_2) rememberedValue;
                     composer.p(false);
-                    TextUtils.filterChips(allTitles, onSelect, composer, 0);
+                    ComposeComponentsKt.ItemPicker(allTitles, onSelect, composer, 0);
                     break;
                 } else {
                     composer.O();
@@ -249,7 +249,7 @@ public final class DetailItemContent implements D6.f {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Reads nowPlaying at composition time, so a change to that value recomposes
                     // this row; primary is the click callback passed on to itemRow.
-                    TextUtils.itemRow((List) ((LiveViewModel) this.secondary).nowPlaying.getValue(), (D6.c_2) this.primary, composer, 0);
+                    ComposeComponentsKt.BannerCarousel((List) ((LiveViewModel) this.secondary).nowPlaying.getValue(), (D6.c_2) this.primary, composer, 0);
                     break;
                 } else {
                     composer.O();
@@ -279,7 +279,7 @@ public final class DetailItemContent implements D6.f {
                 int intValue = ((Number) obj3).intValue();
                 E6.k_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    TvComponents.sectionHeader("Cast & Crew", null, composer, 6, 2);
+                    TvComponentsKt.tvSectionTitle("Cast & Crew", null, composer, 6, 2);
                     // The default branch pads by 6 on every side, where kind 1 builds its padding
                     // through androidx.compose.foundation.layout.a_2.a.
                     v.L_2 contentPadding = new v.L_2(6, 6, 6, 6);

@@ -7,13 +7,15 @@ package app.ui.screens
 import app.remote.PaymentCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.DeviceDto
+import kotlinx.coroutines.CoroutineScope
 
 class DeviceRegistrar(
     private val app: GarraNo,
     private val device: DeviceDto,
     private val owner: ListViewModel,
-) {
-    suspend fun register() {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.repo
         repo.executeRequest(PaymentCall(repo, device.deviceId, null, 2))
         owner.refresh(true)

@@ -1,5 +1,5 @@
 /*
- * Small composable bodies chosen by an index: eight shared instances cover indexes 0 to 7, and e
+ * Small composable bodies chosen by an index: nine shared instances cover indexes 0 to 8, and e
  * switches on the index to draw the matching text button label, list placeholder or plan note.
  * Every case casts its three arguments to a receiver, a composer and a flags number. Each case
  * skips drawing when the flags and $composer.B() allow it. The receiver type differs by case, so a
@@ -16,9 +16,10 @@ public final class DialogComposables2 implements D6.f {
     public static final DialogComposables2 emptyListItem = new DialogComposables2(5);
     public static final DialogComposables2 noPlansItem = new DialogComposables2(6);
     public static final DialogComposables2 securePaymentItem = new DialogComposables2(7);
+    public static final DialogComposables2 trailerButton = new DialogComposables2(8);
     /**
-     * Selects the branch in e; values outside 0 to 7 fall to the default Trailer label, which none
-     * of the shared instances use.
+     * Selects the branch in e; values outside 0 to 7, such as trailerButton's 8, fall to the
+     * default Trailer label.
      */
     public final int index;
 

@@ -20,19 +20,19 @@ public final class DialogDismissAction implements D6.a_2 {
     public final Object b() {
         switch (this.$kind) {
             case 0:
-                ProfileSelectionKt.updateFlag(this.$dialogState, false);
+                ProfileSelectionKt.setShowDialog(this.$dialogState, false);
                 this.$viewModel.onDismiss.b();
                 break;
             case 1:
-                ProfileSelectionKt.updateFlag(this.$dialogState, false);
+                ProfileSelectionKt.setShowDialog(this.$dialogState, false);
                 this.$viewModel.onClose.b();
                 break;
             case 2:
-                ProfileSelectionKt.updateFlag(this.$dialogState, false);
+                ProfileSelectionKt.setShowDialog(this.$dialogState, false);
                 this.$viewModel.onRetry.b();
                 break;
             default:
-                ProfileSelectionKt.updateFlag(this.$dialogState, false);
+                ProfileSelectionKt.setShowDialog(this.$dialogState, false);
                 // Only the cancel path zeroes PaymentGlobals.lastUpdateTime, and it does so before
                 // onCancel runs, so the callback already sees the reset value.
                 PaymentGlobals.lastUpdateTime = 0L;

@@ -52,7 +52,7 @@ public final class EffectAction implements D6.c_2 {
                     h3.b_2 key = new h3.b_2(keyMapper, 16, items);
                     ItemIndexCheck itemIndexCheck = new ItemIndexCheck(7, items);
                     D6.c_2 onCardAction = (D6.c_2) this.state;
-                    // Variant 3 draws each item with TvComponentsKt.CardTile and a
+                    // Variant 3 draws each item with TvComponentsKt.tvCard and a
                     // CardClickAction2 tagged 4, built from the state callback.
                     CardRowItem2 cardItem = new CardRowItem2(items, onCardAction, 3);
                     $this$LazyRow.j(itemCount, key, itemIndexCheck, new W.a_2(-632812321, cardItem, true));

@@ -15,14 +15,14 @@ public final class EpisodeContent implements functions.BinaryAction {
      */
     public final Object $watchedEpisodeIds;
     public final boolean $selected;
-    public final functions.Action $pressed$delegate;
+    public final D6.a_2 $pressed$delegate;
     public final int id;
 
     /**
      * Arguments arrive in the order item, top-row flag, selected, action, changed, id, which
      * differs from the field order.
      */
-    public EpisodeContent(Object item, boolean topRowVisible, boolean selected, functions.Action action, int changed, int id) {
+    public EpisodeContent(Object item, boolean topRowVisible, boolean selected, D6.a_2 action, int changed, int id) {
         this.id = id;
         this.$watchedEpisodeIds = item;
         this.$topRowVisible = topRowVisible;
@@ -38,7 +38,7 @@ public final class EpisodeContent implements functions.BinaryAction {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = runtime.StateFactory.updateChangedFlags(this.changed | 1);
-                SubmitButtonKt.SubmitButton((String) this.$watchedEpisodeIds, this.$topRowVisible, this.$selected, this.$pressed$delegate, composer, iUpdateChangedFlags);
+                AccountScreens.SubmitButton((String) this.$watchedEpisodeIds, this.$topRowVisible, this.$selected, this.$pressed$delegate, composer, iUpdateChangedFlags);
                 return core.Done.INSTANCE;
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj;

@@ -149,14 +149,14 @@ public final class EpisodeOrCardItem extends E6.l_2 implements D6.g_2 {
                     U6.c_2 coroutineScope = (U6.c_2) this.detail;
                     boolean changedScope = composer.h(coroutineScope);
                     GarraNo garraNo = this.app;
-                    // The mutable state is captured by CardSelectAction but is not part of the
+                    // The mutable state is captured by LaunchAction2 but is not part of the
                     // check, so a new state holder alone does not rebuild the action.
                     boolean changedInstance = changedScope | composer.h(garraNo) | composer.f((D6.c_2) this.navigator) | composer.f(card);
                     Object rememberedValue2 = composer.K();
                     if (changedInstance || rememberedValue2 == O.l_2.a) {
                         O.b0_2 mutableState = (O.b0_2) this.onClick;
                         D6.c_2 navController = (D6.c_2) this.navigator;
-                        CardSelectAction cardSelectAction = new CardSelectAction(coroutineScope, navController, card, garraNo, mutableState);
+                        LaunchAction2 cardSelectAction = new LaunchAction2(coroutineScope, navController, card, garraNo, mutableState);
                         composer.d0(cardSelectAction);
                         rememberedValue2 = cardSelectAction;
                     }
@@ -167,7 +167,7 @@ public final class EpisodeOrCardItem extends E6.l_2 implements D6.g_2 {
                     a0.q_2 modifier = a0.n_2.s;
                     // When isFirst holds, the modifier is extended with the focus requester held
                     // in title. Otherwise the base a0.n_2.s value is passed.
-                    TvComponentsKt.TvCard(card, action3, isFirst ? androidx.compose.ui.focus.a_2.a(modifier, (f0.n_2) this.title) : modifier, 150, composer, 3072,
+                    TvComponentsKt.tvCard(card, action3, isFirst ? androidx.compose.ui.focus.a_2.a(modifier, (f0.n_2) this.title) : modifier, 150, composer, 3072,
                             0);
                     composer.p(false);
                 }

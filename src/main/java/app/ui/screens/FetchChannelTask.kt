@@ -9,6 +9,7 @@ import app.remote.ErrorResult
 import app.remote.OkResult
 import app.remote.PaymentCall
 import com.garrano.fxplay.data.LiveResp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchChannelTask(
     vm: LiveViewModel,
@@ -32,4 +33,14 @@ suspend fun fetchChannelTask(
             vm.loading.value = false
         }
     }
+}
+
+/** The compiled form LiveViewModel launches, with the same arguments and an unused continuation slot. */
+class FetchChannelTask(
+    private val vm: LiveViewModel,
+    private val pageIndex: Int,
+    private val cached: LiveResp?,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchChannelTask(vm, pageIndex, cached)
 }

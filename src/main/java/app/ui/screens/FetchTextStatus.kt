@@ -21,6 +21,7 @@ class FetchTextStatus(
     private val failedTimes: MutableIntState,
     private val statusText: MutableState<String>,
     private val loading: MutableState<Boolean>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.getRepo()

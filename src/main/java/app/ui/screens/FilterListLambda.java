@@ -1,8 +1,8 @@
 /*
  * Draws either a header box or a row of category filter chips for one shared LiveViewModel, chosen
- * by variant. Variant 0 shows headerText with a SelectProfileAfterLogin click handler. Any other
+ * by variant. Variant 0 shows headerText with an ActionDelegate click handler. Any other
  * variant builds an All entry followed by one entry per category, each flagged when its id matches
- * selectedId, and passes them with a FilterSelectLambda to TextUtils.filterChips.
+ * selectedId, and passes them with a FilterSelectLambda to ComposeComponentsKt.ItemPicker.
  */
 package app.ui.screens;
 
@@ -57,19 +57,19 @@ public final class FilterListLambda implements D6.f {
                   }
                   O.d_2.W(z0.i_2.c, composer, materializedModifier);
                   LiveViewModel filters = this.filters;
-                  String header = filters.headerText();
+                  String header = filters.getQuery();
                   composer.T(2074630881);
                   boolean invalid = composer.h(filters);
                   Object remembered = composer.K();
                   // The handler is rebuilt only when composer.h(filters) reports a change or
                   // nothing is stored yet.
                   if (invalid || remembered == O.l_2.a) {
-                     remembered = new SelectProfileAfterLogin(filters, 0);
+                     remembered = new ActionDelegate(filters, 0);
                      composer.d0(remembered);
                   }
                   D6.a_2 onClick = (D6.a_2) remembered;
                   composer.p(false);
-                  TextUtils.headerBox(header, onClick, composer, 0);
+                  ComposeComponentsKt.RetryError(header, onClick, composer, 0);
                   composer.p(true);
                }
                return q6.A_2.a;
@@ -82,13 +82,13 @@ public final class FilterListLambda implements D6.f {
                   composer.O();
                } else {
                   LiveViewModel filters = this.filters;
-                  O.f0_2 selectedId = filters.selectedId;
+                  O.f0_2 selectedId = filters.pageIndex;
                   // All is flagged when selectedId holds 0, the id that FilterSelectLambda stores
                   // for index 0. For example, categories with ids 5 and 7 and a selectedId of 7
                   // give All false, 5 false and 7 true.
                   Boolean allSelected = selectedId.j() == 0;
                   List list = r6.o_2.f(new q6.k_2("All", allSelected));
-                  Iterable categories = filters.categories();
+                  Iterable categories = filters.getEpisodes();
                   ArrayList options = new ArrayList<>(r6.q_2.p(categories, 10));
                   for (Named named : (Iterable<Named>) categories) {
                      String name = named.name;
@@ -107,7 +107,7 @@ public final class FilterListLambda implements D6.f {
                   }
                   D6.c_2 onSelect = (D6.c_2) remembered;
                   composer.p(false);
-                  TextUtils.filterChips(chips, onSelect, composer, 0);
+                  ComposeComponentsKt.ItemPicker(chips, onSelect, composer, 0);
                }
                return q6.A_2.a;
             }

@@ -85,13 +85,13 @@ public final class FilterMenuLambda implements BinaryAction {
                         // neither current nor PIN-protected shows no badge.
                         composer.startReplaceGroup(943708257);
                         IconPainter icon = KotlinRange.checkIcon();
-                        long color = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).primary;
+                        long color = ((AppColors) composer.consume(AppTheme.LocalAppTheme)).primary;
                         ActionButtonRenderer.render(icon, "Current", null, color, composer, 48, 4);
                         composer.end(false);
                     } else if (profileDto.hasPin) {
                         composer.startReplaceGroup(-809708494);
                         IconPainter icon2 = LocalizedStrings.lockIcon();
-                        long color2 = AppTheme.MUTED_COLOR;
+                        long color2 = AppTheme.colorSoft;
                         ActionButtonRenderer.render(icon2, "PIN", SizeKt.size(ModifierCompanion.EMPTY, 16), color2, composer, 3504, 0);
                         composer.end(false);
                     } else {
@@ -138,7 +138,7 @@ public final class FilterMenuLambda implements BinaryAction {
                     }
                     ClickAction onSelect = (ClickAction) remembered;
                     composer.end(false);
-                    TvComponentsKt.pickerRow(plus, null, onSelect, composer, 0, 2);
+                    TvComponentsKt.pickerRow((ArrayList) plus, null, onSelect, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class FilterMenuLambda implements BinaryAction {
                     }
                     ClickAction onSelect = (ClickAction) remembered;
                     composer.end(false);
-                    TvComponentsKt.pickerRow(plus, null, onSelect, composer, 0, 2);
+                    TvComponentsKt.pickerRow((ArrayList) plus, null, onSelect, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class FilterMenuLambda implements BinaryAction {
                     // empty text this branch emits nothing.
                     if (((String) search.getValue()).length() > 0) {
                         IconPainter icon3 = LocalizedStrings.clearIcon();
-                        long color3 = AppTheme.MUTED_COLOR;
+                        long color3 = AppTheme.colorSoft;
                         ModifierCompanion modifier = ModifierCompanion.EMPTY;
                         RoundedShape shape = DpProvider.circleShape();
                         composer.startReplaceGroup(-465517457);

@@ -10,20 +10,21 @@ public abstract class FormComposables {
     public static final W.a_2 thirdLambda;
     public static final W.a_2 fourthLambda;
     /**
-     * The first four wrap ShapeToken F through I, while this one wraps TypeToken.A.
+     * The first four wrap ScreenContentLambda instances, while this one wraps the Trailer label of
+     * DialogComposables2.
      */
     public static final W.a_2 fifthLambda;
 
     static {
-        ShapeToken firstToken = ShapeToken.F;
+        ScreenContentLambda firstToken = ScreenContentLambda.subscribeButton;
         firstLambda = new W.a_2(423727709, firstToken, false);
-        ShapeToken secondToken = ShapeToken.G;
+        ScreenContentLambda secondToken = ScreenContentLambda.episodesHeader;
         secondLambda = new W.a_2(1820930908, secondToken, false);
-        ShapeToken thirdToken = ShapeToken.H;
+        ScreenContentLambda thirdToken = ScreenContentLambda.noEpisodesMessage;
         thirdLambda = new W.a_2(1666771886, thirdToken, false);
-        ShapeToken fourthToken = ShapeToken.I;
+        ScreenContentLambda fourthToken = ScreenContentLambda.episodesSpacer;
         fourthLambda = new W.a_2(-1826067327, fourthToken, false);
-        TypeToken fifthToken = TypeToken.A;
+        DialogComposables2 fifthToken = DialogComposables2.trailerButton;
         fifthLambda = new W.a_2(1413024681, fifthToken, false);
     }
 }

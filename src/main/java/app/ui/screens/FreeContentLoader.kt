@@ -29,6 +29,7 @@ class FreeContentLoader(
     private val freeItem: MutableState<FreeResp?>,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.getRepo()
@@ -41,7 +42,7 @@ class FreeContentLoader(
             is OkResult -> {
                 // New items go after the existing ones, which builds up the list page by page.
                 items.addAll(result.data.items)
-                hasMore.value = result.data.hasMore
+                hasMore.value = result.data.has_more
                 // freeItem changes only on page 1, and only if it is still null or no filter is
                 // set and pageNumber is 0. For example, with the filter "movies" and freeItem
                 // already set, page 1 leaves it unchanged.

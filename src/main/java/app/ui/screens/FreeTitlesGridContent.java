@@ -2,10 +2,10 @@
  * Builds the body of a lazy vertical grid of free titles from a FreeResp and the screen's shared
  * states, in one of two layouts chosen by the constructor. Both add up to three filter rows only
  * when the response is present: chips for more than one tab, and menus for non-empty primary or
- * secondary filters. Mode 0 emits every part itself with GridKeyLambda keys, then adds loading,
+ * secondary filters. Mode 0 emits every part itself with NavigationLambda keys, then adds loading,
  * error and empty rows from loadingState and errorState. Mode 1 wraps the filter rows with
  * HomeScreensKt.fullWidthItem and hands the titles, loading flag, error text and an empty-state
- * message to HomeScreensKt.titlesGrid.
+ * message to HomeScreensKt.titleGridItems.
  */
 package app.ui.screens;
 
@@ -18,8 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.ItemIndexCheck;
-import app.ui.screens2.HomeFilterChips;
+import app.ui.screens2.FilterChipsContent;
 import app.ui.screens2.HomeScreensKt;
 
 public final class FreeTitlesGridContent implements Function1 {
@@ -97,51 +96,51 @@ public final class FreeTitlesGridContent implements Function1 {
                 // A null resp skips all three filter rows. A response with exactly one tab gets no
                 // chip row, because size() > 1 is required.
                 if (resp != null && resp.tabs.size() > 1) {
-                    GridKeyLambda chipKey = new GridKeyLambda(23);
-                    FilterChipsContent compChip = new FilterChipsContent(resp, query, filter, sort);
+                    NavigationLambda chipKey = new NavigationLambda(23);
+                    TabItemsContent compChip = new TabItemsContent(resp, (O.b0_2) query, (O.b0_2) filter, (O.f0_2) sort);
                     x.j_2.i(gridScope, chipKey, new W.a_2(633732105, compChip, true), 5);
                 }
-                if (resp != null && !resp.primaryFilters.isEmpty()) {
-                    GridKeyLambda sortKey = new GridKeyLambda(24);
+                if (resp != null && !resp.categories.isEmpty()) {
+                    NavigationLambda sortKey = new NavigationLambda(24);
                     // The primary filter menu is bound to filterState, and the secondary one below
                     // is bound to the integer sortState.
-                    FilterMenuLambda compSort = new FilterMenuLambda(resp, 2, filter);
+                    DetailItemContent compSort = new DetailItemContent(resp, 2, filter);
                     x.j_2.i(gridScope, sortKey, new W.a_2(1641419456, compSort, true), 5);
                 }
-                if (resp != null && !resp.secondaryFilters.isEmpty()) {
-                    GridKeyLambda planKey = new GridKeyLambda(25);
-                    FilterMenuLambda compPlan = new FilterMenuLambda(resp, 3, sort);
+                if (resp != null && !resp.languages.isEmpty()) {
+                    NavigationLambda planKey = new NavigationLambda(25);
+                    DetailItemContent compPlan = new DetailItemContent(resp, 3, sort);
                     x.j_2.i(gridScope, planKey, new W.a_2(-1489966655, compPlan, true), 5);
                 }
-                GridKeyLambda lambdaContent = new GridKeyLambda(26);
-                GridKeyLambda lambdaType = new GridKeyLambda(27);
+                NavigationLambda lambdaContent = new NavigationLambda(26);
+                NavigationLambda lambdaType = new NavigationLambda(27);
                 SnapshotStateList titleList = this.titles;
                 int size = titleList.size();
-                // The count is read once here. Key and content type come from ItemIndexCheck over
+                // The count is read once here. Key and content type come from h3.b_2 over
                 // the same list, and CardRowItem2 receives onLoadMore.
-                ItemIndexCheck itemContent = new ItemIndexCheck(lambdaContent, 5, titleList);
-                ItemIndexCheck itemType = new ItemIndexCheck(lambdaType, 6, titleList);
+                h3.b_2 itemContent = new h3.b_2(lambdaContent, 5, titleList);
+                h3.b_2 itemType = new h3.b_2(lambdaType, 6, titleList);
                 Function1 itemOnLoadMore = this.onLoadMore;
-                CardRowItem2 compItem = new CardRowItem2(titleList, itemOnLoadMore, 0);
+                CardRowItem2 compItem = new CardRowItem2(titleList, (D6.c_2) itemOnLoadMore, 0);
                 gridScope.j(size, itemContent, itemType, new W.a_2(699646206, compItem, true));
                 MutableState loading = loadingState;
                 if ((Boolean) loading.getValue()) {
                     // The loading row is appended after the titles whenever loadingState is TRUE.
-                    x.j_2.i(gridScope, new GridKeyLambda(28), ScreenComposables.loadingItem, 5);
+                    x.j_2.i(gridScope, new NavigationLambda(28), ScreenComposables.firstLambda, 5);
                 }
                 MutableState error = errorState;
                 // The error row appears only when M6.k_2.O0 returns false for the error text. Its
                 // content receives the scope, app and all paging and filter states.
                 if (!M6.k_2.O0((String) error.getValue())) {
-                    GridKeyLambda errorKey = new GridKeyLambda(29);
-                    TitleDetailLambda compError = new TitleDetailLambda(error, refreshState, loading, query, filter, hasMoreState, selectedState, pageState, sort, scope, titleList, app);
+                    NavigationLambda errorKey = new NavigationLambda(29);
+                    TitleDetailLambda compError = new TitleDetailLambda((O.b0_2) error, (O.b0_2) refreshState, (O.b0_2) loading, (O.b0_2) query, (O.b0_2) filter, (O.b0_2) hasMoreState, (O.f0_2) selectedState, (O.f0_2) pageState, (O.f0_2) sort, scope, (Y.t_2) titleList, app);
                     x.j_2.i(gridScope, errorKey, new W.a_2(837195715, compError, true), 5);
                 }
                 // The empty row needs loading to be FALSE, O0 to return true and the list to be
                 // empty, so it never appears together with the loading or error rows. For example,
                 // loading FALSE, O0 true and 0 titles give the empty row.
                 if (!(Boolean) loading.getValue() && M6.k_2.O0((String) error.getValue()) && titleList.isEmpty()) {
-                    x.j_2.i(gridScope, new ContentKeyLambda(0), ScreenComposables.emptyItem, 5);
+                    x.j_2.i(gridScope, new ItemLambdaSelector(0), ScreenComposables.secondLambda, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,27 +152,27 @@ public final class FreeTitlesGridContent implements Function1 {
                 FreeResp resp = freeResp;
                 MutableIntState sort = sortState;
                 if (resp != null && resp.tabs.size() > 1) {
-                    HomeFilterChips compChip = new HomeFilterChips(resp, query, filter, sort);
+                    FilterChipsContent compChip = new FilterChipsContent(resp, (O.b0_2) query, (O.b0_2) filter, (O.f0_2) sort);
                     HomeScreensKt.fullWidthItem(gridScope, new W.a_2(1335910170, compChip, true));
                 }
-                if (resp != null && !resp.primaryFilters.isEmpty()) {
-                    FilterRowLambda compSort = new FilterRowLambda(resp, 1, filter);
+                if (resp != null && !resp.categories.isEmpty()) {
+                    FilterMenuLambda compSort = new FilterMenuLambda(resp, 1, filter);
                     HomeScreensKt.fullWidthItem(gridScope, new W.a_2(-2061218991, compSort, true));
                 }
-                if (resp != null && !resp.secondaryFilters.isEmpty()) {
-                    FilterRowLambda compPlan = new FilterRowLambda(resp, 2, sort);
+                if (resp != null && !resp.languages.isEmpty()) {
+                    FilterMenuLambda compPlan = new FilterMenuLambda(resp, 2, sort);
                     HomeScreensKt.fullWidthItem(gridScope, new W.a_2(-2026395054, compPlan, true));
                 }
                 MutableState loading = loadingState;
                 // In mode 1 the loading flag and error text are read once at build time, and
-                // titlesGrid receives the plain values.
+                // titleGridItems receives the plain values.
                 boolean booleanValue = (Boolean) loading.getValue();
                 MutableState error = errorState;
                 String value = (String) error.getValue();
                 SnapshotStateList titleList = this.titles;
-                // The final argument 2 is passed through to GridItemContent unchanged.
-                GridItemContent compItem = new GridItemContent(titleList, scope, selectedState, refreshState, pageState, loading, error, app, query, filter, sort, hasMoreState, 2);
-                HomeScreensKt.titlesGrid(gridScope, titleList, booleanValue, value, "No free titles here yet.", compItem, this.onLoadMore);
+                // The final argument 2 is passed through to ContentLoadLambda unchanged.
+                ContentLoadLambda compItem = new ContentLoadLambda((Y.t_2) titleList, scope, (O.f0_2) selectedState, (O.b0_2) refreshState, (O.f0_2) pageState, (O.b0_2) loading, (O.b0_2) error, app, (O.b0_2) query, (O.b0_2) filter, (O.f0_2) sort, (O.b0_2) hasMoreState, 2);
+                HomeScreensKt.titleGridItems(gridScope, titleList, booleanValue, value, "No free titles here yet.", compItem, (D6.c_2) this.onLoadMore);
                 return Unit.INSTANCE;
             }
         }

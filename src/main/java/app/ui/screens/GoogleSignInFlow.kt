@@ -17,14 +17,16 @@ import app.remote.ErrorResult
 import app.remote.OkResult
 import app.remote.ProfileCall
 import kotlinx.coroutines.CoroutineScope
+import com.garrano.fxplay.data.ProfileDto
 
 class GoogleSignInFlow(
     private val context: Context,
     private val config: GoogleCfg,
     private val app: GarraNo,
-    private val onNavigate: (Boolean, Int?) -> Unit,
+    private val onNavigate: (Boolean, Int?) -> Any?,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = AppHelpers.signInWithGoogle(context, config.clientId)
@@ -50,7 +52,7 @@ class GoogleSignInFlow(
         app.session.updateToken(emailResult.data.token)
         val profiles = emailResult.data.profiles
         // Only the first profile is picked automatically, and only when it has no PIN
-        val noPinProfile = profiles.firstOrNull()?.takeIf { !it.hasPin }
+        val noPinProfile = (profiles.firstOrNull() as ProfileDto?)?.takeIf { !it.hasPin }
 
         if (noPinProfile != null) {
             val repo2 = app.getRepo()

@@ -3,7 +3,7 @@
  * and the Object fields hold a different type per mode that b() casts back. Mode 0 marks busy,
  * clears message and context, and hands an UpdateUserTask to P6.z_2.s with the owner. Mode 1 does
  * the same for a GoogleSignInFlow, but only when not already busy. Mode 2 passes a
- * DetailScreenState and its holders to android.support.v4.media.session.b_2.l.
+ * DetailScreenState and its holders to MediaSessionUtils.loadBrowsePage.
  */
 package app.ui.screens;
 
@@ -101,7 +101,7 @@ public final class GoogleSignInLambda implements D6.a_2 {
                 DetailScreenState detailScreenState = (DetailScreenState) this.owner;
                 // Emptiness of stateHolder is read when b() runs and passed as the last argument.
                 boolean isEmpty = detailScreenState.stateHolder.isEmpty();
-                android.support.v4.media.session.b_2.l(detailScreenState, (U6.c_2) this.busy, (O.f0_2) this.message, this.app,
+                android.support.v4.media.session.MediaSessionUtils.loadBrowsePage(detailScreenState, (U6.c_2) this.busy, (O.f0_2) this.message, this.app,
                         (String) this.context, (O.f0_2) this.config, (O.f0_2) this.callback, isEmpty);
                 return q6.A_2.a;
             }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 
 suspend fun initTask(app: GarraNo) {
     withContext(Dispatchers.IO) {
-        app.ui.screens.ClearCacheJob()
+        (ClearCacheJob(app, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }

@@ -142,8 +142,8 @@ public final class ItemLambdaSelector implements functions.ClickAction {
                 navigation.NavigationBuilder builder4 = (navigation.NavigationBuilder) obj;
                 checks.Checks.checkNotNullParameter(builder4, "$this$navigate");
                 // Instead of setting singleTop, the default branch calls popUpTo with 0 and an
-                // options lambda built with kind 1.
-                builder4.popUpTo(0, new tv.NavOptionsLambda(1));
+                // inclusive NavigationLambda of kind 4.
+                builder4.popUpTo(0, new NavigationLambda(4));
                 return core.Done.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@
  * Draws one list item or page, chosen by kind, with source as the data and handler as the
  * callback; both are cast to the type that kind expects. l ignores a and reads the composer from
  * c. Kinds 2, 3 and the default also read an item index from b and a change mask from tagged.
- * Kinds 0 and 1 forward their inputs to a page or to J5.b_2.c. Kind 2 and the default draw a
+ * Kinds 0 and 1 forward their inputs to a page or to FreeRow. Kind 2 and the default draw a
  * credit card (picture or initial, name, role), and kind 3 draws one avatar, bordered when it is
  * the selected one. Each click action is built once and reused until its inputs change.
  */
@@ -24,7 +24,7 @@ class ItemRenderer(
     val source: Any?,
     val kind: Int,
     val handler: Any?,
-) : D6.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : D6.g_2 {
     /**
      * Always returns Unit. If source or handler does not match the type its kind expects, the
      * first cast throws ClassCastException. An index outside the list throws
@@ -40,10 +40,10 @@ class ItemRenderer(
                 var onBack = composer.K()
                 // onBack is rebuilt only when composer.h reports navController as changed or the
                 // value read back with K() is O.l_2.a by identity. Otherwise the stored
-                // NavControllerAction is reused, so RoutePage.Content gets the same lambda across
+                // NavigationAction is reused, so RoutePage.Content gets the same lambda across
                 // calls.
                 if (changed || onBack === O.l_2.a) {
-                    onBack = NavControllerAction(navController, 24)
+                    onBack = NavigationAction(navController, 24)
                     composer.d0(onBack)
                 }
                 composer.p(false)
@@ -51,10 +51,10 @@ class ItemRenderer(
             }
             1 -> {
                 val composer = c as O.p_2
-                val onSelect = source as (Any?) -> Unit
-                // Kind 1 reads no index or mask. handler and the cast source are forwarded
-                // unchanged together with composer.
-                J5.b_2.c(0, handler as () -> Unit, onSelect, composer)
+                val onSelect = source as D6.c_2
+                // Kind 1 reads no index or mask. The free route shows the same grid as on TV:
+                // the cast source is forwarded with composer, and handler (back) is not used.
+                app.ui.screens2.HomeScreensKt.FreeRow(onSelect, composer, 0)
             }
             2 -> {
                 val index = (b as Number).toInt()
@@ -72,11 +72,11 @@ class ItemRenderer(
                     val credit = (source as List<*>)[index] as Credit
                     val modifier = a0.n_2.s
                     val card = J5.b_2.q(androidx.compose.foundation.layout.c_2.o(modifier, 78), C.e_2.b(8))
-                    // A blank personId makes this false, and the value goes in as the last
+                    // A blank uid makes this false, and the value goes in as the last
                     // argument to androidx.compose.foundation.a_2.f below.
-                    val enabled = !credit.personId.isBlank()
+                    val enabled = !credit.uid.isBlank()
                     composer.T(-738722768)
-                    val onCreditClick = handler as (Any?, Any?) -> Unit
+                    val onCreditClick = handler as D6.e_2
                     // Kotlin's or on Booleans does not short-circuit, so composer.f runs for both
                     // onCreditClick and credit on every pass. A new CreditClickAction is built
                     // only when either reports a change or the read-back value is O.l_2.a.
@@ -124,7 +124,7 @@ class ItemRenderer(
                     // Box with the picture or the initial
                     val boxModifier = androidx.compose.foundation.a_2.b(
                         J5.b_2.q(androidx.compose.foundation.layout.c_2.k(modifier, 70), C.e_2.a),
-                        AppColors.surface,
+                        AppTheme.colorDeep,
                         h0.K_2.a
                     )
                     val boxPolicy = v.o_2.e(a0.b_2.w, false)
@@ -154,7 +154,7 @@ class ItemRenderer(
                     } else {
                         composer.T(2001076008)
                         val initial = credit.name.take(1)
-                        val initialColor = AppColors.textMuted
+                        val initialColor = AppTheme.colorSoft
                         val initialSize = r0.c_2.B(22)
                         L.W1_2.b(initial, null, initialColor, initialSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058)
@@ -177,7 +177,7 @@ class ItemRenderer(
                     if (role.isBlank()) {
                         role = credit.department.replaceFirstChar { it.uppercase() }
                     }
-                    L.W1_2.b(role, null, AppColors.textMuted, r0.c_2.B(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    L.W1_2.b(role, null, AppTheme.colorSoft, r0.c_2.B(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 3456, 3120, 120818)
                     composer.p(true)
                 }
@@ -193,7 +193,7 @@ class ItemRenderer(
                 } else {
                     // b selects the element, which must be an AvatarDto.
                     val avatar = (source as List<*>)[index] as AvatarDto
-                    val url = avatar.imageUrl
+                    val url = avatar.image
                     val crop = x0.i_2.a
                     val modifier = a0.n_2.s
                     val shape = J5.b_2.q(androidx.compose.foundation.layout.c_2.k(modifier, 52), C.e_2.b(12))
@@ -213,11 +213,11 @@ class ItemRenderer(
                     val clickable = androidx.compose.foundation.a_2.f(7, onClick as () -> Unit, shape, null, false)
                     composer.T(350450094)
                     // The selected avatar gets an accent border
-                    val border = if ((selectedId.value as Number).toInt() == avatar.id)
+                    val border = if ((selectedId.value as Number).toInt() == avatar.avatarId)
                         androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.b(
                                 modifier,
-                                (composer.k(AppColors.LocalAccentColor) as h0.u_2).a,
+                                (composer.k(AppTheme.LocalAppTheme) as h0.u_2).a,
                                 h0.K_2.a
                             ),
                             3
@@ -240,13 +240,13 @@ class ItemRenderer(
                 } else {
                     // In the default kind, source is a TitleDetail and the index selects from its
                     // credits list.
-                    val credit = (source as TitleDetail).credits[index]
+                    val credit = (source as TitleDetail).credits[index] as Credit
                     val modifier = a0.n_2.s
                     val width = androidx.compose.foundation.layout.c_2.o(modifier, 100)
                     val cardShape = C.e_2.b(10)
                     composer.T(467420297)
                     val changedCredit = composer.f(credit)
-                    val onCreditClick = handler as (Any?, Any?) -> Unit
+                    val onCreditClick = handler as D6.e_2
                     // This is the same change test as in kind 2: both composer.f calls always run.
                     // Here the credit is passed to CreditClickAction first.
                     val changedClick = changedCredit or composer.f(onCreditClick)
@@ -256,9 +256,9 @@ class ItemRenderer(
                         composer.d0(onClick)
                     }
                     composer.p(false)
-                    // The click action goes into o6.v_2.g along with width and cardShape instead
+                    // The click action goes into withFocusZoom with width and cardShape instead
                     // of a clickable modifier. Its result is then wrapped by a_2.i with 6.
-                    val card = androidx.compose.foundation.layout.a_2.i(o6.v_2.g(width, cardShape, 0.0f, onClick as () -> Unit, composer, 2), 6)
+                    val card = androidx.compose.foundation.layout.a_2.i(app.ui.screens2.TvComponentsKt.withFocusZoom(width, cardShape, 0.0f, onClick as D6.a_2, composer, 2), 6)
 
                     // Column
                     val alignment = a0.b_2.F
@@ -287,7 +287,7 @@ class ItemRenderer(
                     // Box with the picture or the initial
                     val boxModifier = androidx.compose.foundation.a_2.b(
                         J5.b_2.q(androidx.compose.foundation.layout.c_2.k(modifier, 80), C.e_2.a),
-                        AppColors.surface,
+                        AppTheme.colorDeep,
                         h0.K_2.a
                     )
                     // This Column and Box layout matches kind 2 with larger sizes: box 80 instead
@@ -318,7 +318,7 @@ class ItemRenderer(
                     } else {
                         composer.T(1236695273)
                         val initial = credit.name.take(1)
-                        val initialColor = AppColors.textMuted
+                        val initialColor = AppTheme.colorSoft
                         val initialSize = r0.c_2.B(26)
                         L.W1_2.b(initial, null, initialColor, initialSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058)
@@ -337,7 +337,7 @@ class ItemRenderer(
                     if (role.isBlank()) {
                         role = credit.department.replaceFirstChar { it.uppercase() }
                     }
-                    L.W1_2.b(role, null, AppColors.textMuted, r0.c_2.B(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    L.W1_2.b(role, null, AppTheme.colorSoft, r0.c_2.B(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 3456, 3120, 120818)
                     composer.p(true)
                 }

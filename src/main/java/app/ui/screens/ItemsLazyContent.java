@@ -1,8 +1,9 @@
 /*
  * Supplies content for a list of (label, boolean) pairs in three modes. Modes 0 and 2+ render the
- * pair at the given index as a row, through TextUtils.optionRow or TvComponentsKt.optionItem, with
- * a click that passes the index to onItemClick. Mode 1 is a navigation destination body that hands
- * the whole list and the callback to HomeScreensKt.optionsScreen.
+ * pair at the given index as a row, through ComposeComponentsKt.ActionButton or
+ * TvComponentsKt.tvTabItem, with a click that passes the index to onItemClick. Mode 1 is a
+ * navigation destination body that hands the whole list and the callback to
+ * HomeScreensKt.BrowseRow.
  */
 package app.ui.screens;
 
@@ -69,7 +70,7 @@ public final class ItemsLazyContent implements Function4 {
                     }
                     Function0 clickAction = (Function0) rememberedValue;
                     composer.p(false);
-                    TextUtils.optionRow(titleText, enabled, clickAction, composer, 0);
+                    ComposeComponentsKt.ActionButton(titleText, enabled, (D6.a_2) clickAction::invoke, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class ItemsLazyContent implements Function4 {
                 // Checks both receivers under the names "$this$composable" and "it" before the
                 // list and callback are handed on.
                 ComposeOutlines.checkComposableArgs((Number) arg3, navigation, "$this$composable", entry, "it");
-                HomeScreensKt.optionsScreen(this.items, this.onItemClick, composer, 0);
+                HomeScreensKt.BrowseRow(this.items, this.onItemClick::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -109,9 +110,9 @@ public final class ItemsLazyContent implements Function4 {
                     }
                     Function0 clickAction2 = (Function0) doNode;
                     composer2.p(false);
-                    // null is passed for optionItem's third parameter, and the index-bound
+                    // null is passed for tvTabItem's third parameter, and the index-bound
                     // callback goes fourth.
-                    TvComponentsKt.optionItem(labelText, selected, null, clickAction2, composer2, 0);
+                    TvComponentsKt.tvTabItem(labelText, selected, null, clickAction2::invoke, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,14 @@
 /*
  * Starts a card-related job on a scope and then reports the card to onSuccess. The constructor
  * used sets kind. The one taking onSuccess first gives kind 0 and an AddItemRequest; the one
- * taking scope first gives kind 1 and a CardActionJob.
+ * taking scope first gives kind 1 and a SearchHistoryAdd.
  */
 package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.Card;
 
-import app.ui.screens2.CardActionJob;
+import app.ui.screens2.SearchHistoryAdd;
 
 public final class LaunchAction2 implements D6.a_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class LaunchAction2 implements D6.a_2 {
                 {
                     GarraNo app = this.app;
                     O.b0_2 state = this.state;
-                    CardActionJob request = new CardActionJob(state, app, null);
+                    SearchHistoryAdd request = new SearchHistoryAdd(state, app, null);
                     P6.z_2.s(scope, null, null, request, 3);
                     onSuccess.a(card);
                     return q6.A_2.a;

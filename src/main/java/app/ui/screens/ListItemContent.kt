@@ -61,26 +61,26 @@ class ListItemContent(
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(14.dp))
-                .background(UiColors.cardBackground)
+                .background(AppTheme.colorDeep)
                 .padding(14.dp)
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The weight makes the title take the leftover width, which pushes the amount to
                 // the right edge.
-                Text(p.title, Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.SemiBold)
+                Text(p.packageName, Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.SemiBold)
                 // The currency comes from the shared response, not the item, so every payment row
                 // shows the same currency label.
                 Text("${r.currency} ${p.amount}", color = Color.White, fontWeight = FontWeight.Bold)
             }
             Row(Modifier.padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("${p.date} \u00B7 ${p.method}", Modifier.weight(1f), color = UiColors.textMuted, fontSize = 12.sp)
+                Text("${p.date} \u00B7 ${p.method}", Modifier.weight(1f), color = AppTheme.colorSoft, fontSize = 12.sp)
                 val status = p.status
                 // Matching is exact and case-sensitive, so "Completed" or "PENDING" falls through
                 // to the muted colour.
                 val statusColor = when {
-                    status == "completed" -> Palette.accent
+                    status == "completed" -> AppTheme.colorLight
                     status == "pending" -> Color(0xFFFBBF24)
-                    else -> UiColors.textMuted
+                    else -> AppTheme.colorSoft
                 }
                 // Only the displayed text is capitalised: "pending" shows as "Pending", while the
                 // colour choice above still uses the raw value.
@@ -96,11 +96,11 @@ class ListItemContent(
                 )
             }
             // The line is hidden when the id is empty or only whitespace.
-            if (p.transactionId.isNotBlank()) {
+            if (p.trx.isNotBlank()) {
                 Text(
-                    "Transaction: ${p.transactionId}",
+                    "Transaction: ${p.trx}",
                     Modifier.padding(top = 4.dp),
-                    color = UiColors.textMuted,
+                    color = AppTheme.colorSoft,
                     fontSize = 11.sp,
                 )
             }

@@ -10,26 +10,28 @@ import com.garrano.fxplay.data.AccountResp
 import app.remote.ErrorResult
 import app.remote.OkResult
 import app.remote.SessionCallContinuation
+import kotlinx.coroutines.CoroutineScope
 
-private class LoadAccountTask(
+class LoadAccountTask(
   private val app: GarraNo,
   private val nameField: MutableState<String>,
-  private val emailField: MutableState<String>,
   private val phoneField: MutableState<String>,
+  private val emailField: MutableState<String>,
   private val saved: MutableState<Boolean>,
-) {
-  suspend operator fun invoke() {
+  continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val repo = app.repo
     when (val response = repo.executeRequest<AccountResp>(SessionCallContinuation(repo, null, 0))) {
       is OkResult -> {
         val user = response.data.user
-        AppConfig.flags
+        AccountScreens.stable
         nameField.value = user.name
         emailField.value = user.email
         phoneField.value = user.phone
       }
       is ErrorResult -> {
-        AppConfig.flags
+        AccountScreens.stable
       }
     }
     // This runs after either outcome, so saved becomes true even when the request failed and the

@@ -1,11 +1,11 @@
 /*
  * Receives the last visible grid index from a flow and starts the next page load when the index
  * nears the end of the loaded items. All list state lives in the holders passed in, which are
- * shared with ListLoader.loadData; this class only decides when to call it.
+ * shared with HomeScreensKt.refreshPage; this class only decides when to call it.
  */
 package app.ui.screens;
 
-import app.ui.paging.ListLoader;
+import app.ui.screens2.HomeScreensKt;
 import com.garrano.fxplay.GarraNo;
 
 // Infinite scroll: load the next page when the last visible item is near the end
@@ -48,7 +48,7 @@ public final class LoadMoreOnScroll implements S6.h {
         // within 6 of gridState.g().j. For example, with j at 40, any index from 34 upward
         // triggers a load.
         if ((Boolean) hasMore.getValue() && !(Boolean) isLoading.getValue() && lastVisibleIndex >= gridState.g().j - 6) {
-            // pageIndex is advanced through g.d_2.r before loadData runs, so the loader sees the
+            // pageIndex is advanced through g.d_2.r before refreshPage runs, so the loader sees the
             // new page index.
             g.d_2.r(1, pageIndex);
             O.b0_2 query = this.query;
@@ -58,7 +58,7 @@ public final class LoadMoreOnScroll implements S6.h {
             O.b0_2 lastError = this.lastError;
             // The same holders for items, flags, errors, filter, query and sort are handed over,
             // with false as the final argument.
-            ListLoader.loadData(items, scope, pageIndex, hasMore, loadedCount, isLoading, errorMessage, app, filter, query, sort, lastError, false);
+            HomeScreensKt.refreshPage(items, scope, pageIndex, hasMore, loadedCount, isLoading, errorMessage, app, filter, query, sort, lastError, false);
         }
         return q6.A_2.a;
     }

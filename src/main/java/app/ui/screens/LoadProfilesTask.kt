@@ -10,6 +10,7 @@ import app.remote.OkResult
 import app.remote.SessionCallContinuation
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfilesResp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadProfilesTask(
     app: GarraNo,
@@ -21,4 +22,14 @@ suspend fun loadProfilesTask(
         is OkResult -> profilesState.value = result.data
         is ErrorResult -> errorState.value = result.message
     }
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class LoadProfilesTask(
+    private val app: GarraNo,
+    private val profilesState: MutableState<ProfilesResp?>,
+    private val errorState: MutableState<String?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadProfilesTask(app, profilesState, errorState)
 }

@@ -8,6 +8,10 @@
  */
 package app.ui.screens;
 
+import app.playback.ResetStateAction;
+import app.screen.AppHelpers;
+import app.ui.screens3.AppScreensKt;
+
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.ConfigResp;
 
@@ -60,7 +64,7 @@ public final class LoginContent implements D6.e_2 {
             D6.c_2 clickAction = (D6.c_2) rememberedValue;
             composer.p(false);
             a0.n_2 modifierCompanion = a0.n_2.s;
-            app.ui.screens3.AppScreensKt.TextInputField(str, clickAction, "Email", 6, false, composer, 3504, 16);
+            AppScreensKt.TextInputField(str, clickAction, "Email", 6, false, composer, 3504, 16);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
             String str2 = (String) this.password.getValue();
             composer.T(1045317664);
@@ -71,19 +75,19 @@ public final class LoginContent implements D6.e_2 {
             }
             D6.c_2 clickAction2 = (D6.c_2) rememberedValue2;
             composer.p(false);
-            app.ui.screens3.AppScreensKt.TextInputField(str2, clickAction2, "Password", 0, true, composer, 25008, 8);
+            AppScreensKt.TextInputField(str2, clickAction2, "Password", 0, true, composer, 25008, 8);
             // agreed holds a String here, cast from getValue. DismissibleBanner shows it, with a
             // ResetStateAction of kind 7 on that same state.
             String str3 = (String) this.agreed.getValue();
             composer.T(1045320129);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == obj3) {
-                rememberedValue3 = new app.playback.ResetStateAction(this.agreed, 7);
+                rememberedValue3 = new ResetStateAction(this.agreed, 7);
                 composer.d0(rememberedValue3);
             }
             D6.a_2 action = (D6.a_2) rememberedValue3;
             composer.p(false);
-            app.ui.screens3.AppScreensKt.DismissibleBanner(str3, true, action, composer, 432);
+            AppScreensKt.DismissibleBanner(str3, true, action, composer, 432);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16));
             // enabled only with email and password filled in and no request running
             boolean z = (M6.k_2.O0((String) this.email.getValue()) || M6.k_2.O0((String) this.password.getValue()) || ((Boolean) this.busy.getValue()).booleanValue()) ? false : true;
@@ -110,7 +114,7 @@ public final class LoginContent implements D6.e_2 {
             L.d1_2.b(action2, padding, z, null, colors, null, null, null, null, W.f.b(-677075639, new ButtonContent(this.busy, 0), composer), composer, 805306416, 488);
             // The config and the onSignIn callback go to SignInSection with false as the third
             // argument, between the submit button and the two text actions.
-            app.screen.AppHelpers.SignInSection(this.config, this.onSignIn, false, composer, 0, 4);
+            AppHelpers.SignInSection(this.config, this.onSignIn, false, composer, 0, 4);
             // onForgot and onRegister use the same call shape and differ only in the callback and
             // the DialogComposables content, so another text action would follow this pattern.
             L.d1_2.f(this.onForgot, null, false, null, null, null, null, null, null, DialogComposables.contentOne, composer, 805306368, 510);

@@ -97,7 +97,7 @@ public final class LoginFormContent implements D6.e_2 {
             D6.a_2 sendAction = (D6.a_2) sendActionValue;
             composer.p(false);
             AccountScreens.SubmitButton("Send code", enabled, hasAt, sendAction, composer, 6);
-            W.a_2 buttonContent = LoginLambdas.continueButtonContent;
+            W.a_2 buttonContent = ComposeLambdas2.contentTwo;
             L.d1_2.f(this.continueButton, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
         }
         return q6.A_2.a;

@@ -93,7 +93,7 @@ public final class LoginScreenContent implements D6.e_2 {
                 composer.p(false);
             }
             a0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(a0.n_2.s, 1.0F),
-                    ColorTokens.Background, h0.K_2.a);
+                    AppTheme.colorDark, h0.K_2.a);
             x0.H_2 measurePolicy = v.o_2.e(a0.b_2.s, false);
             int compositeKeyHash = composer.P_3;
             O.l0_2 localMap = composer.m();

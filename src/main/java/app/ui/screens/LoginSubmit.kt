@@ -12,6 +12,7 @@ import app.remote.OkResult
 import app.data.SignInRequest
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.AuthResp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginSubmit(
     app: GarraNo,
@@ -55,4 +56,21 @@ suspend fun loginSubmit(
             loading.value = false
         }
     }
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class LoginSubmit(
+    private val app: GarraNo,
+    private val onLoggedIn: (String) -> Any?,
+    private val onFinished: () -> Any?,
+    private val name: MutableState<String>,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val code: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loginSubmit(app, { onLoggedIn(it) }, { onFinished() }, name, email, password, code, loading, error)
 }

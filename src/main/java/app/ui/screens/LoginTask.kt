@@ -4,13 +4,15 @@
 package app.ui.screens
 
 import com.garrano.fxplay.GarraNo
+import kotlinx.coroutines.CoroutineScope
 
 class LoginTask(
     val app: GarraNo,
-    val webBridge: e3.E_2
-) {
-    suspend fun run() {
+    val webBridge: app.ui.NavHostState,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         app.repo.fetchProfile()
-        webBridge.k("login", NavigationLambda(3))
+        (webBridge as e3.E_2).k("login", NavigationLambda(3))
     }
 }

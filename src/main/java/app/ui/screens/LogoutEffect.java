@@ -1,6 +1,7 @@
 /*
  * A suspendable two-argument block that passes the enabled flag first to
- * PlayerFlags.setPendingControlsVisible and then to ActivityUtils.applyMode for the held activity.
+ * PlayerFlags.setPendingControlsVisible and then to AppUiHelpers.applyFullscreen for the held
+ * activity.
  * h uses p to make a copy bound to the given continuation and runs it with q6.A_2.a. Each run
  * therefore applies the flag that was captured at construction.
  */
@@ -8,7 +9,7 @@ package app.ui.screens;
 
 import android.app.Activity;
 import app.playback.PlayerFlags;
-import app.util.ActivityUtils;
+import app.ui2.AppUiHelpers;
 
 public final class LogoutEffect extends w6.i_2 implements D6.e_2 {
     public final boolean enabled;
@@ -36,7 +37,7 @@ public final class LogoutEffect extends w6.i_2 implements D6.e_2 {
         O.i0_2 controlsState = PlayerFlags.controlsVisible;
         boolean enabled = this.enabled;
         PlayerFlags.setPendingControlsVisible(enabled);
-        ActivityUtils.applyMode(this.activity, enabled);
+        AppUiHelpers.applyFullscreen(this.activity, enabled);
         return q6.A_2.a;
     }
 }

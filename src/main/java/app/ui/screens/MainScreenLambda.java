@@ -112,8 +112,8 @@ public final class MainScreenLambda implements D6.f {
                             // Only these four overrides are supplied. Any override equal to 16L is
                             // replaced below by the matching entry of the cached defaults.
                             long selectedText = h0.u_2.c;
-                            long indicatorColor = ((h0.u_2) composer.k(AppColors.localAccentColor)).a;
-                            long unselectedColor = AppColors.mutedText;
+                            long indicatorColor = ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a;
+                            long unselectedColor = AppTheme.colorSoft;
                             long disabledColor = h0.u_2.g;
                             L.Q_2 colorScheme = (L.Q_2) composer.k(L.T_2.a);
                             L.w0 defaults = colorScheme.R;
@@ -191,7 +191,7 @@ public final class MainScreenLambda implements D6.f {
                         // `spacing` is used twice: once inside `C.e_2.b` for the `J5.b_2.q` step,
                         // and again as the last modifier, applied after the card background.
                         a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(J5.b_2.q(fullWidth,
-                                C.e_2.b(spacing)), AppColors.cardBackground, backgroundShape), spacing);
+                                C.e_2.b(spacing)), AppTheme.colorDeep, backgroundShape), spacing);
                         v.d_2 verticalArrangement = v.j_2.c;
                         a0.g_2 startAlignment = a0.b_2.E;
                         v.t_2 columnPolicy = v.r_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -277,8 +277,8 @@ public final class MainScreenLambda implements D6.f {
                         // `user.name` and `user.slug` are read without a null check, so an account
                         // without a user fails here. The slug text is drawn in `mutedColor` at
                         // size 13.
-                        String slug = account.user.slug;
-                        long mutedColor = AppColors.mutedText;
+                        String slug = account.user.email;
+                        long mutedColor = AppTheme.colorSoft;
                         L.W1_2.b(slug, null, mutedColor, r0.c_2.B(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120818);
                         composer.T(-498803828);
@@ -286,7 +286,7 @@ public final class MainScreenLambda implements D6.f {
                         // under the slug only when a profile is present, tinted with the current
                         // accent color.
                         if (profile != null) {
-                            L.W1_2.b("Profile: " + profile.name, null, ((h0.u_2) composer.k(AppColors.localAccentColor)).a, r0.c_2.B(12), null,
+                            L.W1_2.b("Profile: " + profile.name, null, ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a, r0.c_2.B(12), null,
                                     N0.k_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131026);
                         }
@@ -321,8 +321,8 @@ public final class MainScreenLambda implements D6.f {
                         if (subscription == null) {
                             a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13);
                             v.L_2 contentPadding = L.s_2.a;
-                            L.r_2 buttonColors = L.s_2.a(AppColors.accent, h0.u_2.b, 0L, 0L, composer, 12);
-                            W.a_2 buttonContent = PosterComposeHolder.noSubscriptionButtonContent;
+                            L.r_2 buttonColors = L.s_2.a(AppTheme.colorLight, h0.u_2.b, 0L, 0L, composer, 12);
+                            W.a_2 buttonContent = PosterComposeHolder.viewPlansButtonSlot;
                             L.d1_2.b((D6.a_2) second, buttonModifier, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);
                         }
                         composer.p(false);
@@ -348,7 +348,7 @@ public final class MainScreenLambda implements D6.f {
                         // state is an `ApiResultValue` whose value is a non-null `DevicesResp`
                         // with at least one device. Any other state, a null value or an empty list
                         // emits nothing. A value of any other type fails the cast.
-                        Object state = O.d_2.w(viewModel.displayState, composer, 0).getValue();
+                        Object state = O.d_2.w(viewModel.stateFlow, composer, 0).getValue();
                         composer.p(false);
                         boolean loaded = state instanceof ApiResultValue;
                         DevicesResp devicesResp = null;
@@ -367,7 +367,7 @@ public final class MainScreenLambda implements D6.f {
                                 a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                                 float spacing = 16;
                                 a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(J5.b_2.q(fullWidth,
-                                        C.e_2.b(spacing)), AppColors.cardBackground, backgroundShape), spacing);
+                                        C.e_2.b(spacing)), AppTheme.colorDeep, backgroundShape), spacing);
                                 // Unlike the account card, this column uses `v.j_2.g(8)` as its
                                 // vertical arrangement and passes 6 as the last argument.
                                 v.g_2 spacedBy = v.j_2.g(8);
@@ -451,7 +451,7 @@ public final class MainScreenLambda implements D6.f {
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                     // `lastSeen` is joined by string concatenation, so a null
                                     // value prints as the text "null" rather than failing.
-                                    L.W1_2.b("Last active " + device.lastSeen, null, AppColors.mutedText, r0.c_2.B(11), null, null, null, 0L,
+                                    L.W1_2.b("Last active " + device.lastSeen, null, AppTheme.colorSoft, r0.c_2.B(11), null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                     // Closes the text column so the button below becomes the row's
                                     // next child. The `p(true)` after the button then closes the
@@ -474,7 +474,7 @@ public final class MainScreenLambda implements D6.f {
                                     }
                                     D6.a_2 onClickAction = (D6.a_2) onClick;
                                     composer.p(false);
-                                    L.d1_2.f(onClickAction, null, false, null, null, null, null, null, null, PosterComposeHolder.deviceButtonContent, composer, 805306368,
+                                    L.d1_2.f(onClickAction, null, false, null, null, null, null, null, null, PosterComposeHolder.retryButtonSlot, composer, 805306368,
                                             510);
                                     composer.p(true);
                                 }
@@ -542,7 +542,7 @@ public final class MainScreenLambda implements D6.f {
                         }
                         D6.a_2 onClickAction = (D6.a_2) onClick;
                         composer.p(false);
-                        L.d1_2.f(onClickAction, null, false, null, null, null, null, null, null, PosterComposeHolder.recentSearchesButtonContent, composer, 805306368, 510);
+                        L.d1_2.f(onClickAction, null, false, null, null, null, null, null, null, PosterComposeHolder.clearAllButtonSlot, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -562,7 +562,7 @@ public final class MainScreenLambda implements D6.f {
                     // group with `p(false)`.
                     if (history.items.isEmpty()) {
                         composer.T(5926588);
-                        long mutedColor = AppColors.mutedText;
+                        long mutedColor = AppTheme.colorSoft;
                         long fontSize = r0.c_2.B(18);
                         L.W1_2.b("Nothing watched yet.", androidx.compose.foundation.layout.a_2.i(modifier, 16), mutedColor, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);

@@ -1,7 +1,7 @@
 /*
  * Lazy-list item showing a row of related titles under the fixed heading "More like this". mode 0
- * adds a spacer of 10 through v.c_2.a and uses ComposableUtilsKt.TitleRow. Any other mode uses
- * TvComponentsKt.TitleRow without the spacer. Both pass titleResp.related, onTitleClick, null and
+ * adds a spacer of 10 through v.c_2.a and uses ComposeComponentsKt.ContentRow. Any other mode uses
+ * TvComponentsKt.tvSection without the spacer. Both pass titleResp.related, onTitleClick, null and
  * the trailing 6 and 8 unchanged.
  */
 package app.ui.screens;
@@ -35,7 +35,7 @@ public final class MoreLikeThisItem implements D6.f {
                     composer2.O();
                 } else {
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.g(a0.n_2.s, 10));
-                    ComposableUtilsKt.TitleRow("More like this", this.titleResp.related, this.onTitleClick, null,
+                    ComposeComponentsKt.ContentRow("More like this", this.titleResp.related, this.onTitleClick, null,
                             composer2, 6, 8);
                 }
 
@@ -51,7 +51,7 @@ public final class MoreLikeThisItem implements D6.f {
                 if ((reasonVal & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    TvComponentsKt.TitleRow("More like this", this.titleResp.related, this.onTitleClick, null,
+                    TvComponentsKt.tvSection("More like this", this.titleResp.related, this.onTitleClick, null,
                             composer2, 6, 8);
                 }
 

@@ -39,7 +39,7 @@ public final class NavComposable implements D6.g_2 {
                 g.d_2.v((Number) changedArg, onAction, "$this$composable", it, "it");
 
                 // Any non-zero session status counts as expired, and only status 0 gives false.
-                boolean expired = this.app.getSession().status != 0;
+                boolean expired = this.app.getSession().profileId != 0;
 
                 composer.T(485567993);
                 // The navigation callback captures only navState, so it is rebuilt on the first
@@ -82,7 +82,7 @@ public final class NavComposable implements D6.g_2 {
                 g.d_2.v((Number) changedArg, it2, "$this$composable", entry, "it");
 
                 // Same rule as mode 0, where any non-zero status gives true.
-                boolean lastDayExpired = this.app.getSession().status != 0;
+                boolean lastDayExpired = this.app.getSession().profileId != 0;
 
                 cmp.T(-1946560275);
                 boolean navChanged = cmp.h(this.navState);

@@ -61,42 +61,42 @@ public final class NavGraphContent implements D6.g_2 {
                 boolean changed = composer.h(u);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new NavRouteCallback(2, u);
+                    remembered = new NavigationActions(2, u);
                     composer.d0(remembered);
                 }
                 D6.e_2 routeCallback = (D6.e_2) remembered;
                 boolean changed2 = g.d_2.z(composer, false, 485525241, u);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavClickAction(u, 6);
+                    remembered2 = new NavigationAction(u, 6);
                     composer.d0(remembered2);
                 }
                 D6.a_2 firstAction = (D6.a_2) remembered2;
                 boolean changed3 = g.d_2.z(composer, false, 485527504, u);
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavArgAction(u, 4);
+                    remembered3 = new NavAction(u, 4);
                     composer.d0(remembered3);
                 }
                 D6.c_2 argAction = (D6.c_2) remembered3;
                 boolean changed4 = g.d_2.z(composer, false, 485529527, u);
                 Object remembered4 = composer.K();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavClickAction(u, 7);
+                    remembered4 = new NavigationAction(u, 7);
                     composer.d0(remembered4);
                 }
                 D6.a_2 secondAction = (D6.a_2) remembered4;
                 // Ends the group started by composer.T above, before the screen call.
                 composer.p(false);
                 ConfigResp.Companion companion = ConfigResp.Companion;
-                // HomeScreen gets four callbacks: NavClickAction variants 6 and 7, NavArgAction 4
-                // and NavRouteCallback 2. While navController is unchanged, each recomposition
+                // HomeScreen gets four callbacks: NavigationAction variants 6 and 7, NavAction 4
+                // and NavigationActions 2. While navController is unchanged, each recomposition
                 // passes the same instances.
                 AppScreensKt.HomeScreen(8, firstAction, secondAction, argAction, routeCallback, composer, this.config);
                 return unit;
             }
-            // Calls the same ListScreen as index 6, but directly with flag 8, with NavArgAction 6
-            // and NavClickAction 22 as its callbacks.
+            // Calls the same ListScreen as index 6, but directly with flag 8, with NavAction 6
+            // and NavigationAction 22 as its callbacks.
             case 1: {
                 o.g_2 scope = (o.g_2) o1;
                 e3.l_2 entry = (e3.l_2) o2;
@@ -106,14 +106,14 @@ public final class NavGraphContent implements D6.g_2 {
                 boolean changed = composer.h(u);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new NavArgAction(u, 6);
+                    remembered = new NavAction(u, 6);
                     composer.d0(remembered);
                 }
                 D6.c_2 argAction = (D6.c_2) remembered;
                 boolean changed2 = g.d_2.z(composer, false, 485663667, u);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavClickAction(u, 22);
+                    remembered2 = new NavigationAction(u, 22);
                     composer.d0(remembered2);
                 }
                 D6.a_2 action = (D6.a_2) remembered2;
@@ -122,8 +122,8 @@ public final class NavGraphContent implements D6.g_2 {
                 AppScreensKt.ListScreen(t, argAction, action, composer, 8);
                 return unit;
             }
-            // BrowseScreen takes callbacks of the same shapes as HomeScreen: NavClickAction 19 and
-            // 20, NavArgAction 5 and NavRouteCallback 3.
+            // BrowseScreen takes callbacks of the same shapes as HomeScreen: NavigationAction 19 and
+            // 20, NavAction 5 and NavigationActions 3.
             case 2: {
                 o.g_2 scope = (o.g_2) o1;
                 e3.l_2 entry = (e3.l_2) o2;
@@ -133,28 +133,28 @@ public final class NavGraphContent implements D6.g_2 {
                 boolean changed = composer.h(u);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new NavClickAction(u, 19);
+                    remembered = new NavigationAction(u, 19);
                     composer.d0(remembered);
                 }
                 D6.a_2 firstAction = (D6.a_2) remembered;
                 boolean changed2 = g.d_2.z(composer, false, 485536883, u);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavClickAction(u, 20);
+                    remembered2 = new NavigationAction(u, 20);
                     composer.d0(remembered2);
                 }
                 D6.a_2 secondAction = (D6.a_2) remembered2;
                 boolean changed3 = g.d_2.z(composer, false, 485544144, u);
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavArgAction(u, 5);
+                    remembered3 = new NavAction(u, 5);
                     composer.d0(remembered3);
                 }
                 D6.c_2 argAction = (D6.c_2) remembered3;
                 boolean changed4 = g.d_2.z(composer, false, 485539246, u);
                 Object remembered4 = composer.K();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavRouteCallback(3, u);
+                    remembered4 = new NavigationActions(3, u);
                     composer.d0(remembered4);
                 }
                 D6.e_2 routeCallback = (D6.e_2) remembered4;
@@ -169,29 +169,29 @@ public final class NavGraphContent implements D6.g_2 {
                 O.p_2 composer = (O.p_2) o3;
                 g.d_2.v((Number) o4, scope, "$this$composable", entry, "it");
                 // The search text is read from SearchQueryState each time this body runs and
-                // passed to SearchScreen as a plain String.
+                // passed to VerifyEmailScreen as a plain String.
                 String value = (String) SearchQueryState.searchQuery.getValue();
                 composer.T(485551133);
                 boolean changed = composer.h(u);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new NavArgAction(u, 7);
+                    remembered = new NavAction(u, 7);
                     composer.d0(remembered);
                 }
                 D6.c_2 argAction = (D6.c_2) remembered;
                 boolean changed2 = g.d_2.z(composer, false, 485555418, u);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavClickAction(u, 25);
+                    remembered2 = new NavigationAction(u, 25);
                     composer.d0(remembered2);
                 }
                 D6.a_2 action = (D6.a_2) remembered2;
                 composer.p(false);
                 ConfigResp.Companion companion = ConfigResp.Companion;
-                SearchScreensKt.SearchScreen(this.config, value, argAction, action, composer, 8);
+                AccountScreens.VerifyEmailScreen(this.config, value, argAction, action, composer, 8);
                 return unit;
             }
-            // ConfigScreen needs only the config and one callback, NavClickAction 26.
+            // PasswordResetFlow needs only the config and one callback, NavigationAction 26.
             case 4: {
                 o.g_2 scope = (o.g_2) o1;
                 e3.l_2 entry = (e3.l_2) o2;
@@ -201,13 +201,13 @@ public final class NavGraphContent implements D6.g_2 {
                 boolean changed = composer.h(u);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new NavClickAction(u, 26);
+                    remembered = new NavigationAction(u, 26);
                     composer.d0(remembered);
                 }
                 D6.a_2 action = (D6.a_2) remembered;
                 composer.p(false);
                 ConfigResp.Companion companion = ConfigResp.Companion;
-                SearchScreensKt.ConfigScreen(t, action, composer, 8);
+                AccountScreens.PasswordResetFlow(t, action, composer, 8);
                 return unit;
             }
             // Checks its arguments with E6.k_2.f rather than g.d_2.v and remembers nothing itself;
@@ -255,9 +255,9 @@ public final class NavGraphContent implements D6.g_2 {
                 boolean changed = composer.h(u);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    // The callbacks differ from index 1: NavArgAction 13 and a NavigateAction 17
-                    // replace that branch's NavArgAction and NavClickAction.
-                    remembered = new NavArgAction(u, 13);
+                    // The callbacks differ from index 1: NavAction 13 and a NavigateAction 17
+                    // replace that branch's NavAction and NavigationAction.
+                    remembered = new NavAction(u, 13);
                     composer.d0(remembered);
                 }
                 D6.c_2 argAction = (D6.c_2) remembered;

@@ -10,7 +10,7 @@ public final class NavigationAction implements D6.a_2 {
     
     /**
      * Values 0 to 28 have their own case. Anything else, including negatives, falls to default,
-     * which opens "subscription" with RouteNavigateOptions(28).
+     * which opens "subscription" with ItemLambdaSelector(28).
      */
     public final int variant;
     public final e3.E_2 navigator;
@@ -30,8 +30,8 @@ public final class NavigationAction implements D6.a_2 {
                 break;
             case 1:
                 // Variants 1, 3, 4, 5 and 8 pass P6.r_2 with an int. Variants 10 to 27 that use k
-                // pass EpisodesContentLambda.buildRetryAction2, and 28 and default pass
-                // RouteNavigateOptions.
+                // pass NavigationLambda, and 28 and default pass
+                // ItemLambdaSelector.
                 this.navigator.k("home", new P6.r_2(15));
                 break;
             case 2:
@@ -61,23 +61,23 @@ public final class NavigationAction implements D6.a_2 {
                 e3.E_2.l(this.navigator, "history", null, 6);
                 break;
             case 10:
-                this.navigator.k("subscription", new EpisodesContentLambda.buildRetryAction2(2));
+                this.navigator.k("subscription", new NavigationLambda(2));
                 break;
             case 11:
                 e3.E_2.l(this.navigator, "profiles", null, 6);
                 break;
             case 12:
-                this.navigator.k("payments", new EpisodesContentLambda.buildRetryAction2(1));
+                this.navigator.k("payments", new NavigationLambda(1));
                 break;
             case 13:
-                this.navigator.k("accountsettings", new EpisodesContentLambda.buildRetryAction2(0));
+                this.navigator.k("accountsettings", new NavigationLambda(0));
                 break;
             case 14:
                 // Variants 14, 16 to 18, 20 to 24 and 26 all call m with no route.
                 this.navigator.m();
                 break;
             case 15:
-                this.navigator.k("subscription", new EpisodesContentLambda.buildRetryAction2(5));
+                this.navigator.k("subscription", new NavigationLambda(5));
                 break;
             case 16:
                 this.navigator.m();
@@ -89,7 +89,7 @@ public final class NavigationAction implements D6.a_2 {
                 this.navigator.m();
                 break;
             case 19:
-                this.navigator.k("profiles", new EpisodesContentLambda.buildRetryAction2(7));
+                this.navigator.k("profiles", new NavigationLambda(7));
                 break;
             case 20:
                 this.navigator.m();
@@ -108,20 +108,20 @@ public final class NavigationAction implements D6.a_2 {
                 break;
             case 25:
                 // Variant 25 is the only one that targets "login".
-                this.navigator.k("login", new EpisodesContentLambda.buildRetryAction2(12));
+                this.navigator.k("login", new NavigationLambda(12));
                 break;
             case 26:
                 this.navigator.m();
                 break;
             case 27:
                 // "home" is reached from variants 1, 27 and 28, each with different options.
-                this.navigator.k("home", new EpisodesContentLambda.buildRetryAction2(15));
+                this.navigator.k("home", new NavigationLambda(15));
                 break;
             case 28:
-                this.navigator.k("home", new RouteNavigateOptions(29));
+                this.navigator.k("home", new ItemLambdaSelector(29));
                 break;
             default:
-                this.navigator.k("subscription", new RouteNavigateOptions(28));
+                this.navigator.k("subscription", new ItemLambdaSelector(28));
         }
 
         return q6.A_2.a;

@@ -10,6 +10,8 @@ package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 
+import app.ui.screens3.AppScreensKt;
+
 /** Content composable for the OTP code-entry step. */
 public final class OtpScreenContent implements D6.e_2 {
 
@@ -72,12 +74,13 @@ public final class OtpScreenContent implements D6.e_2 {
                     | $composer.f(planId) | $composer.f(onVerified);
             Object codeHandler = $composer.K();
             if (codeHandlerInvalid || codeHandler == O.l_2.a) {
-                codeHandler = new PinInputHandler(onVerified, codeState, verifyEnabledState, messageState, errorState, scope, app, planId);
+                codeHandler = new PinInputHandler(onVerified, (composition.MutableState) codeState, (composition.MutableState) verifyEnabledState,
+                        (composition.MutableState) messageState, (composition.MutableState) errorState, scope, app, planId);
                 $composer.d0(codeHandler);
             }
             D6.c_2 onCodeChange = (D6.c_2) codeHandler;
             $composer.p(false);
-            v7.b_2.a(codeText, onCodeChange,
+            AppScreensKt.TextInputField(codeText, onCodeChange,
                     "6-digit code", 3, false, $composer, 3456, 16);
 
             $composer.T(1418228137);

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that, when run, calls android.support.v4.media.session.b_2.l once with its
+ * Coroutine body that, when run, calls MediaSessionUtils.loadBrowsePage once with its
  * captured state, scope, page holder, app, planId and callbacks, and the flag true. p builds a
  * fresh instance carrying the same captured values for a new continuation. h chains p and r, so a
  * single invocation does the work.
@@ -56,7 +56,7 @@ public final class OtpSendCoroutine extends w6.i_2 implements D6.e_2 {
     public final Object r(Object $result) {
         q6.a_2.e($result);
         // This passes true, whereas PaginationCollector passes false for the same call.
-        android.support.v4.media.session.b_2.l(state, scope, pageState, app, planId, onLoadMore, onError, true);
+        android.support.v4.media.session.MediaSessionUtils.loadBrowsePage(state, scope, pageState, app, planId, onLoadMore, onError, true);
         return q6.A_2.a;
     }
 }

@@ -87,7 +87,7 @@ public final class PageContentRenderer implements D6.f {
                         Episode episode = (Episode) this.captured;
                         // Builds the label from the captured episode, so season 2 episode 5 reads
                         // Free S2E5.
-                        L.W1_2.b("Free S" + episode.seasonNumber + "E" + episode.episodeNumber, null, 0L, 0L, null,
+                        L.W1_2.b("Free S" + episode.season + "E" + episode.episode, null, 0L, 0L, null,
                                 N0.k_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
                     }
@@ -110,7 +110,7 @@ public final class PageContentRenderer implements D6.f {
                             str = "";
                         }
                         String label = str.concat(" \u00b7 v4.9.0");
-                        long color = ColorTokens.d;
+                        long color = AppTheme.colorSoft;
                         long fontSize = r0.c_2.B(11);
                         L.W1_2.b(label, androidx.compose.foundation.layout.a_2.m(a0.n_2.s, 0.0F, 8, 0.0F, 0.0F, 13),
                                 color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -134,7 +134,7 @@ public final class PageContentRenderer implements D6.f {
                         float padding = 16;
                         a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.a_2.b(J5.b_2.q(fillWidth, C.e_2.b(padding)),
-                                        ColorTokens.b, h0.K_2.a), padding);
+                                        AppTheme.colorDeep, h0.K_2.a), padding);
                         // Children are spaced by 8 through v.j_2.g. The policy, locals and
                         // modifier computed here are written into the node only after the
                         // create-or-reuse step below.
@@ -214,7 +214,7 @@ public final class PageContentRenderer implements D6.f {
                         // Matches the T(-1847804864) call made before the loop.
                         composer.p(false);
                         L.W1_2.b("Subscribe on our website, then come back \u2014 your account updates automatically.",
-                                null, ColorTokens.d, r0.c_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, AppTheme.colorSoft, r0.c_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         // Comes after the closing note and pairs with the column's X() call, so
                         // the note is emitted before the column is closed.
@@ -246,7 +246,7 @@ public final class PageContentRenderer implements D6.f {
                         a0.n_2 modifier = a0.n_2.s;
                         if (empty) {
                             composer.T(1451566582);
-                            long color = ColorTokens.d;
+                            long color = AppTheme.colorSoft;
                             L.W1_2.b("Nothing watched yet.", androidx.compose.foundation.layout.a_2.i(modifier, 32),
                                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 54, 0, 131064);

@@ -1,11 +1,11 @@
 /*
  * Callback that takes an Integer, passes it to selectState.l and passes 0 to visibleState.l and
  * scrollState.l. Both kinds make the same three writes in the same order. The default kind reads
- * LayoutDefaults.HorizontalPadding first.
+ * HomeScreensKt.gridPadding first.
  */
 package app.ui.screens;
 
-import app.ui.altscreens.LayoutDefaults;
+import app.ui.screens2.HomeScreensKt;
 
 public final class PageStateUpdater implements D6.c_2 {
     public final int $kind;
@@ -36,7 +36,7 @@ public final class PageStateUpdater implements D6.c_2 {
                 scrollState.l(0);
                 return unit;
             default: {
-                v.L_2 padding = LayoutDefaults.HorizontalPadding;
+                v.L_2 padding = HomeScreensKt.gridPadding;
                 selectState.l(intValue);
                 visibleState.l(0);
                 scrollState.l(0);

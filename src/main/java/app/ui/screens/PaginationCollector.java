@@ -1,7 +1,7 @@
 /*
  * Receives scroll index values and acts only when the view model is expanded and not visible and
  * the index is within 6 of listState.g().j. In that case it increments the view model's page
- * number and requests the next load through android.support.v4.media.session.b_2.l with the flag
+ * number and requests the next load through MediaSessionUtils.loadBrowsePage with the flag
  * false.
  */
 package app.ui.screens;
@@ -53,7 +53,7 @@ public final class PaginationCollector implements S6.h {
                     // The holder incremented is vm.pageState, while the pageState field is what
                     // gets passed to the load call.
                     $this$pageState.l($this$pageState.j() + 1);
-                    android.support.v4.media.session.b_2.l(vm, scope, pageState, app, planId, onLoadMore, onError, false);
+                    android.support.v4.media.session.MediaSessionUtils.loadBrowsePage(vm, scope, pageState, app, planId, onLoadMore, onError, false);
                 }
             }
         }

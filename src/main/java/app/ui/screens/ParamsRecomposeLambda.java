@@ -16,7 +16,7 @@ import app.ui.screens3.AppScreensKt;
 
 public final class ParamsRecomposeLambda implements BinaryAction {
     public final boolean enabled;
-    public final Action content;
+    public final D6.a_2 content;
     public final int flags;
     /**
      * Holds a String for the kinds set by the first constructor and an Action for the second
@@ -25,7 +25,7 @@ public final class ParamsRecomposeLambda implements BinaryAction {
     public final Object text;
     public final int kind;
 
-    public ParamsRecomposeLambda(String text, boolean enabled, Action content, int flags, int kind) {
+    public ParamsRecomposeLambda(String text, boolean enabled, D6.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ParamsRecomposeLambda implements BinaryAction {
 
     /**
      * Always sets kind 3, so invoke takes the default branch and uses text as ActionRow's second
-     * Action.
+     * Action. content is an Action here as well, so the default branch casts it back.
      */
     public ParamsRecomposeLambda(boolean enabled, Action content, Action text, int flags) {
         this.kind = 3;
@@ -77,7 +77,7 @@ public final class ParamsRecomposeLambda implements BinaryAction {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
-                KotlinRange.ActionRow(enabled, content, (Action) text, composer, changedFlags);
+                KotlinRange.ActionRow(enabled, (Action) content, (Action) text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

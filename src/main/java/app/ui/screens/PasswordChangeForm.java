@@ -1,7 +1,7 @@
 /*
  * Builds a password change form: a code field, a new password field and a confirmation field, each
  * bound to its own state, then optional error texts, an update button and two more buttons. Field
- * callbacks are StateSetter objects, created only when the composer yields its empty marker. The
+ * callbacks are TextInputUpdater objects, created only when the composer yields its empty marker. The
  * update and send-code actions are also rebuilt when scope or app change, and the send-code action
  * when onSubmit changes. The update button's enablement is recomputed from the three field values
  * on every pass. All states are shared with PasswordResetAction and SendCodeAction.
@@ -63,11 +63,11 @@ public final class PasswordChangeForm implements D6.e_2 {
             composer.T(2059758950);
             Object codeCache = composer.K();
             O.V_2 emptyMarker = O.l_2.a;
-            // A new StateSetter of kind 6 is built only when composer.K yields the O.l_2.a marker,
+            // A new TextInputUpdater of kind 6 is built only when composer.K yields the O.l_2.a marker,
             // and it is then handed to composer.d0. Any other returned object is used as the
             // callback. Kinds 7 and 8 below do the same for the password and confirmation fields.
             if (codeCache == emptyMarker) {
-                codeCache = new StateSetter(codeState, 6);
+                codeCache = new TextInputUpdater(codeState, 6);
                 composer.d0(codeCache);
             }
             D6.c_2 codeCallback = (D6.c_2) codeCache;
@@ -81,7 +81,7 @@ public final class PasswordChangeForm implements D6.e_2 {
             composer.T(2059763991);
             Object passwordCache = composer.K();
             if (passwordCache == emptyMarker) {
-                passwordCache = new StateSetter(passwordState, 7);
+                passwordCache = new TextInputUpdater(passwordState, 7);
                 composer.d0(passwordCache);
             }
             D6.c_2 passwordCallback = (D6.c_2) passwordCache;
@@ -94,7 +94,7 @@ public final class PasswordChangeForm implements D6.e_2 {
             composer.T(2059768088);
             Object confirmCache = composer.K();
             if (confirmCache == emptyMarker) {
-                confirmCache = new StateSetter(confirmState, 8);
+                confirmCache = new TextInputUpdater(confirmState, 8);
                 composer.d0(confirmCache);
             }
             D6.c_2 confirmCallback = (D6.c_2) confirmCache;

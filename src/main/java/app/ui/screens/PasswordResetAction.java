@@ -36,7 +36,7 @@ public final class PasswordResetAction implements D6.a_2 {
     
     @Override
     public final Object b() {
-        int stability = AppConfig.stability;
+        int stability = AccountScreens.stable;
         // Only the two password fields are compared. On a mismatch nothing is launched and
         // isLoading stays as it was.
         if (!E6.k_2.a((String)this.password.getValue(), (String)this.confirmPassword.getValue())) {

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that, when enabled, starts an AdManagerLaunchBlock for the app's AdManager
+ * Coroutine body that, when enabled, starts a LoadAdsCoroutine for the app's AdManager
  * through P6.z_2.s; when not enabled it does nothing. p rebuilds the instance for a new
  * continuation with the same flag and app. h runs it at once and returns unit.
  */
@@ -7,7 +7,7 @@ package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 import player.ads.AdManager;
-import player.ads.AdManagerLaunchBlock;
+import player.ads.LoadAdsCoroutine;
 
 public final class PaymentStartCoroutine extends w6.i_2 implements D6.e_2 {
 
@@ -38,7 +38,7 @@ public final class PaymentStartCoroutine extends w6.i_2 implements D6.e_2 {
         q6.a_2.e(result);
         if (enabled) {
             AdManager ads = app.getAds();
-            AdManagerLaunchBlock block = new AdManagerLaunchBlock(ads, null);
+            LoadAdsCoroutine block = new LoadAdsCoroutine(ads, null);
             // The launch uses ads.scope rather than the scope this coroutine runs in.
             P6.z_2.s(ads.scope, null, null, block, 3);
         }

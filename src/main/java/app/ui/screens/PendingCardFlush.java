@@ -34,7 +34,7 @@ public final class PendingCardFlush extends w6.i_2 implements D6.e_2 {
     @Override
     public final Object r(Object obj) {
         q6.a_2.e(obj);
-        O.i0_2 state = PlayerFlags.state;
+        O.i0_2 state = PlayerFlags.controlsVisible;
         Card card = PlayerFlags.currentCard;
         if (card != null) {
             // Cleared before load, so a later run of this body, or load itself reading the field,

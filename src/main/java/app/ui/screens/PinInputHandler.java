@@ -16,9 +16,9 @@ public final class PinInputHandler implements functions.ClickAction {
     public final composition.MutableState retypedPin;
     public final GarraNo app;
     public final String profileId;
-    public final functions.ClickAction onSuccess;
+    public final D6.c_2 onSuccess;
 
-    public PinInputHandler(functions.ClickAction onSuccess, composition.MutableState pinState, composition.MutableState busyFlag, composition.MutableState pinInput, composition.MutableState retypedPin, scopes.CoroutineScope scope, GarraNo app, String profileId) {
+    public PinInputHandler(D6.c_2 onSuccess, composition.MutableState pinState, composition.MutableState busyFlag, composition.MutableState pinInput, composition.MutableState retypedPin, scopes.CoroutineScope scope, GarraNo app, String profileId) {
         this.pinState = pinState;
         this.busyFlag = busyFlag;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class PinInputHandler implements functions.ClickAction {
             int index = 0;
             while (true) {
                 if (index >= pin.length()) {
-                    int configValue = AppConfig.configValue;
+                    int configValue = AccountScreens.stable;
                     composition.MutableState pinState = this.pinState;
                     pinState.setValue(pin);
                     if (pin.length() == 6) {

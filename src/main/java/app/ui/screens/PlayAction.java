@@ -1,9 +1,10 @@
 /*
- * Handles a play request by calling PlayerAds.loadAd for the activity with a MovieAdRequest. The
- * request carries the navigator, a type tag, an identifier, the title text and source. Kind 0
- * comes from the title-first constructor: it tags the request "movie" and uses the title's uid,
- * replacing it with fallbackName when M6.k_2.O0 returns true. Kind 1 comes from the string-first
- * constructor: it tags the request "episode" and uses fallbackName as the identifier directly.
+ * Handles a play request by calling AdManager.showAd for the activity with a ClickAction2, which
+ * loads the item into the player once the ad is done. It carries the navigator, a type tag, an
+ * identifier, the title text and source. Kind 0 comes from the title-first constructor: it tags
+ * the request "movie" and uses the title's uid, replacing it with fallbackName when M6.k_2.O0
+ * returns true. Kind 1 comes from the string-first constructor: it tags the request "episode" and
+ * uses fallbackName as the identifier directly.
  */
 package app.ui.screens;
 
@@ -12,7 +13,7 @@ import android.app.Activity;
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.TitleDetail;
 
-import app.ads.PlayerAds;
+import player.ads.AdManager;
 import app.playback.PlayerViewModel;
 
 public final class PlayAction implements D6.a_2 {
@@ -61,18 +62,18 @@ public final class PlayAction implements D6.a_2 {
                 }
                 GarraNo app = this.app;
                 PlayerViewModel navigator = this.navigator;
-                PlayerAds ads = app.getAds();
-                ads.loadAd(this.activity, new MovieAdRequest(navigator, "movie", str, title.title, this.source));
+                AdManager ads = app.getAds();
+                ads.showAd(this.activity, new ClickAction2(navigator, "movie", str, title.title, this.source));
                 return q6.A_2.a;
             default:
                 TitleDetail titleDetail = this.title;
                 String str2 = titleDetail.title;
                 GarraNo app2 = this.app;
                 PlayerViewModel navigator2 = this.navigator;
-                PlayerAds ads2 = app2.getAds();
+                AdManager ads2 = app2.getAds();
                 // The episode request still takes its display text from the TitleDetail title,
                 // while the identifier comes from fallbackName.
-                ads2.loadAd(this.activity, new MovieAdRequest(navigator2, "episode", this.fallbackName, str2, this.source));
+                ads2.showAd(this.activity, new ClickAction2(navigator2, "episode", this.fallbackName, str2, this.source));
                 return q6.A_2.a;
         }
     }

@@ -8,13 +8,13 @@ package app.ui.screens;
 import android.webkit.JavascriptInterface;
 
 public final class PlayerJsBridge {
-    public final HandlerUpdateAction stateListener;
-    public final TimeUpdateAction timeListener;
-    public final Q6.d_2 errorListener;
+    public final D6.c_2 stateListener;
+    public final D6.e_2 timeListener;
+    public final D6.c_2 errorListener;
 
-    public PlayerJsBridge(P3.e_2 host, HandlerUpdateAction handlerUpdateAction, TimeUpdateAction timeUpdateAction, Q6.d_2 errorCallback) {
-        this.stateListener = handlerUpdateAction;
-        this.timeListener = timeUpdateAction;
+    public PlayerJsBridge(P3.e_2 host, D6.c_2 stateCallback, D6.e_2 timeCallback, D6.c_2 errorCallback) {
+        this.stateListener = stateCallback;
+        this.timeListener = timeCallback;
         this.errorListener = errorCallback;
     }
 

@@ -1,21 +1,21 @@
 /*
  * Draws one of two boxed media cards in Compose, chosen by mode. Mode 0 draws a video box that
- * plays an embed or a URL and adds a corner icon button, and any other mode draws a banner box.
+ * plays an embed or a URL and adds a corner icon button, and any other mode draws an error box.
  * Both branches emit the layout node by hand: start a reusable node, create or reuse it, then push
  * the measure policy, composition locals, key hash and modifier. They then render the children and
- * end the node. The same string and action go to whichever player or banner renders.
+ * end the node. The same string and action go to whichever player or error message renders.
  */
 package app.ui.screens;
 
 public final class PosterCardLambda implements functions.BinaryAction {
     public final int mode;
     public final String title;
-    public final functions.Action onClick;
+    public final D6.a_2 onClick;
 
     /**
-     * Mode 0 gives the video card, and any other value gives the banner card.
+     * Mode 0 gives the video card, and any other value gives the error card with its retry button.
      */
-    public PosterCardLambda(String str, functions.Action action, int mode) {
+    public PosterCardLambda(String str, D6.a_2 action, int mode) {
         this.mode = mode;
         this.title = str;
         this.onClick = action;
@@ -27,7 +27,7 @@ public final class PosterCardLambda implements functions.BinaryAction {
         int changed = ((Number) changedArg).intValue();
         lang.Unit unit = lang.Unit.instance;
         String str = this.title;
-        functions.Action action = this.onClick;
+        D6.a_2 action = this.onClick;
         switch (this.mode) {
             case 0: {
                 // Skips work when the changed bits report nothing new and the composer allows
@@ -81,7 +81,7 @@ public final class PosterCardLambda implements functions.BinaryAction {
                     // emitted after the player, so it draws above the player in the box.
                     material.IconButtons.iconButton(action,
                             androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.TOP_END),
-                            4), corners.CornerShapes.CIRCLE), graphics.Graphics.color(2566914048L), rectangle), false, null, null, PlayerIcons.cornerButton, composer, 196608, 28);
+                            4), corners.CornerShapes.CIRCLE), graphics.Graphics.color(2566914048L), rectangle), false, null, null, ButtonComposables2.verifyButtonContent, composer, 196608, 28);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 }
@@ -110,8 +110,8 @@ public final class PosterCardLambda implements functions.BinaryAction {
                         composition.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.StateFactory.update(node.NodeOps.setModifier, composer, materialized);
-                    // The banner is the node's only child and gets the same title and action.
-                    BannerView.render(str, action, composer, 0);
+                    // RetryError is the node's only child and gets the message and the retry action.
+                    ComposeComponentsKt.RetryError(str, action, composer, 0);
                     composer.end(true);
                 }
                 return unit;

@@ -16,7 +16,8 @@ public abstract class PosterComposeHolder {
     public static final composable.ComposableContent backIconAccountSlot = new composable.ComposableContent(-768772418, SettingsContentLambdas.backIconAccount, false);
     public static final composable.ComposableContent viewPlansButtonSlot = new composable.ComposableContent(-2090275149, ScreenContentLambda.viewPlansButton, false);
     /**
-     * This slot wraps retryOverlay, so its name and its lambda's name differ.
+     * This slot wraps removeButton, the Remove label of a device row, so its name and its
+     * lambda's name differ.
      */
-    public static final composable.ComposableContent retryButtonSlot = new composable.ComposableContent(-1166911111, ScreenContentLambda.retryOverlay, false);
+    public static final composable.ComposableContent retryButtonSlot = new composable.ComposableContent(-1166911111, ScreenContentLambda.removeButton, false);
 }

@@ -129,7 +129,7 @@ public final class PremiumBannerLambda implements D6.f {
                     }
                     O.d_2.W(setModifier, composer, rowMaterialized);
                     n0.e_2 icon = g5.e_2.E();
-                    long tint = ColorTokens.accent;
+                    long tint = AppTheme.colorLight;
                     L.k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composer, 3504, 0);
                     Subscription subscription = (Subscription) this.payload;
                     // The two leading spaces sit between the icon and the title text in the same
@@ -150,9 +150,9 @@ public final class PremiumBannerLambda implements D6.f {
                         composer.T(1073798479);
                         long nameSize = r0.c_2.B(24);
                         N0.k_2 bold = N0.k_2.y;
-                        L.W1_2.b(subscription.planName, null, white, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        L.W1_2.b(subscription.pkg, null, white, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
-                        String validUntil = M6.k_2.j1(subscription.validUntil, 10);
+                        String validUntil = M6.k_2.j1(subscription.ends, 10);
                         // For daysLeft 5 the text reads "5 day(s) left · valid until " followed by
                         // what M6.k_2.j1 returns for validUntil and 10.
                         String remaining = subscription.daysLeft + " day(s) left · valid until " + validUntil;

@@ -41,7 +41,7 @@ public final class ProfileDialogContent implements D6.e_2 {
                         ProfileSelectionKt.ProfileItem(profileDto, 30, composer, 48);
                     } else {
                         composer.T(-1120478051);
-                        L.k0_2.a(android.support.v4.media.session.b_2.M(), "Profile", null, h0.u_2.c, composer, 3120, 4);
+                        L.k0_2.a(android.support.v4.media.session.MediaSessionUtils.getPersonIcon(), "Profile", null, h0.u_2.c, composer, 3120, 4);
                     }
                     composer.p(false);
                 }

@@ -1,6 +1,6 @@
 /*
  * Fills a dropdown menu with one entry per profile, followed by fixed account entries. Each
- * profile entry gets a ProfileSwitchAction built from the profile, the current profile, three
+ * profile entry gets an AccountActionLambda built from the profile, the current profile, three
  * mutable states, the scope, the app and the payment callbacks. That action is cached in the
  * composer and rebuilt only when one of its keys changes. Each row's badge slot reuses
  * FilterMenuLambda kind 0 to mark the current or PIN-protected profile. After the profiles, one
@@ -84,11 +84,11 @@ public final class ProfileDropdownLambda implements ComposableBlock {
                 if (invalid || rememberedValue == empty) {
                     // The mutable states are captured as objects and are not among the keys, so
                     // changes to their values never rebuild the action.
-                    ProfileSwitchAction action = new ProfileSwitchAction(p, current, nameState, filterState, languageState, scope, app, callbacks);
+                    AccountActionLambda action = new AccountActionLambda(p, current, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) filterState, (androidx.compose.runtime.MutableState) languageState, (U6.c_2) scope, app, callbacks);
                     composer.updateRememberedValue(action);
                     rememberedValue = action;
                 }
-                Action onClick = (Action) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.end(false);
                 // The label and icon slots use ProfileDialogContent with selectors 1 and 2. The
                 // trailing slot passes this profile as source and the current profile as

@@ -1,6 +1,6 @@
 /*
  * Renders one lazy-list item: a box holding a value row whose text comes from valueState. The
- * row's click handler is a ProfileFieldClick that the composer stores between passes. The handler
+ * row's click handler is a LoadPageAction that the composer stores between passes. The handler
  * captures the profile id, title, subtitle, app, scope and the name, value, email, dto, flag and
  * list states, so a click can act on all of them. valueRow itself receives only the current text
  * and the handler.
@@ -98,13 +98,13 @@ public final class ProfileEditorItem implements Function3 {
             boolean changed4 = changed3 | composer.f(itemSubtitle);
             Object remembered = composer.K();
             if (changed4 || remembered == O.l_2.a) {
-                remembered = new ProfileFieldClick(itemProfileId, nameState, value, emailState, dto, flagState, itemCoroutineScope, dtoState, itemApp, itemTitle, itemSubtitle);
+                remembered = new LoadPageAction(itemProfileId, (O.b0_2) nameState, (O.b0_2) value, (O.b0_2) emailState, (O.b0_2) dto, (O.f0_2) flagState, itemCoroutineScope, (Y.t_2) dtoState, itemApp, itemTitle, itemSubtitle);
                 composer.d0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             // T(-1640216881) is paired with the p(false) above, and p(true) follows after the row.
-            TextUtils.valueRow(text, onClick, composer, 0);
+            ComposeComponentsKt.RetryError(text, (D6.a_2) onClick, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

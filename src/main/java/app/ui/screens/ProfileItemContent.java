@@ -1,7 +1,7 @@
 /*
- * Item composable that builds one layout node and shows a QueryBox bound to the session's query
+ * Item composable that builds one layout node and shows a RetryError bound to the session's query
  * value. The node's modifier comes from layout helpers applied with 1.0F and 260. The action
- * handed to QueryBox is a ProfileSelectionDto built from the three state holders, view model, app,
+ * handed to RetryError is a GoogleSignInLambda built from the three state holders, view model, app,
  * start route and session. It is kept in the composer slot and rebuilt only when the view model,
  * app or start value changed, or when the slot holds O.l_2.a.
  */
@@ -65,7 +65,7 @@ public final class ProfileItemContent implements D6.f {
             composer.T(-278708210);
             U6.c_2 viewModel = this.$viewModel;
             // The three checks are OR-ed, so one changed input is enough to force a new
-            // ProfileSelectionDto; the three O.f0_2 holders take no part in the check.
+            // GoogleSignInLambda; the three O.f0_2 holders take no part in the check.
             boolean zChanged = composer.h(viewModel);
             GarraNo app = this.$app;
             zChanged = zChanged | composer.h(app);
@@ -75,13 +75,13 @@ public final class ProfileItemContent implements D6.f {
             // Once built, the action is stored with composer.d0, so later passes get the same
             // instance back from composer.K() until one of the checks reports a change.
             if (zChanged || next == O.l_2.a) {
-                ProfileSelectionDto profileSelection = new ProfileSelectionDto(this.$selectedProfile, this.$profilePin, this.$errorMsg, viewModel, app, start, detailScreenState);
+                GoogleSignInLambda profileSelection = new GoogleSignInLambda(this.$selectedProfile, this.$profilePin, this.$errorMsg, viewModel, app, start, detailScreenState);
                 next = profileSelection;
                 composer.d0(profileSelection);
             }
             D6.a_2 action = (D6.a_2) next;
             composer.p(false);
-            QueryBoxKt.QueryBox(str, action, composer, 0);
+            ComposeComponentsKt.RetryError(str, action, composer, 0);
             composer.p(true);
         }
         return q6.A_2.a;

@@ -21,6 +21,7 @@ class ProfileRemoveCoroutine(
     private val selectedState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -207,7 +207,7 @@ public final class ProfileScreenContent implements D6.e_2 {
                         }
                         composer.p(false);
                         L.H_2.a(booleanValue, (D6.c_2) removeUpdater, null, false, null, null, composer, 48);
-                        long textColor = ColorTokens.textColor;
+                        long textColor = h0.u_2.c;
                         removeState = removeToggle;
                         L.W1_2.b("Remove the PIN", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.p(true);
@@ -246,7 +246,7 @@ public final class ProfileScreenContent implements D6.e_2 {
                     List avatars = (List) this.items;
                     // An empty avatar list skips both the "Avatar" label and the row.
                     if (!avatars.isEmpty()) {
-                        L.W1_2.b("Avatar", null, ColorTokens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        L.W1_2.b("Avatar", null, h0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         v.g_2 avatarSpacing = v.j_2.g(8);
                         composer.T(-622182329);
                         boolean avatarsChanged = composer.h(avatars);

@@ -16,11 +16,11 @@ public final class ProfileSelectAction implements functions.Action {
     public final runtime.MutableState loadingState;
     public final coroutines.CoroutineScope scope;
     public final GarraNo app;
-    public final functions.Action onDone;
+    public final D6.a_2 onDone;
     public final ProfileDto profile;
     public final runtime.MutableState errorState;
 
-    public ProfileSelectAction(ProfileDto profile, runtime.MutableState selectedFlag, runtime.MutableState selectedProfile, runtime.MutableState pinState, runtime.MutableState loadingState, coroutines.CoroutineScope scope, GarraNo app, functions.Action onDone, runtime.MutableState errorState) {
+    public ProfileSelectAction(ProfileDto profile, runtime.MutableState selectedFlag, runtime.MutableState selectedProfile, runtime.MutableState pinState, runtime.MutableState loadingState, coroutines.CoroutineScope scope, GarraNo app, D6.a_2 onDone, runtime.MutableState errorState) {
         this.profile = profile;
         this.selectedFlag = selectedFlag;
         this.selectedProfile = selectedProfile;

@@ -1,6 +1,6 @@
 /*
  * Renders the current profile as a clickable avatar, together with the content built by
- * ProfileSheetContent and a confirmation dialog for a pending profile. It also throttles profile
+ * ProfileDropdownLambda and a confirmation dialog for a pending profile. It also throttles profile
  * reloads and draws single avatars. ProfileSwitcher reads the profile list from
  * PaymentGlobals.paymentState and picks the current profile from the session and that response. It
  * remembers three states that it shares with every action and content lambda built around the
@@ -31,7 +31,7 @@ public abstract class ProfileSelectionKt {
 
     /**
      * i is the caller's changed word; the body is skipped only when it is 0 and composer.B()
-     * holds. Both the early return and the normal end register a ScopeUpdate so this call can be
+     * holds. Both the early return and the normal end register a SimpleContent so this call can be
      * replayed on recomposition; they pass 1 and 2 as the second argument respectively.
      */
     public static final void ProfileSwitcher(int i, O.p_2 composer) {
@@ -45,7 +45,7 @@ public abstract class ProfileSelectionKt {
             if (paymentCallbacks == null) {
                 O.p0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScopeUpdate(i, 1);
+                    endRestartGroup.d = new SimpleContent(i, 1);
                 }
                 return;
             }
@@ -76,7 +76,7 @@ public abstract class ProfileSelectionKt {
             }
             O.b0_2 mutableState2 = (O.b0_2) rememberedValue2;
             Object rememberedValue3 = h3.a_2.c(composer, false, 1424712966);
-            // Text state shared by the sheet content, PinConfirmButton and PinInputContent.
+            // Text state shared by the sheet content, ProfileScreenContent and TitleBarContent.
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = O.d_2.O("", neverEqual);
                 composer.d0(rememberedValue3);
@@ -122,7 +122,7 @@ public abstract class ProfileSelectionKt {
                     }
                 }
             }
-            // With no response or a null profile list, profileDto stays null and ProfileContent
+            // With no response or a null profile list, profileDto stays null and ProfileDialogContent
             // receives null.
             if (profileDto == null) {
                 List list;
@@ -166,7 +166,7 @@ public abstract class ProfileSelectionKt {
             D6.a_2 toggleAction = (D6.a_2) rememberedValue5;
             composer.p(false);
             L.d1_2.d(toggleAction, null, false, null, null,
-                    W.f.b(-1892580436, new ProfileContent(profileDto, 0), composer), composer, 196608, 30);
+                    W.f.b(-1892580436, new ProfileDialogContent(profileDto, 0), composer), composer, 196608, 30);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             composer.T(-163536138);
             Object rememberedValue6 = composer.K();
@@ -177,11 +177,11 @@ public abstract class ProfileSelectionKt {
             }
             D6.a_2 dismissAction = (D6.a_2) rememberedValue6;
             composer.p(false);
-            long value = ColorTokens.surfaceColor;
+            long value = AppTheme.colorDeep;
             // Gets the raw response, the callbacks, the resolved profile and all three shared
             // states.
-            ProfileSheetContent sheetContent = new ProfileSheetContent(profilesResp, paymentCallbacks, profileDto, scope,
-                    currentApp, mutableState, mutableState3, mutableState2);
+            ProfileDropdownLambda sheetContent = new ProfileDropdownLambda(profilesResp, paymentCallbacks, profileDto, scope,
+                    currentApp, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState3, (app.runtime.MutableState) mutableState2);
             L.q_2.a(zBooleanValue, dismissAction, androidx.compose.foundation.a_2.b(companion, value, h0.K_2.a), 0L, null,
                     null, null, 0L, 0.0F, 0.0F, null, W.f.b(696614116, sheetContent, composer), composer, 432, 48, 2040);
             // Ends the node opened for the avatar box; the dialog below is emitted outside it.
@@ -209,18 +209,18 @@ public abstract class ProfileSelectionKt {
                 D6.a_2 closeAction = (D6.a_2) rememberedValue8;
                 composer.p(false);
                 L.d1_2.a(closeAction,
-                        W.f.b(-1935389536, new PinConfirmButton(0, mutableState4, mutableState2, mutableState,
+                        W.f.b(-1935389536, new ProfileScreenContent(0, mutableState4, mutableState2, mutableState,
                                 mutableState3, scope, currentApp, profileDto2, paymentCallbacks), composer),
                         null, W.f.b(1819148254, new PlayerControlsContent(mutableState2, 3), composer), null,
-                        W.f.b(1278718748, new ProfileContent(profileDto2, 3), composer),
-                        W.f.b(-1138979653, new PinInputContent(mutableState4, mutableState3, 0), composer), null, value,
+                        W.f.b(1278718748, new ProfileDialogContent(profileDto2, 3), composer),
+                        W.f.b(-1138979653, new TitleBarContent(mutableState4, mutableState3, 0), composer), null, value,
                         0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
         // Reached on both the skip path and the full path.
         O.p0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ScopeUpdate(i, 2);
+            endRestartGroup2.d = new SimpleContent(i, 2);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class ProfileSelectionKt {
             // profileDto.color, so that color sits behind both the letter and the image.
             a0.q_2 modifierB = androidx.compose.foundation.a_2.b(
                     J5.b_2.q(androidx.compose.foundation.layout.c_2.k(companion, f), C.e_2.a),
-                    ColorTokens.fromHex(profileDto.color), h0.K_2.a);
+                    AppTheme.parseHexColor(profileDto.color), h0.K_2.a);
             x0.H_2 measurePolicy = v.o_2.e(a0.b_2.w, false);
             int compoundKeyHash = composer.P_3;
             O.l0_2 currentCompositionLocalMap = composer.m();
@@ -312,7 +312,7 @@ public abstract class ProfileSelectionKt {
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Replays this call with the same profile, size and changed word on recomposition.
-            endRestartGroup.d = new ProfileItemUpdate(profileDto, f, i);
+            endRestartGroup.d = new ProfileContentLambda(profileDto, f, i);
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ProfilesLoadCoroutine(
     private val app: GarraNo,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

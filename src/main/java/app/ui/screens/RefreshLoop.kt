@@ -1,6 +1,6 @@
 /*
  * Every 15 seconds, after a first 15-second wait, pings the source loader if one exists and the
- * player has ended; runs until cancelled.
+ * player is playing; runs until cancelled.
  */
 package app.ui.screens
 
@@ -11,7 +11,7 @@ suspend fun refreshLoop(viewModel: PlaybackController) {
     delay(15_000)
     while (true) {
         val player = viewModel.player
-        if (player.isEnded()) viewModel.sourceLoader?.sendPing()
+        if (player.isPlaying) viewModel.sourceLoader?.sendPing()
         delay(15_000)
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 class RemoveSearchResults(
     private val app: GarraNo,
     private val term: String,
-    private val results: SnapshotStateList<String>,
+    private val results: SnapshotStateList<Any?>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.getRepo()

@@ -6,11 +6,18 @@ package app.ui.screens
 
 import app.remote.SessionCallContinuation as RepoCall
 import com.garrano.fxplay.GarraNo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RepositoryFetch(
     val app: GarraNo,
+    continuation: Any?,
     val step: Int
-) {
+) : D6.c_2 {
+    /** The compiled form of the `suspend () -> Any` loader: p1 is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any>)
+
     suspend fun run(): Any {
         val repo = app.repo
         return repo.executeRequest(

@@ -36,10 +36,10 @@ public final class ResendCodeButton implements D6.f {
                         // "s".
                         String label = seconds > 0 ? h3.a_2.f(seconds, "Resend code in ", "s") : "Resend code";
                         composer.T(2115333812);
-                        // A positive count uses ThemeColors.mutedText. At zero or below, the
-                        // colour is read through composer.k from ThemeColors.localTextColor,
+                        // A positive count uses AppTheme.colorSoft. At zero or below, the
+                        // colour is read through composer.k from AppTheme.LocalAppTheme,
                         // taking field a of the h0.u_2 result.
-                        long color = seconds > 0 ? ThemeColors.mutedText : ((h0.u_2) composer.k(ThemeColors.localTextColor)).a;
+                        long color = seconds > 0 ? AppTheme.colorSoft : ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a;
                         composer.p(false);
                         L.W1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131066);
@@ -58,7 +58,7 @@ public final class ResendCodeButton implements D6.f {
                         int seconds = this.seconds;
                         String label = seconds > 0 ? h3.a_2.f(seconds, "Resend code in ", "s") : "Resend code";
                         composer.T(588328063);
-                        long color = seconds > 0 ? ThemeColors.mutedText : ((h0.u_2) composer.k(ThemeColors.localTextColor)).a;
+                        long color = seconds > 0 ? AppTheme.colorSoft : ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a;
                         composer.p(false);
                         L.W1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131066);

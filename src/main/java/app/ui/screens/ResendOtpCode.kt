@@ -10,6 +10,7 @@ import app.remote.ErrorResult
 import app.remote.OkResult
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.MsgResp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun resendOtpCode(
     app: GarraNo,
@@ -34,4 +35,17 @@ suspend fun resendOtpCode(
             messageState.value = ""
         }
     }
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class ResendOtpCode(
+    private val app: GarraNo,
+    private val email: String,
+    private val onSuccess: () -> Any?,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        resendOtpCode(app, email, { onSuccess() }, messageState, errorState)
 }

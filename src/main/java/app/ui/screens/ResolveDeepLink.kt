@@ -13,6 +13,7 @@ import app.remote.OkResult
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.Card
 import com.garrano.fxplay.data.ResolveResp
+import store.ErrorStore
 
 suspend fun resolveDeepLink(
     link: String?,

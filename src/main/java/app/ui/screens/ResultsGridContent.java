@@ -48,10 +48,10 @@ public final class ResultsGridContent implements D6.c_2 {
         Y.t_2 items = this.items;
         int size = items.size();
         // Each cell gets its key from a KeyedListLambda over items with selector 20 and its
-        // content type from an IndexedListLambda with 5. Its content comes from a CardRowItem2
+        // content type from an ItemIndexCheck with 5. Its content comes from a CardRowItem2
         // that also receives onLoadMore.
         KeyedListLambda itemKey = new KeyedListLambda(keySelector, 12, items);
-        IndexedListLambda contentType = new IndexedListLambda(5, items);
+        ItemIndexCheck contentType = new ItemIndexCheck(5, items);
         D6.c_2 onLoadMore = this.onLoadMore;
         CardRowItem2 itemContent = new CardRowItem2(items, onLoadMore, 2);
         grid.j(size, itemKey, contentType, new W.a_2(699646206, itemContent, true));

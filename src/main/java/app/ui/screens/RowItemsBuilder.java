@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class RowItemsBuilder implements functions.ClickAction {
     public final List items;
-    public final functions.ClickAction content;
+    public final D6.c_2 content;
     public final boolean enabled;
     public final float spacing;
 
-    public RowItemsBuilder(List items, functions.ClickAction content, boolean enabled, float spacing) {
+    public RowItemsBuilder(List items, D6.c_2 content, boolean enabled, float spacing) {
         this.items = items;
         this.content = content;
         this.enabled = enabled;
@@ -25,8 +25,8 @@ public final class RowItemsBuilder implements functions.ClickAction {
     public final Object invoke(Object scopeArg) {
         lists.LazyRowScope lazyRowScope = (lists.LazyRowScope) scopeArg;
         Checks.requireParam(lazyRowScope, "$this$LazyRow");
-        RowItemsBuilder3 keyBuilder = new RowItemsBuilder3(19);
-        RowItemsBuilder3 typeBuilder = new RowItemsBuilder3(20);
+        NavigationLambda keyBuilder = new NavigationLambda(19);
+        NavigationLambda typeBuilder = new NavigationLambda(20);
         List list = this.items;
         // Size is read once here; an empty list gives zero items. The two IndexedLambda instances
         // and the card share this same list, so each index resolves to the same element for key,

@@ -44,7 +44,7 @@ suspend fun saveProfileTask(
             val existing = profilesState.value
             // With no cached response, a default ProfilesResp is used as the base, so the returned
             // list is still stored.
-            profilesState.value = (existing ?: ProfilesResp()).withProfiles(result.data.profiles)
+            profilesState.value = (existing ?: ProfilesResp()).run { ProfilesResp(result.data.profiles, current, limit, avatars, profile) }
             errorState.value = null
             loadingState.value = false
             messageState.value = ""

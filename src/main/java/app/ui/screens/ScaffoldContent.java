@@ -2,7 +2,7 @@
  * Fills a scaffold's content slot. It takes the scaffold's inner padding and renders the
  * navigation host for the current video. The captured config, navigation state, app, scope,
  * callbacks and lists become an AppNavGraph, which is kept in the composer's remembered slot and
- * rebuilt only when one of those inputs changes. AppHelpers.NavHostScreen then draws the host with
+ * rebuilt only when one of those inputs changes. AppHelpers.AppNavGraphHost then draws the host with
  * a modifier that reserves bottom padding only in fullscreen mode.
  */
 package app.ui.screens;
@@ -87,15 +87,15 @@ public final class ScaffoldContent implements functions.ComposableBlock {
             // later passes to reuse. videoId is not part of this check because it goes straight to
             // NavHostScreen.
             if (anyChanged || remembered == EmptyMarker.EMPTY) {
-                AppNavGraph appNavGraph = new AppNavGraph(this.config, navHostState, app, scope, this.onPlay, this.onBack, this.onError, this.onRetry, arrayList, list, this.onSelect, this.onOpen);
+                AppNavGraph appNavGraph = new AppNavGraph(this.config, navHostState, app, (U6.c_2) scope, this.onPlay, this.onBack, this.onError, this.onRetry, arrayList, list, this.onSelect, this.onOpen);
                 composer.updateRememberedValue(appNavGraph);
                 remembered = appNavGraph;
             }
-            functions.ClickAction clickAction = (functions.ClickAction) remembered;
+            D6.c_2 clickAction = (D6.c_2) remembered;
             // Closes the replace group opened by startReplaceGroup; the pair must wrap exactly the
             // remembered-value block before the host call.
             composer.end(false);
-            AppHelpers.NavHostScreen(navHostState, this.videoId, contentModifier, null, null, null, null, null, null, null, clickAction, composer, 0, 0);
+            AppHelpers.AppNavGraphHost(navHostState, this.videoId, (modifiers.UiModifier) contentModifier, null, null, null, null, null, null, null, clickAction, (runtime.UiComposer) composer, 0, 0);
         }
         return core.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Holds two W.a_2 objects built once in the static initializer, pairing fixed int keys with
- * ShapeToken J and K.
+ * the free-titles loading and empty items of ScreenContentLambda.
  */
 package app.ui.screens;
 
@@ -9,9 +9,9 @@ public abstract class ScreenComposables {
     public static final W.a_2 secondLambda;
 
     static {
-        ShapeToken firstToken = ShapeToken.J;
+        ScreenContentLambda firstToken = ScreenContentLambda.freeTitlesLoadingItem;
         firstLambda = new W.a_2(-326385470, firstToken, false);
-        ShapeToken secondToken = ShapeToken.K;
+        ScreenContentLambda secondToken = ScreenContentLambda.noFreeTitlesMessage;
         secondLambda = new W.a_2(2000776900, secondToken, false);
     }
 }

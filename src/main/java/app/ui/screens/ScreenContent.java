@@ -2,7 +2,7 @@
  * Supplies the body of two composable destinations, chosen by kind, as a four-argument callback
  * that receives the destination scope, the entry, the composer and a flags number. Both branches
  * first pass these arguments to ComposeRuntime.checkComposableArgs. Kind 0 hands the site name and
- * four callbacks to android.support.v4.media.session.b_2.d. Kind 1 builds a full-width box holding
+ * four callbacks to MediaSessionUtils.homeScreen. Kind 1 builds a full-width box holding
  * ProfileSection.content, and the six actions it passes in are kept in the composer's slots and
  * rebuilt only when the objects they capture change.
  */
@@ -67,7 +67,7 @@ public final class ScreenContent implements D6.g_2 {
                 if (configResp == null || (str = configResp.siteName) == null) {
                     str = "";
                 }
-                android.support.v4.media.session.b_2.d(str, (D6.c_2) this.primaryAction, (D6.c_2) this.secondaryAction, this.tertiaryAction, (D6.c_2) this.quaternaryAction, composer, 0);
+                android.support.v4.media.session.MediaSessionUtils.homeScreen(str, (kotlin.jvm.functions.Function1) this.primaryAction, (kotlin.jvm.functions.Function1) this.secondaryAction, (kotlin.jvm.functions.Function0) this.tertiaryAction, (kotlin.jvm.functions.Function1) this.quaternaryAction, composer, 0);
                 return q6.A_2.a;
             default:
                 ComposeRuntime.checkComposableArgs((Number) obj4, composable, "$this$composable", entry, "it");

@@ -76,9 +76,9 @@ public final class ScreenContentLambda implements D6.f {
         // In every case, (flags & 17) == 16 with a skipping composer means nothing changed, so the group is skipped.
         switch (this.index) {
             // Cases 0, 1, 2, 10 and 25 pass 0L as the third text argument with flag values 6 and
-            // 131070. Cases that pass Utils.colorSoft use 390 and 131066, and those that read the
-            // theme use 6 and 131066. When changing an argument here, copy the flag values from a
-            // sibling case that has the same shape.
+            // 131070. Cases that pass AppTheme.colorSoft use 390 and 131066, and those that read
+            // the theme use 6 and 131066. When changing an argument here, copy the flag values from
+            // a sibling case that has the same shape.
             case 0:
                 v.S_2 buttonScope = (v.S_2) p1;
                 O.p_2 composer = (O.p_2) p2;
@@ -114,8 +114,8 @@ public final class ScreenContentLambda implements D6.f {
                     L.W1_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
-            // Cases 3, 4 and 5 are identical, each drawing "Back to login" in Utils.colorSoft, so
-            // an edit to one does not change the other two.
+            // Cases 3, 4 and 5 are identical, each drawing "Back to login" in AppTheme.colorSoft,
+            // so an edit to one does not change the other two.
             case 3:
                 v.S_2 buttonScope4 = (v.S_2) p1;
                 O.p_2 composer4 = (O.p_2) p2;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements D6.f {
                 } else {
                     // The only changes from the plain cases are the colour argument and the flag
                     // pair 390 and 131066, which stay together in every colorSoft case.
-                    L.W1_2.b("Back to login", null, Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                    L.W1_2.b("Back to login", null, AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                 }
                 return unit;
             case 4:
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements D6.f {
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
-                    L.W1_2.b("Back to login", null, Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+                    L.W1_2.b("Back to login", null, AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements D6.f {
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.O();
                 } else {
-                    L.W1_2.b("Back to login", null, Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
+                    L.W1_2.b("Back to login", null, AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
                 }
                 return unit;
             // Takes a PaymentsResp as p1 instead of a scope, and is the only branch with no skip
@@ -167,9 +167,9 @@ public final class ScreenContentLambda implements D6.f {
                     // The list branch also nests a second T and p(false) pair around the cached
                     // content, so add or remove these calls only in matching pairs.
                     composer7.T(876037105);
-                    // The message gets a padding value of 32 and Utils.colorSoft, with flags 438
+                    // The message gets a padding value of 32 and AppTheme.colorSoft, with flags 438
                     // and 131064, the same as the other empty-state texts.
-                    L.W1_2.b("No payments yet.", androidx.compose.foundation.layout.a_2.i(companion, 32), Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 438, 0, 131064);
+                    L.W1_2.b("No payments yet.", androidx.compose.foundation.layout.a_2.i(companion, 32), AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 438, 0, 131064);
                     composer7.p(false);
                 } else {
                     composer7.T(-387378221);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements D6.f {
                     composer8.O();
                 } else {
                     // Same shape as the back-to-login cases: colorSoft with flags 390 and 131066.
-                    L.W1_2.b("Forgot password?", null, Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
+                    L.W1_2.b("Forgot password?", null, AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
                 }
                 return unit;
             case 8:
@@ -221,9 +221,9 @@ public final class ScreenContentLambda implements D6.f {
                     composer9.O();
                 } else {
                     // The colour is read from field a of the value the composer returns for
-                    // Utils.localAppTheme. It is read on each call, unlike the fixed
-                    // Utils.colorSoft, so it follows whatever that local supplies.
-                    L.W1_2.b("No account? Sign up", null, ((h0.u_2) composer9.k(Utils.localAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
+                    // AppTheme.LocalAppTheme. It is read on each call, unlike the fixed
+                    // AppTheme.colorSoft, so it follows whatever that local supplies.
+                    L.W1_2.b("No account? Sign up", null, ((h0.u_2) composer9.k(AppTheme.LocalAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
                 return unit;
             case 9:
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements D6.f {
                 if ((intValue9 & 17) == 16 && composer10.B()) {
                     composer10.O();
                 } else {
-                    L.W1_2.b("Already have an account? Log in", null, ((h0.u_2) composer10.k(Utils.localAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
+                    L.W1_2.b("Already have an account? Log in", null, ((h0.u_2) composer10.k(AppTheme.LocalAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
                 return unit;
             case 10:
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements D6.f {
                 } else {
                     // Kept in a local because both the label colour and the icon tint below read
                     // field a from this same local.
-                    O.T0_2 themeLocal = Utils.localAppTheme;
+                    O.T0_2 themeLocal = AppTheme.LocalAppTheme;
                     // The only text call that also sets 13 through r0.c_2.B and N0.k_2.w, which is
                     // why its flags (199686 and 131026) differ from every other case.
                     L.W1_2.b("See all", null, ((h0.u_2) composer12.k(themeLocal)).a, r0.c_2.B(13), null, N0.k_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131026);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements D6.f {
                     composer16.O();
                 } else {
                     // Uses a padding value of 16, where the other empty-state texts use 32.
-                    L.W1_2.b("No episodes added yet. Please check back soon.", androidx.compose.foundation.layout.a_2.i(companion, 16), Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 438, 0, 131064);
+                    L.W1_2.b("No episodes added yet. Please check back soon.", androidx.compose.foundation.layout.a_2.i(companion, 16), AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 438, 0, 131064);
                 }
                 return unit;
             case 15:
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements D6.f {
                     O.d_2.W(z0.i_2.c, composer18, materializedModifier);
                     // The only content inside the box, coloured with the theme field a and
                     // otherwise left at default arguments.
-                    L.b1_2.a(null, ((h0.u_2) composer18.k(Utils.localAppTheme)).a, 0.0f, 0L, 0, composer18, 0, 29);
+                    L.b1_2.a(null, ((h0.u_2) composer18.k(AppTheme.LocalAppTheme)).a, 0.0f, 0L, 0, composer18, 0, 29);
                     composer18.p(true);
                 }
                 return unit;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements D6.f {
                 } else {
                     // Same text shape as cases 20 and 6: padding value 32, colorSoft and flags 438
                     // and 131064.
-                    L.W1_2.b("No free titles here yet.", androidx.compose.foundation.layout.a_2.i(companion, 32), Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 438, 0, 131064);
+                    L.W1_2.b("No free titles here yet.", androidx.compose.foundation.layout.a_2.i(companion, 32), AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 438, 0, 131064);
                 }
                 return unit;
             case 18:
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements D6.f {
                         g.d_2.q(keyHash2, composer21, keyHash2, setKeyHash2);
                     }
                     O.d_2.W(z0.i_2.c, composer21, materializedModifier2);
-                    L.b1_2.a(null, ((h0.u_2) composer21.k(Utils.localAppTheme)).a, 0.0f, 0L, 0, composer21, 0, 29);
+                    L.b1_2.a(null, ((h0.u_2) composer21.k(AppTheme.LocalAppTheme)).a, 0.0f, 0L, 0, composer21, 0, 29);
                     composer21.p(true);
                 }
                 return unit;
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements D6.f {
                 if ((intValue20 & 17) == 16 && composer22.B()) {
                     composer22.O();
                 } else {
-                    L.W1_2.b("Nothing here yet.", androidx.compose.foundation.layout.a_2.i(companion, 32), Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 438, 0, 131064);
+                    L.W1_2.b("Nothing here yet.", androidx.compose.foundation.layout.a_2.i(companion, 32), AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 438, 0, 131064);
                 }
                 return unit;
             case 21:
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements D6.f {
                 } else {
                     // Unlike the other empty-state texts, this call passes flags 54 instead of 438
                     // with the same other arguments.
-                    L.W1_2.b("No channels found.", androidx.compose.foundation.layout.a_2.i(companion, 32), Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 54, 0, 131064);
+                    L.W1_2.b("No channels found.", androidx.compose.foundation.layout.a_2.i(companion, 32), AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 54, 0, 131064);
                 }
                 return unit;
             case 22:
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements D6.f {
                     composer24.O();
                 } else {
                     // Reads the theme colour like cases 8, 9, 27 and default.
-                    L.W1_2.b("Clear all", null, ((h0.u_2) composer24.k(Utils.localAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131066);
+                    L.W1_2.b("Clear all", null, ((h0.u_2) composer24.k(AppTheme.LocalAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131066);
                 }
                 return unit;
             case 23:
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements D6.f {
                     composer26.O();
                 } else {
                     // The colour is a fixed literal passed through h0.K_2.d, not the theme or
-                    // Utils.colorSoft, so theme changes do not affect it.
+                    // AppTheme.colorSoft, so theme changes do not affect it.
                     L.W1_2.b("Remove", null, h0.K_2.d(4294929259L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 390, 0, 131066);
                 }
                 return unit;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements D6.f {
                     composer28.O();
                 } else {
                     // colorSoft with flags 390 and 131066, like the other subdued labels.
-                    L.W1_2.b("Cancel", null, Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 390, 0, 131066);
+                    L.W1_2.b("Cancel", null, AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 390, 0, 131066);
                 }
                 return unit;
             case 27:
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements D6.f {
                 } else {
                     // Identical to the default branch, so openButton and openDefaultButton draw
                     // the same thing.
-                    L.W1_2.b("Open", null, ((h0.u_2) composer29.k(Utils.localAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
+                    L.W1_2.b("Open", null, ((h0.u_2) composer29.k(AppTheme.LocalAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
                 }
                 return unit;
             case 28:
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements D6.f {
                     composer30.O();
                 } else {
                     // colorSoft with flags 390 and 131066.
-                    L.W1_2.b("Log out", null, Utils.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 390, 0, 131066);
+                    L.W1_2.b("Log out", null, AppTheme.colorSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 390, 0, 131066);
                 }
                 return unit;
             default:
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements D6.f {
                 if ((intValue29 & 17) == 16 && composer31.B()) {
                     composer31.O();
                 } else {
-                    L.W1_2.b("Open", null, ((h0.u_2) composer31.k(Utils.localAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131066);
+                    L.W1_2.b("Open", null, ((h0.u_2) composer31.k(AppTheme.LocalAppTheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131066);
                 }
                 return unit;
         }

@@ -11,8 +11,6 @@ package app.ui.screens;
 import app.animation.AnimatedContentScope;
 import app.core.AnyFunction;
 import app.core.Unit;
-import app.functions.Action;
-import app.functions.ClickAction;
 import app.functions.Function4;
 import app.runtime.Composer;
 import app.runtime.EmptyMarker;
@@ -23,16 +21,16 @@ import app.ui2.AppUiHelpers;
 import app.util.ArgChecks;
 
 public final class ScreenContentLambda2 implements Function4 {
-    public final ClickAction content;
+    public final D6.c_2 content;
     public final AnyFunction host;
     /**
-     * Holds a NavHostState for kind 0 and a ClickAction for any other kind; if kind and arg don't
+     * Holds a NavHostState for kind 0 and a D6.c_2 for any other kind; if kind and arg don't
      * match, the cast in invoke throws ClassCastException.
      */
     public final Object arg;
     public final int kind;
 
-    public ScreenContentLambda2(ClickAction content, AnyFunction host, Object arg, int kind) {
+    public ScreenContentLambda2(D6.c_2 content, AnyFunction host, Object arg, int kind) {
         this.kind = kind;
         this.content = content;
         this.host = host;
@@ -54,16 +52,16 @@ public final class ScreenContentLambda2 implements Function4 {
                 // A new NavigationAction is built only when the NavHostState instance differs from
                 // the last composition or the slot is still empty.
                 if (invalid1 || rememberedValue == EmptyMarker.INSTANCE) {
-                    rememberedValue = new NavigationAction(navHostState, 8);
+                    rememberedValue = new NavigationAction((e3.E_2) navHostState, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onLogin = (Action) rememberedValue;
+                D6.a_2 onLogin = (D6.a_2) rememberedValue;
                 // Closes the replace group opened above; every start must be paired with an end
                 // for the composer's groups to stay balanced.
                 composer.end(false);
-                // host must be an Action on this path but a ClickAction on the other path, so one
+                // host must be a D6.a_2 on this path but a D6.c_2 on the other path, so one
                 // host object cannot serve both kinds.
-                AppUiHelpers.HomeScreen(content, (Action) host, onLogin, composer, 0);
+                AppUiHelpers.HomeScreen(content, (D6.a_2) host, onLogin, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,8 +69,8 @@ public final class ScreenContentLambda2 implements Function4 {
                 NavEntry entry = (NavEntry) o2;
                 Composer composer = (Composer) o3;
                 ArgChecks.checkComposable((Number) o4, scope, "$this$composable", entry, "it");
-                ClickAction onLogin = (ClickAction) arg;
-                HomeScreensKt.RouteScreen(content, (ClickAction) host, onLogin, composer, 0);
+                D6.c_2 onLogin = (D6.c_2) arg;
+                HomeScreensKt.HomeScreen(content, (D6.c_2) host, onLogin, composer, 0);
                 return Unit.INSTANCE;
             }
         }

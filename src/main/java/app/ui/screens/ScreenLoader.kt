@@ -1,6 +1,6 @@
 /*
  * Starts a screen load driven by the owner's scroll position. Each observed change is passed to a
- * ScreenLoadTrigger. The loader holds no state of its own. It forwards its page, sort, key,
+ * LoadMoreOnScroll. The loader holds no state of its own. It forwards its page, sort, key,
  * filter, count and result holders together with the scope, so the trigger's loads update the same
  * values the screen reads.
  */
@@ -30,9 +30,9 @@ class ScreenLoader(
 ) {
     suspend fun load() {
         // observes the scroll position and hands every change to the trigger
-        O.d_2.X(ScrollPositionReader(owner, 0))
+        O.d_2.X(FirstValueSupplier(owner, 0))
             .b(
-                ScreenLoadTrigger(
+                LoadMoreOnScroll(
                     owner,
                     loading,
                     selection,

@@ -2,7 +2,7 @@
  * Re-invokes an account or home screen composable with a stored content callback and the caller's
  * changed flags, for the screen picked by mode. Each branch ORs 1 into the flags and runs the
  * result through O.d_2.a0 before passing it on. Modes 2 and above all go to
- * HomeScreensKt.homeScreen.
+ * HomeScreensKt.LiveTvScreen.
  */
 package app.ui.screens;
 
@@ -32,22 +32,22 @@ public final class ScreenRecomposer implements Function2 {
             case 0: {
                 // For example, changedFlags 6 becomes 7 before O.d_2.a0 receives it.
                 int updatedFlags = O.d_2.a0(changedFlags | 1);
-                AccountScreens.accountScreen(content, composer, updatedFlags);
+                AccountScreens.AccountSettingsScreen((D6.a_2) content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags2 = O.d_2.a0(changedFlags | 1);
-                AccountScreens.accountDetailScreen(content, composer, updatedFlags2);
+                AccountScreens.PaymentHistoryScreen((D6.a_2) content, composer, updatedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags3 = O.d_2.a0(changedFlags | 1);
-                HomeScreensKt.homeScreen(content, composer, updatedFlags3);
+                HomeScreensKt.LiveTvScreen(content::invoke, composer, updatedFlags3);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags4 = O.d_2.a0(changedFlags | 1);
-                HomeScreensKt.homeScreen(content, composer, updatedFlags4);
+                HomeScreensKt.LiveTvScreen(content::invoke, composer, updatedFlags4);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Serves either as the item body of a search results grid or as the field's keyboard done action,
  * depending on the constructor. Mode 0 lays out one grid cell per list element with
- * BannerCarouselItems. Mode 1 calls a() on the keyboard controller if one exists, records the
+ * CardRowsContent. Mode 1 calls a() on the keyboard controller if one exists, records the
  * query with SearchHistoryAdd unless O0 rejects it, and then calls b() on the focus manager.
  */
 package app.ui.screens;
@@ -55,13 +55,13 @@ public final class SearchFieldContent implements Function1 {
             case 0: {
                 x.j_2 gridScope = (x.j_2) arg1;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                ContentKeyLambda keyLambda = new ContentKeyLambda(18);
+                ItemLambdaSelector keyLambda = new ItemLambdaSelector(18);
                 List itemList = (List) this.items;
                 // The cell count is fixed at the list size when invoke runs.
                 int size = itemList.size();
-                ItemIndexCheck itemKey = new ItemIndexCheck(keyLambda, 10, itemList);
-                ItemTypeLambda itemType = new ItemTypeLambda(3, itemList);
-                BannerCarouselItems compItem = new BannerCarouselItems(itemList, this.scope, this.app, (Function1) this.onDone, this.queryState);
+                h3.b_2 itemKey = new h3.b_2(keyLambda, 10, itemList);
+                ItemIndexCheck itemType = new ItemIndexCheck(3, itemList);
+                CardRowsContent compItem = new CardRowsContent(itemList, (scopes.CoroutineScope) this.scope, this.app, (functions.ClickAction) this.onDone, (composition.MutableState) this.queryState);
                 gridScope.j(size, itemKey, itemType, new W.a_2(699646206, compItem, true));
                 return Unit.INSTANCE;
             }

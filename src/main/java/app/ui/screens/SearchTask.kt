@@ -12,7 +12,7 @@ import app.remote.ErrorResult
 import app.remote.OkResult
 import kotlinx.coroutines.delay
 
-private class SearchTask(
+class SearchTask(
   private val app: GarraNo,
   private val query: MutableState<String>,
   private val result: MutableState<Any?>,

@@ -1,8 +1,8 @@
 /*
  * Builds a season tab row for one lazy-list item. Each season number becomes a ("Season N",
  * selected) pair, and a cached SelectIndexLambda handles taps. mode 0 uses a 14 spacer,
- * ComposableUtilsKt.SeasonTabs and SelectIndexLambda mode 0. Any other mode uses 16,
- * TvComponentsKt.SeasonTabs and SelectIndexLambda mode 1. The selected flags and the tap lambda
+ * ComposeComponentsKt.ItemPicker and SelectIndexLambda mode 0. Any other mode uses 16,
+ * TvComponentsKt.pickerRow and SelectIndexLambda mode 1. The selected flags and the tap lambda
  * both use the same selectedSeason holder.
  */
 package app.ui.screens;
@@ -68,7 +68,7 @@ public final class SeasonItemLambda implements D6.f {
                     }
                     D6.c_2 onSelect = (D6.c_2) onSeasonSelected;
                     composer2.p(false);
-                    ComposableUtilsKt.SeasonTabs(items, onSelect, composer2, 0);
+                    ComposeComponentsKt.ItemPicker(items, onSelect, composer2, 0);
                 } else {
                     composer2.O();
                 }
@@ -76,7 +76,7 @@ public final class SeasonItemLambda implements D6.f {
                 return q6.A_2.a;
             }
             // Same steps as mode 0, with a 16 spacer, its own T key and SelectIndexLambda mode 1.
-            // The TV SeasonTabs takes an extra null argument and a trailing 2.
+            // The TV pickerRow takes an extra null argument and a trailing 2.
             default: {
                 w.c_2 itemScope = (w.c_2) lscope;
                 O.p_2 composer2 = (O.p_2) composer;
@@ -105,7 +105,7 @@ public final class SeasonItemLambda implements D6.f {
                     }
                     D6.c_2 onSelect = (D6.c_2) onSeasonSelected;
                     composer2.p(false);
-                    TvComponentsKt.SeasonTabs(items, null, onSelect, composer2, 0, 2);
+                    TvComponentsKt.pickerRow(items, null, onSelect, composer2, 0, 2);
                 } else {
                     composer2.O();
                 }

@@ -1,6 +1,7 @@
 /*
- * Recomposition callback that redraws ComposableUtilsKt.Section with the captured title, items and
- * click handler. Both switch branches make the same call, so mode does not change the output.
+ * Recomposition callback that redraws ComposeComponentsKt.HorizontalSection with the captured
+ * title, items and click handler. Both switch branches make the same call, so mode does not
+ * change the output.
  */
 package app.ui.screens;
 
@@ -31,12 +32,12 @@ public final class SectionComposable implements D6.e_2 {
                 // The changed argument is only unboxed, which throws on null. changedFlags gets
                 // its low bit set before a0, so changedFlags 8 becomes 9.
                 int flags = O.d_2.a0(this.changedFlags | 1);
-                ComposableUtilsKt.Section(this.title, this.items, this.onClick, composer2, flags);
+                ComposeComponentsKt.HorizontalSection(this.title, this.items, this.onClick, composer2, flags);
                 return q6.A_2.a;
             }
             default: {
                 int flags = O.d_2.a0(this.changedFlags | 1);
-                ComposableUtilsKt.Section(this.title, this.items, this.onClick, composer2, flags);
+                ComposeComponentsKt.HorizontalSection(this.title, this.items, this.onClick, composer2, flags);
                 return q6.A_2.a;
             }
         }

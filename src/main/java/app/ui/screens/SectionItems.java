@@ -45,7 +45,7 @@ public final class SectionItems implements D6.g_2 {
                     String str = section.title;
                     composer.T(-979492555);
                     D6.a_2 action;
-                    if (section.seeAll != null) {
+                    if (section.see != null) {
                         composer.T(-979491946);
                         // Rebuilt when f or h reports a change in onSectionClick or in the section
                         // itself, so each row's action always carries its own section.
@@ -79,7 +79,7 @@ public final class SectionItems implements D6.g_2 {
                     String str2 = section2.title;
                     composer2.T(173265718);
                     D6.a_2 action2;
-                    if (section2.seeAll != null) {
+                    if (section2.see != null) {
                         composer2.T(173266327);
                         boolean changed2 = composer2.f(this.onSectionClick) | composer2.h(section2);
                         Object rememberedValue2 = composer2.K();

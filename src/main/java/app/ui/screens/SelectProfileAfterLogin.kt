@@ -13,6 +13,7 @@ import app.remote.ProfileCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.ProfileDto
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun selectProfileAfterLogin(
     app: GarraNo,
@@ -29,7 +30,7 @@ suspend fun selectProfileAfterLogin(
             app.getSession().updateToken((result.data as AuthResp).token)
             // Only the first profile is considered. An empty list or a PIN-protected first profile
             // means nothing is auto-selected.
-            val defaultProfile: ProfileDto? = (result.data as AuthResp).profiles.firstOrNull()?.takeIf { !it.hasPin }
+            val defaultProfile: ProfileDto? = ((result.data as AuthResp).profiles.firstOrNull() as ProfileDto?)?.takeIf { !it.hasPin }
             if (defaultProfile == null) {
                 onResult(true)
                 return
@@ -50,4 +51,18 @@ suspend fun selectProfileAfterLogin(
             loadingState.value = false
         }
     }
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class SelectProfileAfterLogin(
+    private val app: GarraNo,
+    private val email: String,
+    private val onResult: (Boolean) -> Any?,
+    private val emailInput: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        selectProfileAfterLogin(app, email, { onResult(it) }, emailInput, errorState, loadingState)
 }

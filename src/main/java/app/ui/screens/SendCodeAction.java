@@ -44,7 +44,7 @@ public final class SendCodeAction implements D6.a_2 {
                 {
                     U6.c_2 scope = this.scope;
                     GarraNo app = this.app;
-                    int noFlags = AccountScreens.noFlags;
+                    int noFlags = AccountScreens.stable;
                     // enabledState is set true and codeState and errorState are emptied before the
                     // task is created, so an earlier message or error is cleared first.
                     Boolean enabled = Boolean.TRUE;
@@ -64,7 +64,7 @@ public final class SendCodeAction implements D6.a_2 {
                 {
                     U6.c_2 scope = this.scope;
                     GarraNo app = this.app;
-                    int noFlags = AccountScreens.noFlags;
+                    int noFlags = AccountScreens.stable;
                     Boolean enabled = Boolean.TRUE;
                     O.b0_2 state = this.enabledState;
                     state.setValue(enabled);

@@ -12,6 +12,7 @@ import app.remote.ErrorResult
 import app.remote.OkResult
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.MsgResp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendOtpCode(
     app: GarraNo,
@@ -42,4 +43,21 @@ suspend fun sendOtpCode(
     }
     // Runs after both branches, so loading clears on success and on failure.
     loadingState.value = false
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class SendOtpCode(
+    private val app: GarraNo,
+    private val navigateAfterSend: Boolean,
+    private val onCodeSent: () -> Any?,
+    private val emailInput: MutableState<String>,
+    private val navigator: MutableIntState,
+    private val messageState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendOtpCode(
+        app, navigateAfterSend, { onCodeSent() }, emailInput, navigator, messageState, errorState, loadingState,
+    )
 }

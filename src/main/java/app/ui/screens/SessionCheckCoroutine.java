@@ -16,9 +16,9 @@ public final class SessionCheckCoroutine extends suspend.SuspendLambdaBase imple
     public final GarraNo app;
 
     public SessionCheckCoroutine(runtime.MutableState mutableState, GarraNo garraNo, continuations.Continuation continuation) {
+        super(2, continuation);
         this.loggedIn = mutableState;
         this.app = garraNo;
-        super(2, continuation);
     }
 
     @Override

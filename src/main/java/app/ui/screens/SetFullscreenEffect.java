@@ -1,6 +1,6 @@
 /*
  * Coroutine body that applies a fullscreen flag. It records the value through
- * PlayerFlags.setFullscreen and then applies it to the activity with AppUiHelpers.applyFullscreen.
+ * PlayerFlags.setPendingControlsVisible and then applies it to the activity with AppUiHelpers.applyFullscreen.
  * Each call to h creates a fresh copy through p with the new continuation and runs r, which
  * returns q6.A_2.a without suspending.
  */
@@ -37,11 +37,11 @@ public final class SetFullscreenEffect extends w6.i_2 implements D6.e_2 {
     @Override
     public final Object r(Object obj) {
         q6.a_2.e(obj);
-        O.i0_2 state = PlayerFlags.state;
+        O.i0_2 state = PlayerFlags.controlsVisible;
         boolean flag = this.fullscreen;
         // The shared flag is updated before the activity call, so code reading PlayerFlags already
         // sees the new value while the window changes.
-        PlayerFlags.setFullscreen(flag);
+        PlayerFlags.setPendingControlsVisible(flag);
         AppUiHelpers.applyFullscreen(this.activity, flag);
         return q6.A_2.a;
     }

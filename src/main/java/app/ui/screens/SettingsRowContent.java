@@ -11,9 +11,9 @@ public final class SettingsRowContent implements functions.ComposableBlock {
      * Picks the branch; every value outside 0 to 4 reaches the See all box.
      */
     public final int kind;
-    public final functions.Action action;
+    public final D6.a_2 action;
 
-    public SettingsRowContent(functions.Action action, int i) {
+    public SettingsRowContent(D6.a_2 action, int i) {
         this.kind = i;
         this.action = action;
     }
@@ -94,7 +94,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                     // starting from ModifierCompanion, tvFocusable then adds a rounded(10) shape
                     // and receives the stored action, and the outermost call adds a color and a
                     // shape.
-                    ui.ModifierChain modifier = androidx.compose.foundation.a_2.b(app.ui.screens2.TvComponentsKt.tvFocusable(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(ui.ModifierCompanion.INSTANCE,
+                    ui.ModifierChain modifier = androidx.compose.foundation.a_2.b(app.ui.screens2.TvComponentsKt.withFocusZoom(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(ui.ModifierCompanion.INSTANCE,
                             150), 0.6666667F), shapes.CornerShapes.rounded(10), 0.0F, this.action, composer6, 2), graphics.ColorUtils.color(4280032290L), graphics.ColorUtils.RoundedShape);
                     measure.MeasureRule measureRule = boxes.BoxLayout.boxMeasurePolicy(ui.AlignmentCompanion.TopStart, false);
                     // The key hash and slot table are captured before the node is emitted and are

@@ -1,7 +1,7 @@
 /*
  * Lays out one or two controls inside a single layout node. The one wired to firstSheet appears
  * only when showFirst is true, while the one wired to secondSheet always appears. Their labels
- * come from ComposeContentHolder. Emission is skipped when the flags and composer.B() allow it.
+ * come from ComposableSingletons. Emission is skipped when the flags and composer.B() allow it.
  */
 package app.ui.screens;
 
@@ -50,11 +50,11 @@ public final class SheetContent implements D6.e_2 {
             // afterwards, so the group structure is the same whichever way the flag goes.
             composer.T(-622153165);
             if (this.showFirst) {
-                W.a_2 composableContent = ComposeContentHolder.firstButtonLabel;
+                W.a_2 composableContent = ComposableSingletons.lambda5;
                 L.d1_2.f(this.firstSheet, null, false, null, null, null, null, null, null, composableContent, composer, 805306368, 510);
             }
             composer.p(false);
-            W.a_2 composableContent2 = ComposeContentHolder.secondButtonLabel;
+            W.a_2 composableContent2 = ComposableSingletons.lambda6;
             L.d1_2.f(this.secondSheet, null, false, null, null, null, null, null, null, composableContent2, composer, 805306368, 510);
             // Closes the node opened by composer.X(), so both controls are children of that one
             // node.

@@ -15,7 +15,7 @@ public abstract class SignInComposables {
         HeaderSlot = new composables.ComposableContent(1221407319, searchIcon, false);
         ScreenContentLambda spacerItem = ScreenContentLambda.spacer24Item;
         SubtitleSlot = new composables.ComposableContent(537635876, spacerItem, false);
-        ScreenContentLambda rowItemLayout = ScreenContentLambda.rowItemLayout;
+        ScreenContentLambda rowItemLayout = ScreenContentLambda.gridLoadingItem;
         ActionSlot = new composables.ComposableContent(-2124710301, rowItemLayout, false);
         ScreenContentLambda nothingHere = ScreenContentLambda.nothingHereMessage;
         FooterSlot = new composables.ComposableContent(-1233635679, nothingHere, false);

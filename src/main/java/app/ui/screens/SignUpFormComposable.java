@@ -175,7 +175,7 @@ public final class SignUpFormComposable implements D6.e_2 {
         // The sign-in section receives the content lambda given to the constructor.
         AppHelpers.SignInSection(this.config, this.content, true, composer, 384, 0);
 
-        W.a_2 composableContent = SignUpComposables.textButtonContent;
+        W.a_2 composableContent = DialogComposables.contentThree;
         // The trailing text button calls onSubmit directly, with no check of the form state.
         L.d1_2.f(this.onSubmit, null, false, null, null, null, null, null, null, composableContent, composer, 805306368, 510);
         return q6.A_2.a;

@@ -1,6 +1,6 @@
 /*
  * Calls one of two composables with the stored flags: kind 0 goes to KotlinRange.Content, and
- * every other kind goes to ProfileSectionKt.ProfileSection.
+ * every other kind goes to ProfileSelectionKt.ProfileSwitcher.
  */
 package app.ui.screens;
 
@@ -27,10 +27,10 @@ public final class SimpleContent implements D6.e_2 {
                 KotlinRange.Content(O.d_2.a0(changedFlags | 1), composer);
                 return q6.A_2.a;
             case 1:
-                ProfileSectionKt.ProfileSection(O.d_2.a0(changedFlags | 1), composer);
+                ProfileSelectionKt.ProfileSwitcher(O.d_2.a0(changedFlags | 1), composer);
                 return q6.A_2.a;
             default:
-                ProfileSectionKt.ProfileSection(O.d_2.a0(changedFlags | 1), composer);
+                ProfileSelectionKt.ProfileSwitcher(O.d_2.a0(changedFlags | 1), composer);
                 return q6.A_2.a;
         }
     }

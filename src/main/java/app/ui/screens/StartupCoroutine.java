@@ -13,9 +13,9 @@ public final class StartupCoroutine extends suspend.SuspendLambdaBase implements
     public final navigation.NavHostState session;
 
     public StartupCoroutine(GarraNo garraNo, navigation.NavHostState navHostState, continuations.Continuation continuation) {
+        super(2, continuation);
         this.app = garraNo;
         this.session = navHostState;
-        super(2, continuation);
     }
 
     @Override

@@ -22,7 +22,7 @@ class StartupLoader(
     suspend fun run() {
         // Collecting a snapshot flow suspends until the calling coroutine is cancelled, so run
         // does not return on its own.
-        snapshotFlow(ListStateReader(repository, 1))
-            .collect(ListStateCollector(session, repository, pageSource, pageFlow, app, query, filterFlow, sortFlow))
+        snapshotFlow(FirstValueSupplier(repository, 1))
+            .collect(PaginationCollector(session, repository, pageSource as U6.c_2, pageFlow as O.f0_2, app, query, filterFlow as O.f0_2, sortFlow as O.f0_2))
     }
 }

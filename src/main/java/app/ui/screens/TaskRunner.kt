@@ -7,6 +7,8 @@ package app.ui.screens
 
 import app.remote.KeyedSessionCallContinuation
 import com.garrano.fxplay.GarraNo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import p.a0_2
 import p.r0_2
 
@@ -14,8 +16,13 @@ class TaskRunner(
     private val app: Any,
     private val arg: Any,
     private val extra: Any?,
+    continuation: Any?,
     private val kind: Int,
-) {
+) : D6.c_2 {
+    /** The compiled form of the `suspend () -> Any?` loader: p1 is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     suspend fun run(): Any? = when (kind) {
         // Assumes app is an GarraNo and that arg and extra are Strings; any other types throw
         // ClassCastException.

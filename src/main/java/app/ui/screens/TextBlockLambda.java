@@ -1,7 +1,7 @@
 /*
  * Draws a text item through one of three composables, chosen by variant, passing the captured
- * text, modifier, flags and extra. 0 calls TextUtils.smallLabel, 1 and 2 call TextUtils.tagLabel,
- * and any other value calls TvComponentsKt.textBlock.
+ * text, modifier, flags and extra. 0 calls ComposeComponentsKt.SectionTitle, 1 and 2 call
+ * ComposeComponentsKt.OptionalText, and any other value calls TvComponentsKt.tvSectionTitle.
  */
 package app.ui.screens;
 
@@ -35,7 +35,7 @@ public final class TextBlockLambda implements D6.e_2 {
                int updatedFlags = O.d_2.a0(flags | 1);
                a0.q_2 modifier = this.modifier;
                int extra = this.extra;
-               TextUtils.smallLabel(text, modifier, composer, updatedFlags, extra);
+               ComposeComponentsKt.SectionTitle(text, modifier, composer, updatedFlags, extra);
                return q6.A_2.a;
             }
          case 1:
@@ -43,7 +43,7 @@ public final class TextBlockLambda implements D6.e_2 {
                int updatedFlags = O.d_2.a0(flags | 1);
                a0.q_2 modifier = this.modifier;
                int extra = this.extra;
-               TextUtils.tagLabel(text, modifier, composer, updatedFlags, extra);
+               ComposeComponentsKt.OptionalText(text, modifier, composer, updatedFlags, extra);
                return q6.A_2.a;
             }
          case 2:
@@ -51,7 +51,7 @@ public final class TextBlockLambda implements D6.e_2 {
                int updatedFlags = O.d_2.a0(flags | 1);
                a0.q_2 modifier = this.modifier;
                int extra = this.extra;
-               TextUtils.tagLabel(text, modifier, composer, updatedFlags, extra);
+               ComposeComponentsKt.OptionalText(text, modifier, composer, updatedFlags, extra);
                return q6.A_2.a;
             }
          default:
@@ -59,7 +59,7 @@ public final class TextBlockLambda implements D6.e_2 {
                int updatedFlags = O.d_2.a0(flags | 1);
                a0.q_2 modifier = this.modifier;
                int extra = this.extra;
-               TvComponentsKt.textBlock(text, modifier, composer, updatedFlags, extra);
+               TvComponentsKt.tvSectionTitle(text, modifier, composer, updatedFlags, extra);
                return q6.A_2.a;
             }
       }

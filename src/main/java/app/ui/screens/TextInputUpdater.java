@@ -71,7 +71,7 @@ public final class TextInputUpdater implements D6.c_2 {
                 {
                     String text = (String) value;
                     E6.k_2.f(text, "it");
-                    int defaultValue = FormDefaults.defaultValue;
+                    int defaultValue = AccountScreens.stable;
                     state.setValue(text);
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class TextInputUpdater implements D6.c_2 {
                                 return unit;
                             }
                         }
-                        int defaultValue = FormDefaults.defaultValue;
+                        int defaultValue = AccountScreens.stable;
                         state.setValue(text);
                         return unit;
                     }
@@ -102,7 +102,7 @@ public final class TextInputUpdater implements D6.c_2 {
                 {
                     String text = (String) value;
                     E6.k_2.f(text, "it");
-                    int defaultValue = FormDefaults.defaultValue;
+                    int defaultValue = AccountScreens.stable;
                     state.setValue(text);
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class TextInputUpdater implements D6.c_2 {
                 {
                     String text = (String) value;
                     E6.k_2.f(text, "it");
-                    int defaultValue = FormDefaults.defaultValue;
+                    int defaultValue = AccountScreens.stable;
                     state.setValue(text);
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class TextInputUpdater implements D6.c_2 {
                                 return unit;
                             }
                         }
-                        O.T0_2 local = AppLocals.localValue;
+                        O.T0_2 local = ProfileSelectionKt.profileLocal;
                         state.setValue(text);
                         return unit;
                     }

@@ -2,7 +2,7 @@
  * Builds a title's detail screen from a TitleResp. It works out the selected season, the distinct
  * season numbers, the episodes of that season and the episode to continue from. It then renders
  * either the player alone or a column with an optional inline player above a list built by
- * TitleListContent. Each remembered value is read from a composer slot and rebuilt only when one
+ * TitleDetailListBuilder. Each remembered value is read from a composer slot and rebuilt only when one
  * of its checked inputs changed or the slot still holds the empty marker O.l_2.a. Every input a
  * cached lambda captures therefore has to be in its check list, or the lambda keeps stale values.
  */
@@ -125,25 +125,25 @@ public final class TitleDetailContent implements D6.f {
         String nextEpisodeId;
         // The assignment inside the condition means a continueRef whose episodeId is null also
         // falls back to the first episode; with no episodes nextEpisodeId stays null.
-        if (continueRef == null || (nextEpisodeId = continueRef.episodeId) == null) {
+        if (continueRef == null || (nextEpisodeId = continueRef.episodeUid) == null) {
             Episode firstEpisode = (Episode) r6.n_2.y(episodes);
             if (firstEpisode != null) {
-                nextEpisodeId = firstEpisode.id;
+                nextEpisodeId = firstEpisode.uid;
             } else {
                 nextEpisodeId = null;
             }
         }
-        TitleDetail show = d.detail;
-        String posterUrl = show.poster;
+        TitleDetail show = d.title;
+        String posterUrl = show.thumb;
         // When M6.k_2.O0 holds for the poster URL, the cover is used in its place.
-        String poster = M6.k_2.O0(posterUrl) ? show.cover : posterUrl;
+        String poster = M6.k_2.O0(posterUrl) ? show.banner : posterUrl;
         $composer.T(767015543);
         O.b0_2 loadingState = $loadingState;
         // The trailer link appears only while loadingState is true and the trailer URL does not
         // satisfy M6.k_2.O0. Its dismiss action is built only when the slot is empty, so later
         // passes reuse the first instance.
         if ((Boolean) loadingState.getValue()) {
-            String fullUrl2 = show.trailerUrl;
+            String fullUrl2 = show.trailer;
             if (!M6.k_2.O0(fullUrl2)) {
                 $composer.T(767017651);
                 Object value2 = $composer.K();
@@ -176,7 +176,7 @@ public final class TitleDetailContent implements D6.f {
             boolean zChanged = activityChanged | $composer.h(callbacks);
             Object value3 = $composer.K();
             if (zChanged || value3 == empty) {
-                value3 = new PlayerBackAction(autoPlay, activity, callbacks, visibleState, 0);
+                value3 = new OrientationToggle(autoPlay, activity, callbacks, visibleState, 0);
                 $composer.d0(value3);
             }
             D6.a_2 onPlayerBack = (D6.a_2) value3;
@@ -192,7 +192,7 @@ public final class TitleDetailContent implements D6.f {
             $composer.p(false);
             a0.q_2 playerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean fullscreen = $fullscreen;
-            android.support.v4.media.session.b_2.g(playerViewModel, $autoPlay, fullscreen, onPlayerBack, onActivityAction, $onBack, $onRetry, playerModifier, $composer, 12582912);
+            android.support.v4.media.session.MediaSessionUtils.playerScreen(playerViewModel, $autoPlay, fullscreen, (kotlin.jvm.functions.Function0) onPlayerBack, (kotlin.jvm.functions.Function0) onActivityAction, (kotlin.jvm.functions.Function0) $onBack, (kotlin.jvm.functions.Function0) $onRetry, playerModifier, $composer, 12582912);
             $composer.p(false);
         } else {
             $composer.T(767044150);
@@ -247,12 +247,12 @@ public final class TitleDetailContent implements D6.f {
                 $composer.p(false);
                 a0.q_2 playerModifier4 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                         1.7777778F);
-                android.support.v4.media.session.b_2.g(playerViewModel, false, false, onExit2, onResume, $onBack, onRetry, playerModifier4, $composer, 12583344);
+                android.support.v4.media.session.MediaSessionUtils.playerScreen(playerViewModel, false, false, (kotlin.jvm.functions.Function0) onExit2, (kotlin.jvm.functions.Function0) onResume, (kotlin.jvm.functions.Function0) $onBack, (kotlin.jvm.functions.Function0) onRetry, playerModifier4, $composer, 12583344);
             }
             $composer.p(false);
             a0.q_2 listModifier = v.u_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
             $composer.T(-1834545481);
-            // Every value handed to TitleListContent is checked here, so any new constructor
+            // Every value handed to TitleDetailListBuilder is checked here, so any new constructor
             // argument needs a matching check or the list builder keeps its old value.
             boolean detailChanged = $composer.h(playerViewModel) | $composer.f(poster) | $composer.h(show);
             String subtitle = $subtitle;
@@ -267,7 +267,7 @@ public final class TitleDetailContent implements D6.f {
             boolean contentChanged = playChanged | $composer.f(onItemClick);
             Object value8 = $composer.K();
             if (contentChanged || value8 == empty) {
-                TitleListContent listContent = new TitleListContent(playerViewModel, subtitle, seasons, seasonEpisodes, d, show, poster, garraNo,
+                TitleDetailListBuilder listContent = new TitleDetailListBuilder(playerViewModel, subtitle, seasons, seasonEpisodes, d, show, poster, garraNo,
                         activity, onRetry, key, nextEpisodeId, context, $loadingState, selectedSeason, onPlay, onItemClick);
                 $composer.d0(listContent);
                 value8 = listContent;

@@ -40,7 +40,7 @@ public final class TitleDetailContent2 implements D6.f {
     /**
      * The fields are typed Object and their names fit only mode 1. In mode 0, contentType,
      * titleResp, navigator, sourceTag and itemKey hold D6.a_2 callbacks, continueSeason holds a
-     * ToggleState, context a U6.c_2 and appOrNav the GarraNo, so each case must cast to match the
+     * ListViewModel, context a U6.c_2 and appOrNav the GarraNo, so each case must cast to match the
      * constructor that ran.
      */
     public final Object profileOrTitle, contentType, titleResp, navigator, sourceTag,
@@ -52,7 +52,7 @@ public final class TitleDetailContent2 implements D6.f {
      */
     public TitleDetailContent2(ProfileDto profileOrTitle, D6.a_2 onSubscribe, D6.a_2 contentType,
             D6.a_2 titleResp, D6.a_2 navigator, D6.a_2 sourceTag,
-            ToggleState continueSeason, U6.c_2 context, GarraNo appOrNav, D6.a_2 itemKey,
+            ListViewModel continueSeason, U6.c_2 context, GarraNo appOrNav, D6.a_2 itemKey,
             ConfigResp config) {
         this.switchId = 0;
         this.profileOrTitle = profileOrTitle;
@@ -134,7 +134,7 @@ public final class TitleDetailContent2 implements D6.f {
                 inputsChanged |= composer.f((D6.a_2) this.titleResp);
                 inputsChanged |= composer.f((D6.a_2) this.navigator);
                 inputsChanged |= composer.f((D6.a_2) this.sourceTag);
-                inputsChanged |= composer.h((ToggleState) this.continueSeason);
+                inputsChanged |= composer.h((ListViewModel) this.continueSeason);
                 inputsChanged |= composer.h((U6.c_2) this.context);
                 inputsChanged |= composer.h((GarraNo) this.appOrNav);
                 inputsChanged |= composer.f((D6.a_2) this.itemKey);
@@ -147,7 +147,7 @@ public final class TitleDetailContent2 implements D6.f {
                 if (inputsChanged || rememberedValue == O.l_2.a) {
                     rememberedValue = new BrowseContentLambda(accountResp, (ProfileDto) this.profileOrTitle,
                             this.onSubscribe, (D6.a_2) this.contentType, (D6.a_2) this.titleResp,
-                            (D6.a_2) this.navigator, (D6.a_2) this.sourceTag, (ToggleState) this.continueSeason,
+                            (D6.a_2) this.navigator, (D6.a_2) this.sourceTag, (ListViewModel) this.continueSeason,
                             (U6.c_2) this.context, (GarraNo) this.appOrNav,
                             (D6.a_2) this.itemKey, (ConfigResp) this.config);
                     composer.d0(rememberedValue);
@@ -234,37 +234,37 @@ public final class TitleDetailContent2 implements D6.f {
                 // Each optional meta item sits between its own T(key) and p(false). The p(false)
                 // runs even when the item is skipped, so the pairs match on every path.
                 composer.T(397195165);
-                // The subtitle is drawn only when M6.k_2.O0 returns false for it; the same test
+                // The year is drawn only when M6.k_2.O0 returns false for it; the same test
                 // guards the secondary info, the description and the trailer.
-                if (!M6.k_2.O0(titleDetail.subtitle)) {
-                    long onSurfaceVariant = ColorTokens.muted;
+                if (!M6.k_2.O0(titleDetail.year)) {
+                    long onSurfaceVariant = AppTheme.colorSoft;
                     long textSizeLong = r0.c_2.B(16);
-                    L.W1_2.b(titleDetail.subtitle, null, onSurfaceVariant, textSizeLong, null, null,
+                    L.W1_2.b(titleDetail.year, null, onSurfaceVariant, textSizeLong, null, null,
                             null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
 
                 composer.T(397198348);
-                String vSec = titleDetail.secondaryInfo;
+                String vSec = titleDetail.duration;
                 if (!M6.k_2.O0(vSec)) {
                     // Secondary info gets a bullet and a space in front, so "HD" is drawn as "•
                     // HD".
-                    L.W1_2.b("\u2022 ".concat(vSec), null, ColorTokens.muted,
+                    L.W1_2.b("\u2022 ".concat(vSec), null, AppTheme.colorSoft,
                             r0.c_2.B(16), null, null, null,
                             0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
 
-                ComposeComponentsKt.showLanguage(titleDetail.language, null, composer, 0, 2);
+                ComposeComponentsKt.OptionalText(titleDetail.lang, null, composer, 0, 2);
 
                 composer.T(397203831);
-                String rating = titleDetail.rating;
+                String rating = titleDetail.imdb;
                 // Rating uses a null check rather than O0, so any non-null string is drawn. Its
-                // colour is field a of the value read from ColorTokens.LocalAppTheme.
+                // colour is field a of the value read from AppTheme.LocalAppTheme.
                 if (rating != null) {
-                    long onBackground = ((h0.u_2) composer.k(ColorTokens.LocalAppTheme)).a;
+                    long onBackground = ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a;
                     L.W1_2.b(rating, null, onBackground, r0.c_2.B(15),
                             null, N0.k_2.w, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -272,8 +272,8 @@ public final class TitleDetailContent2 implements D6.f {
                 composer.p(false);
 
                 composer.T(397207761);
-                if (titleDetail.hasDivider) {
-                    ComposeComponentsKt.showDivider(null, composer, 0, 1);
+                if (titleDetail.paid) {
+                    ComposeComponentsKt.PremiumBadge(null, composer, 0, 1);
                 }
                 composer.p(false);
 
@@ -315,7 +315,7 @@ public final class TitleDetailContent2 implements D6.f {
                 String contentType = (String) this.contentType;
                 // True only for an unentitled series. contentType is cast and compared directly,
                 // so mode 1 requires it to be non-null.
-                boolean matchFreePlans = contentType.equals("series") && !titleDetail.entitled;
+                boolean matchFreePlans = contentType.equals("series") && !titleDetail.canWatch;
 
                 TitleResp tr = (TitleResp) this.titleResp;
                 Episode freeEpisode = null;
@@ -324,7 +324,7 @@ public final class TitleDetailContent2 implements D6.f {
                 if (matchFreePlans) {
                     // first episode that is not premium
                     for (Object ep : tr.episodes) {
-                        if (!((Episode) ep).premium) {
+                        if (!((Episode) ep).paid) {
                             freeEpisode = (Episode) ep;
                             break;
                         }
@@ -339,13 +339,13 @@ public final class TitleDetailContent2 implements D6.f {
                 // Unentitled titles get an optional free-episode button followed by the Subscribe
                 // button. Entitled movies get Play or Resume, and every other entitled type gets a
                 // Play or Continue button.
-                if (!titleDetail.entitled) {
+                if (!titleDetail.canWatch) {
                     composer.T(-570923569);
 
                     composer.T(397225933);
                     if (freeEpisode != null) {
                         // For example, season 1 and number 3 give "Free S1E3".
-                        String episodeLabel = "Free S" + freeEpisode.season + "E" + freeEpisode.number;
+                        String episodeLabel = "Free S" + freeEpisode.season + "E" + freeEpisode.episode;
                         n0.e_2 icon = SubscriptionRowUi.rowIcon();
                         // When the free button exists it takes requestFocusOnStart, and the
                         // Subscribe button below then uses plain base, so only one of the two ever
@@ -405,7 +405,7 @@ public final class TitleDetailContent2 implements D6.f {
                     composer.p(false);
                 } else if (contentType.equals("movie")) {
                     composer.T(-570399731);
-                    int pd2 = tr.resumePosition;
+                    int pd2 = tr.resume;
                     // resumePosition 0 or below gives "Play"; a positive position gives "Resume "
                     // followed by formatDuration's text.
                     String label = pd2 > 0
@@ -448,7 +448,7 @@ public final class TitleDetailContent2 implements D6.f {
                         if (ref == null) {
                             List eps = tr.episodes;
                             label = h3.a_2.d(((Episode) r6.n_2.x(eps)).season,
-                                    ((Episode) r6.n_2.x(eps)).number,
+                                    ((Episode) r6.n_2.x(eps)).episode,
                                     "Play S", "E");
                         } else {
                             // For example, ref season 2 and episode 5 give "Continue S2E5".
@@ -486,7 +486,7 @@ public final class TitleDetailContent2 implements D6.f {
                 // The trailer button comes after the other buttons for entitled and unentitled
                 // titles alike. Its action is rebuilt only when titleDetail or ctx changes; the
                 // config holder is captured but not checked.
-                if (!M6.k_2.O0(titleDetail.trailerUrl)) {
+                if (!M6.k_2.O0(titleDetail.trailer)) {
                     composer.T(397265214);
                     boolean cap5 = composer.h(titleDetail);
                     Context ctx = (Context) this.context;

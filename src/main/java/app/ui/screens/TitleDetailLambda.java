@@ -177,40 +177,40 @@ public final class TitleDetailLambda implements D6.f {
                   // even when the item is skipped, so the call sequence is the same whether or not
                   // the content appears.
                   composer.T(-435517764);
-                  // primaryInfo is drawn only when M6.k_2.O0 returns false for it; secondaryInfo
+                  // The year is drawn only when M6.k_2.O0 returns false for it; secondaryInfo
                   // below follows the same rule.
-                  if (!M6.k_2.O0(detail.primaryInfo)) {
-                     long infoColor = ColorTokens.mutedColor;
+                  if (!M6.k_2.O0(detail.year)) {
+                     long infoColor = AppTheme.colorSoft;
                      long infoSize = r0.c_2.B(13);
-                     L.W1_2.b(detail.primaryInfo, null, infoColor, infoSize, null, null, null, 0L, null, null, 0L, 0, false,
+                     L.W1_2.b(detail.year, null, infoColor, infoSize, null, null, null, 0L, null, null, 0L, 0, false,
                            0, 0, null, null, composer, 3456, 0, 131058);
                   }
                   composer.p(false);
                   composer.T(-435514581);
-                  String secondaryInfo = detail.secondaryInfo;
+                  String secondaryInfo = detail.duration;
                   if (!M6.k_2.O0(secondaryInfo)) {
                      // The secondary info is drawn with a bullet and a space in front of it, in
                      // the same muted color and size as the primary info.
-                     L.W1_2.b("\u2022 ".concat(secondaryInfo), null, ColorTokens.mutedColor, r0.c_2.B(13), null, null,
+                     L.W1_2.b("\u2022 ".concat(secondaryInfo), null, AppTheme.colorSoft, r0.c_2.B(13), null, null,
                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   }
                   composer.p(false);
-                  // tagLabel is called on every pass with detail.tag, with no check in this code.
-                  TextUtils.tagLabel(detail.tag, null, composer, 0, 2);
+                  // OptionalText is called on every pass with detail.lang, with no check in this code.
+                  ComposeComponentsKt.OptionalText(detail.lang, null, composer, 0, 2);
                   composer.T(-435509098);
-                  String note = detail.note;
+                  String note = detail.imdb;
                   if (note != null) {
-                     // The note's color is read through composer.k(ColorTokens.localTextColor)
+                     // The note's color is read through composer.k(AppTheme.LocalAppTheme)
                      // instead of a fixed token. The note is skipped only when it is null, so an
                      // empty string is still drawn.
-                     L.W1_2.b(note, null, ((h0.u_2) composer.k(ColorTokens.localTextColor)).a, r0.c_2.B(12), null,
+                     L.W1_2.b(note, null, ((h0.u_2) composer.k(AppTheme.LocalAppTheme)).a, r0.c_2.B(12), null,
                            N0.k_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                   }
                   composer.p(false);
                   composer.T(-435505168);
-                  // The badge depends only on badgeShown and takes no data from detail.
-                  if (detail.badgeShown) {
-                     TextUtils.badge(null, composer, 0, 1);
+                  // The badge depends only on paid and takes no other data from detail.
+                  if (detail.paid) {
+                     ComposeComponentsKt.PremiumBadge(null, composer, 0, 1);
                   }
                   composer.p(false);
                   // Closes the info row. The actions row below is a sibling inside the same
@@ -240,7 +240,7 @@ public final class TitleDetailLambda implements D6.f {
                   // falls through to the tail branch.
                   boolean isSeries = kindText.equals("series");
                   TitleResp titleResp = (TitleResp) respValue;
-                  boolean playable = detail.playable;
+                  boolean playable = detail.canWatch;
                   Episode episode;
                   // An episode button is possible only for a series whose detail is not playable.
                   // With episodes watched, watched, unwatched E3, unwatched E4, the loop yields
@@ -253,7 +253,8 @@ public final class TitleDetailLambda implements D6.f {
                         Object candidate;
                         if (iterator.hasNext()) {
                            candidate = iterator.next();
-                           if (((Episode) candidate).watched) {
+                           // An episode counts as watched once its saved position reaches its duration.
+                           if (((Episode) candidate).dur > 0 && ((Episode) candidate).pos >= ((Episode) candidate).dur) {
                               continue;
                            }
                         } else {
@@ -273,20 +274,20 @@ public final class TitleDetailLambda implements D6.f {
                   if (episode != null) {
                      composer.T(-435492115);
                      // All six checks are joined with the non-short-circuit |, so every one of
-                     // them runs on each pass. The stored ActionLambda is replaced when any check
+                     // them runs on each pass. The stored BrowseActionLambda is replaced when any check
                      // is true or nothing has been stored yet; otherwise it is reused.
                      boolean invalid = composer.h(app) | composer.h(activity) | composer.h(viewModel) | composer.f(slotText)
                            | composer.f(episode) | composer.h(detail);
                      Object remembered = composer.K();
                      if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(episode, detail, app, activity, viewModel, slotText);
+                        remembered = new BrowseActionLambda(episode, detail, app, activity, viewModel, slotText);
                         composer.d0(remembered);
                      }
                      D6.a_2 onClick = (D6.a_2) remembered;
                      composer.p(false);
                      v.L_2 buttonPadding = L.s_2.a;
                      L.d1_2.b(onClick, null, false, null, L.s_2.a(h0.u_2.c, h0.u_2.b, 0L, 0L, composer, 12), null, null,
-                           null, null, W.f.b(-2011787930, new TriContent(1, episode), composer), composer, 805306368, 494);
+                           null, null, W.f.b(-2011787930, new PageContentRenderer(1, episode), composer), composer, 805306368, 494);
                   }
                   composer.p(false);
                   // Exactly one of three branches follows. If the detail is not playable, the
@@ -297,8 +298,8 @@ public final class TitleDetailLambda implements D6.f {
                   if (!playable) {
                      composer.T(-614865890);
                      v.L_2 buttonPadding = L.s_2.a;
-                     L.r_2 buttonColors = L.s_2.a(ColorTokens.accentColor, h0.u_2.b, 0L, 0L, composer, 12);
-                     W.a_2 buttonLabel = FormComposables.buttonLabel;
+                     L.r_2 buttonColors = L.s_2.a(AppTheme.colorLight, h0.u_2.b, 0L, 0L, composer, 12);
+                     W.a_2 buttonLabel = FormComposables.firstLambda;
                      L.d1_2.b((D6.a_2) actionValue, null, false, null, buttonColors, null, null, null, null, buttonLabel,
                            composer, 805306368, 494);
                      composer.p(false);
@@ -308,12 +309,12 @@ public final class TitleDetailLambda implements D6.f {
                      boolean invalid = composer.h(app) | composer.h(activity) | composer.h(viewModel) | composer.f(slotText)
                            | composer.h(detail);
                      String labelText = (String) labelValue;
-                     // label is added to the change checks because PlayClickLambda captures it, so
+                     // label is added to the change checks because PlayAction captures it, so
                      // a new label rebuilds the callback.
                      boolean invalidAll = invalid | composer.f(labelText);
                      Object remembered = composer.K();
                      if (invalidAll || remembered == empty) {
-                        remembered = new PlayClickLambda(detail, labelText, app, activity, viewModel, slotText);
+                        remembered = new PlayAction(detail, labelText, app, activity, viewModel, slotText);
                         composer.d0(remembered);
                      }
                      D6.a_2 onClick = (D6.a_2) remembered;
@@ -334,9 +335,9 @@ public final class TitleDetailLambda implements D6.f {
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
                            // The argument order differs from the movie branch: tail comes first
-                           // and detail second, which selects the other PlayClickLambda
+                           // and detail second, which selects the other PlayAction
                            // constructor.
-                           remembered = new PlayClickLambda(tailText, detail, app, activity, viewModel, slotText);
+                           remembered = new PlayAction(tailText, detail, app, activity, viewModel, slotText);
                            composer.d0(remembered);
                         }
                         D6.a_2 onClick = (D6.a_2) remembered;
@@ -354,9 +355,9 @@ public final class TitleDetailLambda implements D6.f {
                      }
                   }
                   composer.T(-435426799);
-                  // The link button appears only when M6.k_2.O0 returns false for detail.link. Its
+                  // The trailer button appears only when M6.k_2.O0 returns false for detail.trailer. Its
                   // callback is rebuilt when viewModel, detail or context reports a change.
-                  if (!M6.k_2.O0(detail.link)) {
+                  if (!M6.k_2.O0(detail.trailer)) {
                      composer.T(-435425219);
                      boolean invalid = composer.h(viewModel) | composer.h(detail);
                      Context context = (Context) contextValue;
@@ -364,12 +365,12 @@ public final class TitleDetailLambda implements D6.f {
                      Object remembered = composer.K();
                      if (invalidAll || remembered == empty) {
                         O.b0_2 state = this.state;
-                        remembered = new BrowseActionLambda(viewModel, detail, context, state, 0);
+                        remembered = new ActionCallback(viewModel, detail, context, state, 0);
                         composer.d0(remembered);
                      }
                      D6.a_2 onClick = (D6.a_2) remembered;
                      composer.p(false);
-                     TextUtils.linkButton(onClick, null, composer, 6);
+                     ComposeComponentsKt.TrailerButton(onClick, null, composer, 6);
                   }
                   composer.p(false);
                   // Closes the actions row. The description is then drawn below it in the column.
@@ -450,7 +451,7 @@ public final class TitleDetailLambda implements D6.f {
                   }
                   D6.a_2 onLoad = (D6.a_2) remembered;
                   composer.p(false);
-                  TextUtils.headerBox(value, onLoad, composer, 0);
+                  ComposeComponentsKt.RetryError(value, onLoad, composer, 0);
                   composer.p(true);
                }
                return unit;

@@ -106,7 +106,7 @@ public final class TitleDetailListBuilder implements D6.c_2 {
             // wraps a NavigationLambda tagged 22.
             int size = arrayList.size();
             h3.b_2 keyFactory = new h3.b_2(navigationLambda, 4, arrayList);
-            H.K_2 contentTypeFactory = new H.K_2(3, arrayList);
+            ItemIndexCheck contentTypeFactory = new ItemIndexCheck(3, arrayList);
             EpisodeOrCardItem episodeOrCardItem = new EpisodeOrCardItem(this.episodes, titleDetail, this.playerViewModel, this.app, this.activity, this.title, this.onAction);
             lazyScope.j(size, keyFactory, contentTypeFactory, new W.a_2(-632812321, episodeOrCardItem, true));
             if (titleResp.episodes.isEmpty()) {

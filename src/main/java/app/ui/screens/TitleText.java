@@ -45,9 +45,9 @@ public final class TitleText implements D6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    long color = ColorTokens.textColor;
+                    long color = h0.u_2.c;
                     long fontSize = r0.c_2.B(18);
-                    // The default style combines ColorTokens.textColor, r0.c_2.B(18) and a
+                    // The default style combines h0.u_2.c, r0.c_2.B(18) and a
                     // modifier built from a0.n_2.s with 32.
                     a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(a0.n_2.s, 32);
                     L.W1_2.b(this.text, paddedModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

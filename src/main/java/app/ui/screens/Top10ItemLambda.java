@@ -9,7 +9,6 @@ package app.ui.screens;
 import com.garrano.fxplay.data.BrowseResp;
 
 import app.core.Unit;
-import app.functions.ClickAction;
 import app.functions.ComposableBlock;
 import app.internal.Intrinsics;
 import app.lazy.LazyListScope;
@@ -18,10 +17,10 @@ import app.text.StringFormatter;
 
 public final class Top10ItemLambda implements ComposableBlock {
     public final BrowseResp response;
-    public final ClickAction onClick;
+    public final D6.c_2 onClick;
     public final int kind;
 
-    public Top10ItemLambda(BrowseResp response, ClickAction onClick, int kind) {
+    public Top10ItemLambda(BrowseResp response, D6.c_2 onClick, int kind) {
         this.kind = kind;
         this.response = response;
         this.onClick = onClick;

@@ -13,5 +13,5 @@ suspend fun updateFlowJob(
     stateInput: MutableState<Boolean>,
     navigator: MutableIntState
 ) {
-    scope.d(null, null, ToggleAction(stateInput, navigator, 2))
+    scope.d(null, null, app.playback.ToggleAction(stateInput as O.b0_2<*>, navigator as O.f0_2, 2))
 }

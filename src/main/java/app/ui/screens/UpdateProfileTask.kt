@@ -11,6 +11,7 @@ import app.remote.PaymentCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfileDto
 import com.garrano.fxplay.data.ProfilesResp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateProfileTask(
     app: GarraNo,
@@ -23,10 +24,23 @@ suspend fun updateProfileTask(
     when (val result = app.repo.executeRequest<ProfilesResp>(PaymentCall(app.repo, profile!!.id, null, 0))) {
         is OkResult -> {
             val existing = profilesState.value
-            profilesState.value = (existing ?: ProfilesResp()).withProfiles(result.data.profiles)
+            profilesState.value = (existing ?: ProfilesResp()).run { ProfilesResp(result.data.profiles, current, limit, avatars, profile) }
             errorState.value = null
         }
 
         is ErrorResult -> messageState.value = result.message
     }
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class UpdateProfileTask(
+    private val app: GarraNo,
+    private val profile: ProfileDto?,
+    private val profilesState: MutableState<ProfilesResp?>,
+    private val errorState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateProfileTask(app, profile, profilesState, errorState, messageState)
 }

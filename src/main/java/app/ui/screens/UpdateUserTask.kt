@@ -11,27 +11,29 @@ import com.garrano.fxplay.data.UserUpdateResp
 import app.remote.ErrorResult
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
+import kotlinx.coroutines.CoroutineScope
 
-private class UpdateUserTask(
+class UpdateUserTask(
   private val app: GarraNo,
   private val nameInput: MutableState<String>,
   private val emailInput: MutableState<String>,
   private val message: MutableState<String>,
   private val error: MutableState<String>,
   private val loading: MutableState<Boolean>,
-) {
-  suspend operator fun invoke() {
+  continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val repo = app.repo
-    AppConfig.flags
+    AccountScreens.stable
     when (val result = repo.executeRequest<UserUpdateResp>(KeyedSessionCallContinuation(repo, nameInput.value.trim().toString(), emailInput.value.trim().toString(), null, 0))) {
       is OkResult -> {
         // This local shadows the outer result, and a blank server message falls back to "Saved.".
         val result = result.data.message
-        AppConfig.flags
+        AccountScreens.stable
         message.value = result.ifBlank { "Saved." }
       }
       is ErrorResult -> {
-        AppConfig.flags
+        AccountScreens.stable
         error.value = result.message
       }
     }

@@ -1,7 +1,7 @@
 /*
  * Chooses which view model to build from variant. The extras argument is only passed to E6.k_2.f
  * and has no effect on the result. Most variants wrap a new RepositoryFetch over app with a mode
- * number, while two build a RepositoryViewModel from app.getRepo(). Each call returns a new
+ * number, while two build a LiveViewModel from app.getRepo(). Each call returns a new
  * object.
  */
 package app.ui.screens;
@@ -35,7 +35,7 @@ public final class ViewModelInitializer implements D6.c_2 {
             case 2:
                 E6.k_2.f(extras, "$this$initializer");
                 // Variants 2 and 8 produce identical view models over the same repository.
-                return new RepositoryViewModel(app.getRepo());
+                return new LiveViewModel(app.getRepo());
             case 3:
                 E6.k_2.f(extras, "$this$initializer");
                 return new ListViewModel(new RepositoryFetch(app, null, 4));
@@ -53,7 +53,7 @@ public final class ViewModelInitializer implements D6.c_2 {
                 return new ListViewModel(new RepositoryFetch(app, null, 6));
             case 8:
                 E6.k_2.f(extras, "$this$initializer");
-                return new RepositoryViewModel(app.getRepo());
+                return new LiveViewModel(app.getRepo());
             case 9:
                 E6.k_2.f(extras, "$this$initializer");
                 return new ListViewModel(new RepositoryFetch(app, null, 7));

@@ -49,7 +49,7 @@ public final class YouTubePlayerFactory implements functions.ClickAction {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         view.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        registries.BridgeHandler registry = new registries.BridgeHandler(7);
+        P3.e_2 registry = new P3.e_2(7);
         composition.MutableState readyState = this.readyState;
         Handler handler = this.handler;
         functions.Action callbacks = this.callbacks;

@@ -20,23 +20,17 @@ import java.util.List;
 
 import app.playback.PlayerViewModel;
 import app.ui.screens.DetailItemContent;
+import app.ui.screens.ItemIndexCheck;
 import app.ui.screens.MoreLikeThisItem;
 import app.ui.screens.SeasonItemLambda;
 import app.ui.screens.TitleDetailContent2;
 import composition.ComposableContent;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.BinaryAction;
 import functions.ClickAction;
 import grid.LazyGridScope;
-import index.PositionCheck;
 import intrinsics.Checks;
 import keys.ItemKeyFn;
 import lazy.LazyRowScope;
-import paging.ItemList;
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 public final class BrowseContent implements ClickAction {
 
@@ -52,7 +46,7 @@ public final class BrowseContent implements ClickAction {
     public final Object rows;
     public final Object listState;
     public final Object model;
-    public final MutableIntState columns;
+    public final O.f0_2 columns;
     public final Object extra;
     public final Object header;
     public final Object detail;
@@ -60,22 +54,22 @@ public final class BrowseContent implements ClickAction {
     public final Object onAction;
     public final Object context;
     public final String route;
-    public final MutableState loadingFlag;
-    public final MutableState locked;
+    public final O.b0_2 loadingFlag;
+    public final O.b0_2 locked;
     public final Object footer;
     public final int kind;
-    public final ClickAction content2;
+    public final D6.c_2 content2;
 
     /**
      * Kind 0 constructor. detail, model, subtitle and onAction get MutableIntState values, header
      * and footer get MutableState values, context gets the CoroutineScope and extra gets the
      * GarraNo.
      */
-    public BrowseContent(List list, BrowseResp browse, ItemList itemList,
-                  ClickAction onClick, MutableIntState columnsState, MutableIntState detailState,
-                  MutableIntState modelState, MutableState lockedState, MutableState loadingState,
-                  CoroutineScope eventActions, MutableIntState subtitleState, MutableState headerState,
-                  MutableIntState actionState, GarraNo garraNo, String str, MutableState footerState) {
+    public BrowseContent(List list, BrowseResp browse, Y.t_2 itemList,
+                  D6.c_2 onClick, O.f0_2 columnsState, O.f0_2 detailState,
+                  O.f0_2 modelState, O.b0_2 lockedState, O.b0_2 loadingState,
+                  U6.c_2 eventActions, O.f0_2 subtitleState, O.b0_2 headerState,
+                  O.f0_2 actionState, GarraNo garraNo, String str, O.b0_2 footerState) {
         this.kind = 0;
         this.items = list;
         this.rows = browse;
@@ -101,10 +95,10 @@ public final class BrowseContent implements ClickAction {
      * BinaryAction. route must be non-null, since invoke calls equals on it.
      */
     public BrowseContent(String route, List list, ArrayList arrayList, TitleResp titleResp,
-                  TitleDetail titleDetail, PlayerViewModel playerViewModel, String str, Action action,
-                  String str2, String str3, Context context, MutableState lockedState,
-                  MutableState loadingState, MutableIntState columnsState,
-                  BinaryAction extraContent, ClickAction onClick) {
+                  TitleDetail titleDetail, PlayerViewModel playerViewModel, String str, D6.a_2 action,
+                  String str2, String str3, Context context, O.b0_2 lockedState,
+                  O.b0_2 loadingState, O.f0_2 columnsState,
+                  D6.e_2 extraContent, D6.c_2 onClick) {
         this.kind = 1;
         this.route = route;
         this.items = list;
@@ -136,8 +130,8 @@ public final class BrowseContent implements ClickAction {
                     FilterChipsContent filterChipsContent = new FilterChipsContent(
                             this.items,
                             this.columns,
-                            (MutableIntState) this.detail,
-                            (MutableIntState) this.model);
+                            (O.f0_2) this.detail,
+                            (O.f0_2) this.model);
                     HomeScreensKt.LazyItem(
                             lazyGridScope,
                             new ComposableContent(-776654712, filterChipsContent, true));
@@ -149,7 +143,7 @@ public final class BrowseContent implements ClickAction {
                 if (browseResp != null && !browseResp.categories.isEmpty()) {
                     FilterOptionsContent filterOptionsContent = new FilterOptionsContent(
                             browseResp,
-                            (MutableIntState) this.detail,
+                            (O.f0_2) this.detail,
                             0);
                     HomeScreensKt.LazyItem(
                             lazyGridScope,
@@ -158,7 +152,7 @@ public final class BrowseContent implements ClickAction {
                 if (browseResp != null && !browseResp.languages.isEmpty()) {
                     FilterOptionsContent filterOptionsContent2 = new FilterOptionsContent(
                             browseResp,
-                            (MutableIntState) this.model,
+                            (O.f0_2) this.model,
                             1);
                     HomeScreensKt.LazyItem(
                             lazyGridScope,
@@ -166,25 +160,25 @@ public final class BrowseContent implements ClickAction {
                 }
                 // Here loadingFlag is cast to String, so in kind 0 it must hold a String or null,
                 // and locked must hold a Boolean.
-                HomeScreensKt.LazyContentList(
+                HomeScreensKt.titleGridItems(
                         lazyGridScope,
-                        (ItemList) this.listState,
+                        (Y.t_2) this.listState,
                         (Boolean) this.locked.getValue(),
                         (String) this.loadingFlag.getValue(),
                         "Nothing here yet.",
                         new TitleActionState(
-                                (ItemList) this.listState,
-                                (CoroutineScope) this.context,
-                                (MutableIntState) this.subtitle,
-                                (MutableState) this.header,
-                                (MutableIntState) this.onAction,
+                                (Y.t_2) this.listState,
+                                (U6.c_2) this.context,
+                                (O.f0_2) this.subtitle,
+                                (O.b0_2) this.header,
+                                (O.f0_2) this.onAction,
                                 this.locked,
                                 this.loadingFlag,
                                 (GarraNo) this.extra,
                                 this.route,
-                                (MutableIntState) this.detail,
-                                (MutableIntState) this.model,
-                                (MutableState) this.footer),
+                                (O.f0_2) this.detail,
+                                (O.f0_2) this.model,
+                                (O.b0_2) this.footer),
                         this.content2);
                 return Unit.INSTANCE;
             default:
@@ -198,7 +192,7 @@ public final class BrowseContent implements ClickAction {
                         (TitleResp) this.listState,
                         (PlayerViewModel) this.model,
                         (String) this.subtitle,
-                        (Action) this.onAction,
+                        (D6.a_2) this.onAction,
                         (String) this.header,
                         (String) this.footer,
                         (Context) this.context,
@@ -227,13 +221,13 @@ public final class BrowseContent implements ClickAction {
                     int size = ((ArrayList) this.rows).size();
                     ItemKeyFn itemKeyFn = new ItemKeyFn(cardMapper, 18, (ArrayList) this.rows);
 
-                    PositionCheck positionCheck = new PositionCheck(5, (ArrayList) this.rows);
+                    ItemIndexCheck positionCheck = new ItemIndexCheck(5, (ArrayList) this.rows);
                     EpisodeItemContent episodeItemContent = new EpisodeItemContent(
                             (ArrayList) this.rows,
                             (TitleDetail) this.detail,
                             (PlayerViewModel) this.model,
                             (String) this.subtitle,
-                            (Action) this.onAction,
+                            (D6.a_2) this.onAction,
                             this.locked);
 
                     lazyRowScope.items(size, itemKeyFn, positionCheck, new ComposableContent(-632812321, episodeItemContent, true));
@@ -249,7 +243,7 @@ public final class BrowseContent implements ClickAction {
                 if (!((TitleDetail) this.detail).credits.isEmpty()) {
                     // extra holds the BinaryAction from the kind 1 constructor and is handed to
                     // DetailItemContent.
-                    BinaryAction extraContent = (BinaryAction) this.extra;
+                    D6.e_2 extraContent = (D6.e_2) this.extra;
                     DetailItemContent detailItemContent = new DetailItemContent(
                             (TitleDetail) this.detail,
                             extraContent);

@@ -1,5 +1,5 @@
 /*
- * Calls TvComponentsKt.CardItem again with the card, click action, modifier, elevation and flags
+ * Calls TvComponentsKt.tvCard again with the card, click action, modifier, elevation and flags
  * captured at creation, and with the composer it receives. The incoming int is only unboxed and is
  * not used.
  */
@@ -30,7 +30,7 @@ public final class CardItemComposable implements D6.e_2 {
         ((Integer) n).intValue();
         // Bit 0 is set on flags before O.d_2.a0 is applied; for example, flags 6 becomes 7 and
         // flags 7 stays 7, while extraFlags is passed as captured.
-        TvComponentsKt.CardItem(this.card, this.onClick, this.modifier, this.elevation, composer,
+        TvComponentsKt.tvCard(this.card, this.onClick, this.modifier, this.elevation, composer,
                 O.d_2.a0(this.flags | 1), this.extraFlags);
         return q6.A_2.a;
     }

@@ -4,6 +4,7 @@
 package app.ui.screens2
 
 import f0.n_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedCacheFlush(
@@ -12,9 +13,11 @@ internal class DelayedCacheFlush(
 
     private val cache: n_2,
 
-) {
+    continuation: Any?,
 
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         if (!shouldFlush) return
 

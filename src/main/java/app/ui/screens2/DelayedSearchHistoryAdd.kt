@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garrano.fxplay.GarraNo
 import app.remote.OkResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedSearchHistoryAdd(
@@ -18,9 +19,11 @@ internal class DelayedSearchHistoryAdd(
 
     private val historyList: SnapshotStateList<Any?>,
 
-) {
+    continuation: Any?,
 
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Queries shorter than two characters after trimming, such as " a ", are not recorded.
         if (queryText.value.trim().length < 2) return

@@ -54,12 +54,12 @@ public final class EpisodeItemContent extends E6.l_2 implements D6.g_2 {
             Episode ep = (Episode) this.episodes.get(index);
             $composer.T(1233633428);
             TitleDetail titleDetail = this.titleDetail;
-            boolean entitled = titleDetail.entitled;
-            // Locked episodes are only playable when the title is entitled
-            boolean canPlayEpisode = entitled || !ep.locked;
-            // For example, with a free-preview title, an unlocked episode and no entitlement, the
-            // badge shows. An entitled title never shows it, and a locked episode never does.
-            boolean paidBadge = titleDetail.freePreview && !ep.locked && !entitled;
+            boolean entitled = titleDetail.canWatch;
+            // Locked (paid) episodes are only playable when the title is entitled
+            boolean canPlayEpisode = entitled || !ep.paid;
+            // For example, with a paid title, an unlocked episode and no entitlement, the badge
+            // shows. An entitled title never shows it, and a locked episode never does.
+            boolean paidBadge = titleDetail.paid && !ep.paid && !entitled;
             $composer.T(455440134);
             // Non-short-circuit | is used, so every comparison call runs on each pass, whatever
             // the earlier results.

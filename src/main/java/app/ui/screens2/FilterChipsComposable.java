@@ -2,7 +2,7 @@
  * Draws filter controls for a LiveViewModel. variant 0 builds a chip row: an "All" chip selected
  * when pageIndex is 0, plus one chip per episode, labelled with its name and selected when
  * pageIndex equals its id. Any other variant emits a layout node sized by a modifier built from
- * 1.0F and 260, and puts a QueryBar with the model's current query inside it. In both branches the
+ * 1.0F and 260, and puts a RetryError with the model's current query inside it. In both branches the
  * click or search callback is kept in the composer slot and rebuilt only when the model instance
  * changes or the slot is empty.
  */
@@ -53,10 +53,10 @@ public final class FilterChipsComposable implements D6.e_2 {
                         Named named = (Named) it.next();
                         arrayList.add(new q6.k_2(named.name, Boolean.valueOf(pageIndex.j() == named.id)));
                     }
-                    // The list handed to ChipRow is made from the All pair and the per-episode
+                    // The list handed to pickerRow is made from the All pair and the per-episode
                     // pairs; an empty episode list leaves All as the only option.
                     ArrayList options = r6.n_2.H(allOption, arrayList);
-                    a0.q_2 modifier = TvComponentsKt.chipRowModifier(a0.n_2.s, composer, 6);
+                    a0.q_2 modifier = TvComponentsKt.requestFocusOnStart(a0.n_2.s, composer, 6);
                     composer.T(-1059403089);
                     boolean changedInstance = composer.h(liveViewModel);
                     Object rememberedValue = composer.K();
@@ -68,7 +68,7 @@ public final class FilterChipsComposable implements D6.e_2 {
                     }
                     D6.c_2 clickAction = (D6.c_2) rememberedValue;
                     composer.p(false);
-                    TvComponentsKt.ChipRow(options, modifier, clickAction, composer, 0, 0);
+                    TvComponentsKt.pickerRow(options, modifier, clickAction, composer, 0, 0);
                 }
                 return q6.A_2.a;
             default:
@@ -114,8 +114,8 @@ public final class FilterChipsComposable implements D6.e_2 {
                     }
                     D6.a_2 action = (D6.a_2) rememberedValue2;
                     composer2.p(false);
-                    ComposeComponentsKt.QueryBar(query, action, composer2, 0);
-                    // p(true) closes the node started by X(), so the QueryBar becomes its child.
+                    ComposeComponentsKt.RetryError(query, action, composer2, 0);
+                    // p(true) closes the node started by X(), so the RetryError becomes its child.
                     composer2.p(true);
                 }
                 return q6.A_2.a;

@@ -104,7 +104,7 @@ public final class FilterChipsContent implements D6.e_2 {
                 if ((flags & 3) != 2 || !composer.B()) {
                     FreeResp resp = (FreeResp) this.items;
                     ArrayList chips = new ArrayList(r6.q_2.p(resp.tabs, 10));
-                    for (FreeTab tab : resp.tabs) {
+                    for (FreeTab tab : (List<FreeTab>) resp.tabs) {
                         String name = tab.name;
                         // selectedState is read for every tab, so each tab whose id equals the
                         // current string is marked. If several tabs share that id, all of them are

@@ -44,7 +44,7 @@ public final class FilterOptionsContent implements D6.e_2 {
                     List chips = r6.o_2.f(new q6.k_2("All", allSelected));
                     BrowseResp resp = this.resp;
                     ArrayList languages = new ArrayList(r6.q_2.p(resp.categories, 10));
-                    for (Named language : resp.categories) {
+                    for (Named language : (List<Named>) resp.categories) {
                         String name = language.name;
                         // Matching is by id, not by position. With selectedState holding 7, only
                         // categories whose id is 7 are marked and All is false.
@@ -80,7 +80,7 @@ public final class FilterOptionsContent implements D6.e_2 {
                     List chips = r6.o_2.f(new q6.k_2("Any language", anySelected));
                     BrowseResp resp = this.resp;
                     ArrayList languages = new ArrayList(r6.q_2.p(resp.languages, 10));
-                    for (Named language : resp.languages) {
+                    for (Named language : (List<Named>) resp.languages) {
                         String name = language.name;
                         Boolean selected = selectedState.j() == language.id;
                         languages.add(new q6.k_2(name, selected));

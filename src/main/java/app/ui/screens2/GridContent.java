@@ -14,25 +14,22 @@ import app.ui.screens.EpisodeOrCardItem;
 import app.ui.screens.ItemIndexCheck;
 import composition.ComposableContent;
 import core.Unit;
-import coroutines.CoroutineScope;
-import focus.DataRepository;
 import functions.ClickAction;
 import grid.LazyGridScope;
 import intrinsics.Checks;
 import keys.ItemKeyFn;
-import runtime.MutableState;
 
 public final class GridContent implements ClickAction {
 
     public final List items;
-    public final CoroutineScope navigator;
+    public final U6.c_2 navigator;
     public final GarraNo app;
-    public final ClickAction content;
-    public final DataRepository focus;
-    public final MutableState listState;
+    public final D6.c_2 content;
+    public final f0.n_2 focus;
+    public final O.b0_2 listState;
 
-    public GridContent(List list, CoroutineScope coroutineScope, GarraNo garraNo,
-                ClickAction onClick, DataRepository focusTarget, MutableState state) {
+    public GridContent(List list, U6.c_2 coroutineScope, GarraNo garraNo,
+                D6.c_2 onClick, f0.n_2 focusTarget, O.b0_2 state) {
         this.items = list;
         this.navigator = coroutineScope;
         this.app = garraNo;

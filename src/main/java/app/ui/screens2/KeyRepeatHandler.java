@@ -108,7 +108,7 @@ public final class KeyRepeatHandler implements ClickAction {
                 handled = false;
             }
         } else if (repeatCount == 0) {
-            viewModel.togglePlayback();
+            viewModel.togglePlayPause();
             this.flag.setValue(Boolean.TRUE);
             ComposeRuntime.bump(1, this.dispatch);
         }

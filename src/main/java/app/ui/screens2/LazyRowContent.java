@@ -12,27 +12,23 @@ import java.util.List;
 import app.playback.PlaybackController;
 import app.ui.screens.ItemIndexCheck;
 import composition.ComposableContent;
-import content.ContentType;
 import core.Unit;
-import focus.DataRepository;
 import functions.ClickAction;
 import intrinsics.Checks;
 import keys.ItemKeyFn;
 import lazy.LazyRowScope;
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 public final class LazyRowContent implements ClickAction {
 
     public final List items;
     public final PlaybackController scrollState;
     public final int initialIndex;
-    public final DataRepository listState;
-    public final MutableState focused;
-    public final MutableIntState onClick;
+    public final f0.n_2 listState;
+    public final O.b0_2 focused;
+    public final O.f0_2 onClick;
 
-    public LazyRowContent(List list, PlaybackController controller, int n, DataRepository listState,
-                   MutableState focused, MutableIntState onClick) {
+    public LazyRowContent(List list, PlaybackController controller, int n, f0.n_2 listState,
+                   O.b0_2 focused, O.f0_2 onClick) {
         this.items = list;
         this.scrollState = controller;
         this.initialIndex = n;
@@ -45,7 +41,7 @@ public final class LazyRowContent implements ClickAction {
     public final Object invoke(Object obj) {
         LazyRowScope lazyRowScope = (LazyRowScope) obj;
         Checks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-        ContentType contentType = new ContentType(7);
+        CardMapper contentType = new CardMapper(4);
         // The count is taken at this moment, so it must agree with the list that RowItemContent
         // later indexes into.
         int size = this.items.size();

@@ -1,5 +1,5 @@
 /*
- * Calls TvComponentsKt.ChipRow again with the captured items, modifier and click action, and with
+ * Calls TvComponentsKt.pickerRow again with the captured items, modifier and click action, and with
  * the composer it receives. The int argument is unboxed and then not used.
  */
 package app.ui.screens2;
@@ -26,7 +26,7 @@ public final class ListComposable implements D6.e_2 {
         O.p_2 composer = (O.p_2) p;
         ((Integer) n).intValue();
         // Bit 0 is set before O.d_2.a0, so flags 2 becomes 3; extraFlags is forwarded as captured.
-        TvComponentsKt.ChipRow(this.items, this.modifier, this.onItemClick, composer, O.d_2.a0(this.flags | 1),
+        TvComponentsKt.pickerRow(this.items, this.modifier, this.onItemClick, composer, O.d_2.a0(this.flags | 1),
                 this.extraFlags);
         return q6.A_2.a;
     }

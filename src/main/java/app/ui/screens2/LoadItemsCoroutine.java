@@ -28,7 +28,7 @@ public final class LoadItemsCoroutine extends w6.i_2 implements D6.e_2 {
     public final Object r(Object obj) {
         q6.a_2.e(obj);
         O.i0_2 controlsVisible = PlayerFlags.controlsVisible;
-        PlayerFlags.setPendingControlsVisible(this.repository.hasSource());
+        PlayerFlags.setPendingControlsVisible(this.repository.hasCard());
         return q6.A_2.a;
     }
 }

@@ -4,21 +4,24 @@
 package app.ui.screens2
 
 import com.garrano.fxplay.GarraNo
-import e3.E_2
+import kotlinx.coroutines.CoroutineScope
+import nav.NavHostState
 
 internal class LoginRequiredDialog(
 
     private val app: GarraNo,
 
-    private val navigator: E_2,
+    private val navigator: NavHostState,
 
-) {
+    continuation: Any?,
 
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         app.repo.fetchProfile()
 
-        navigator.k("login", NavArgs(15))
+        navigator.navigate("login", NavGraphBuilderAction(15))
 
     }
 

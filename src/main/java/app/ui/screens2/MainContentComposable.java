@@ -1,7 +1,8 @@
 /*
  * Lays out the app's main column and hosts the navigation graph inside it. h emits a column node
- * filled with AppTheme.colorDark. When showHeader is set, it draws a HeaderBar whose back action
- * is a remembered NavigateAction made with 4. It then builds an AppNavGraph from twelve of the
+ * filled with AppTheme.colorDark. When showHeader is set, it draws the top bar
+ * (AppUiHelpers.topNavBar) whose search action is a remembered NavigateAction made with 4 (the
+ * "search" route). It then builds an AppNavGraph from twelve of the
  * held values and passes it, with navigator and subtitle, to a.a_2.f. Both the header action and
  * the graph builder are kept in composer slots and rebuilt only when one of the inputs they depend
  * on changes or the slot is empty.
@@ -21,7 +22,7 @@ import java.util.List;
 public final class MainContentComposable implements D6.e_2 {
     public final boolean showHeader;
     /**
-     * These items go only to HeaderBar, so they are unused when showHeader is false.
+     * These items go only to topNavBar, so they are unused when showHeader is false.
      */
     public final ArrayList items;
     public final String title;
@@ -110,7 +111,7 @@ public final class MainContentComposable implements D6.e_2 {
             e3.E_2 navigator = this.navigator;
             if (showHeader) {
                 String str = this.title;
-                // A null title becomes "", so HeaderBar always gets a non-null string.
+                // A null title becomes "", so topNavBar always gets a non-null string.
                 String headerTitle = str == null ? "" : str;
                 composer.T(2017090121);
                 boolean changedInstance = composer.h(navigator);
@@ -122,7 +123,7 @@ public final class MainContentComposable implements D6.e_2 {
                 }
                 D6.a_2 action = (D6.a_2) rememberedValue;
                 composer.p(false);
-                AppUiHelpers.HeaderBar(this.items, headerTitle, config, this.onSelect, action, composer, 0);
+                AppUiHelpers.topNavBar(this.items, headerTitle, config, this.onSelect, action, composer, 0);
             }
             composer.p(false);
             a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

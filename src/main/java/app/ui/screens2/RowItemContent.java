@@ -13,8 +13,6 @@ import java.util.List;
 import app.playback.PlaybackController;
 import app.ui.screens.CardClickAction;
 import core.Unit;
-import focus.DataRepository;
-import functions.Action;
 import functions.Function4Like;
 import intrinsics.LambdaBase;
 import lazy.RowScope;
@@ -22,20 +20,18 @@ import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 public final class RowItemContent extends LambdaBase implements Function4Like {
 
     public final List items;
     public final PlaybackController state;
     public final int selectedIndex;
-    public final DataRepository scrollState;
-    public final MutableState focusedFlag;
-    public final MutableIntState onSelect;
+    public final f0.n_2 scrollState;
+    public final O.b0_2 focusedFlag;
+    public final O.f0_2 onSelect;
 
-    public RowItemContent(List list, PlaybackController controller, int n, DataRepository focusTarget,
-                          MutableState flag, MutableIntState selectState) {
+    public RowItemContent(List list, PlaybackController controller, int n, f0.n_2 focusTarget,
+                          O.b0_2 flag, O.f0_2 selectState) {
         super(4);
         this.items = list;
         this.state = controller;
@@ -84,12 +80,10 @@ public final class RowItemContent extends LambdaBase implements Function4Like {
                 rememberedValue = new CardClickAction(
                         controller,
                         card,
-                        this.focusedFlag,
-                        this.onSelect,
                         1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action clickAction = (Action) rememberedValue;
+            D6.a_2 clickAction = (D6.a_2) rememberedValue;
 
             composer.endGroup(false);
             int i2 = this.selectedIndex;

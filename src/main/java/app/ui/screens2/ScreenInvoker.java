@@ -6,19 +6,18 @@ package app.ui.screens2;
 
 import core.Unit;
 import functions.BinaryAction;
-import functions.ClickAction;
 import runtime.Composer;
 import runtime.StateFactory;
 
 public final class ScreenInvoker implements BinaryAction {
     public final int kind;
-    public final ClickAction content;
+    public final D6.c_2 content;
     public final int flags;
 
     /**
      * The second argument becomes flags and the third becomes kind.
      */
-    public ScreenInvoker(ClickAction onClick, int i, int i2) {
+    public ScreenInvoker(D6.c_2 onClick, int i, int i2) {
         this.kind = i2;
         this.content = onClick;
         this.flags = i;

@@ -6,9 +6,7 @@
 package app.ui.screens2;
 
 import core.Unit;
-import functions.Action;
 import functions.BinaryAction;
-import functions.ClickAction;
 import runtime.Composer;
 import runtime.StateFactory;
 
@@ -16,10 +14,10 @@ public final class ScreenInvokerWithArgs implements BinaryAction {
 
     public final String title;
     public final String subtitle;
-    public final Action onClick;
-    public final ClickAction content;
-    public final BinaryAction trailing;
-    public final Action onBack;
+    public final D6.a_2 onClick;
+    public final D6.c_2 content;
+    public final D6.e_2 trailing;
+    public final D6.a_2 onBack;
     public final int flags;
 
     public final int kind;
@@ -28,8 +26,8 @@ public final class ScreenInvokerWithArgs implements BinaryAction {
      * The seventh argument is stored as flags and the eighth as kind; the other arguments map to
      * fields in order.
      */
-    public ScreenInvokerWithArgs(String str, String str2, Action action, ClickAction onItem, BinaryAction trailingContent,
-                          Action action2, int i, int i2) {
+    public ScreenInvokerWithArgs(String str, String str2, D6.a_2 action, D6.c_2 onItem, D6.e_2 trailingContent,
+                          D6.a_2 action2, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;

@@ -9,6 +9,7 @@ import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.SearchResp
 import app.remote.EmailCall
 import app.remote.OkResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class SearchDebouncer(
@@ -21,9 +22,11 @@ internal class SearchDebouncer(
 
     private val loadingState: MutableState<Boolean>,
 
-) {
+    continuation: Any?,
 
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         if (queryText.value.isBlank()) { resultsState.value = null; return }
 

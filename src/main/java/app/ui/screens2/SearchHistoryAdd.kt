@@ -6,15 +6,18 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
+import kotlinx.coroutines.CoroutineScope
 
 internal class SearchHistoryAdd(
 
-    private val app: GarraNo,
-
     private val queryText: MutableState<String>,
 
-) {
+    private val app: GarraNo,
 
-    suspend operator fun invoke() { app.repo.signIn("add", queryText.value.trim()) }
+    continuation: Any?,
+
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) { app.repo.signIn("add", queryText.value.trim()) }
 
 }

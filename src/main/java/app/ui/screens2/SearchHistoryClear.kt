@@ -5,6 +5,7 @@ package app.ui.screens2
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garrano.fxplay.GarraNo
+import kotlinx.coroutines.CoroutineScope
 
 internal class SearchHistoryClear(
 
@@ -12,9 +13,11 @@ internal class SearchHistoryClear(
 
     private val history: SnapshotStateList<Any?>,
 
-) {
+    continuation: Any?,
 
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         app.repo.signIn("clear", "")
 

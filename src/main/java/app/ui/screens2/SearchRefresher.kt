@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garrano.fxplay.GarraNo
 import f0.n_2
 import app.remote.OkResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class SearchRefresher(
@@ -22,9 +23,11 @@ internal class SearchRefresher(
 
     private val results: SnapshotStateList<Any?>,
 
-) {
+    continuation: Any?,
 
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         delay(300)
 

@@ -1,11 +1,14 @@
 /*
- * When run, launches two jobs in the given scope, LoadDataJob and LoadConfigJob, with the same app
- * and navigator. It returns without waiting for either. p() makes a fresh copy holding the scope
+ * When run, launches two jobs in the given scope, CollectFirstFlow and CollectSecondFlow, with the
+ * same app and navigator. It returns without waiting for either. p() makes a fresh copy holding the scope
  * value, and h() calls p() and then r() on that copy.
  */
 package app.ui.screens2;
 
 import com.garrano.fxplay.GarraNo;
+
+import app.ui.screens.CollectFirstFlow;
+import app.ui.screens.CollectSecondFlow;
 
 public final class StartupLoadJob extends w6.i_2 implements D6.e_2 {
     /**
@@ -42,8 +45,8 @@ public final class StartupLoadJob extends w6.i_2 implements D6.e_2 {
         P6.x_2 $this$launch = (P6.x_2) scope;
         // Both launches use identical arguments and are started one after the other. This code
         // imposes no ordering between them after that.
-        P6.z_2.s($this$launch, null, null, new LoadDataJob(app, navigator, null), 3);
-        P6.z_2.s($this$launch, null, null, new LoadConfigJob(app, navigator, null), 3);
+        P6.z_2.s($this$launch, null, null, new CollectFirstFlow(app, navigator, null), 3);
+        P6.z_2.s($this$launch, null, null, new CollectSecondFlow(app, navigator, null), 3);
         return q6.A_2.a;
     }
 }

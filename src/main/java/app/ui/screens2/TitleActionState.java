@@ -10,40 +10,36 @@ package app.ui.screens2;
 import com.garrano.fxplay.GarraNo;
 
 import core.Unit;
-import coroutines.CoroutineScope;
 import functions.Action;
-import paging.ItemList;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import state.ComposeRuntime;
 
 public final class TitleActionState implements Action {
 
     public final int kind;
-    public final ItemList list;
+    public final Y.t_2 list;
     /**
      * Holds the CoroutineScope, which is passed on unchanged to reloadPage.
      */
-    public final CoroutineScope navigator;
-    public final MutableIntState callback;
-    public final MutableState loading;
-    public final MutableIntState error;
-    public final MutableState busy;
-    public final MutableState ready;
+    public final U6.c_2 navigator;
+    public final O.f0_2 callback;
+    public final O.b0_2 loading;
+    public final O.f0_2 error;
+    public final O.b0_2 busy;
+    public final O.b0_2 ready;
     public final GarraNo app;
     public final String title;
-    public final MutableIntState first;
-    public final MutableIntState second;
-    public final MutableState flag;
+    public final O.f0_2 first;
+    public final O.f0_2 second;
+    public final O.b0_2 flag;
 
     /**
      * Builds kind 0, with callback as the first argument.
      */
-    public TitleActionState(MutableIntState callbackState, ItemList list, CoroutineScope coroutineScope,
-                     MutableState loadingState, MutableIntState errorState,
-                     MutableState busyState, MutableState readyState, GarraNo garraNo, String str,
-                     MutableIntState firstState, MutableIntState secondState,
-                     MutableState flagState) {
+    public TitleActionState(O.f0_2 callbackState, Y.t_2 list, U6.c_2 coroutineScope,
+                     O.b0_2 loadingState, O.f0_2 errorState,
+                     O.b0_2 busyState, O.b0_2 readyState, GarraNo garraNo, String str,
+                     O.f0_2 firstState, O.f0_2 secondState,
+                     O.b0_2 flagState) {
         // kind is set only by the constructors, so a given instance always takes the same branch
         // in invoke.
         this.kind = 0;
@@ -64,11 +60,11 @@ public final class TitleActionState implements Action {
     /**
      * Builds kind 1 with the list first. BrowseContent uses this form for its grid retry.
      */
-    public TitleActionState(ItemList itemList, CoroutineScope coroutineScope, MutableIntState callbackState,
-                     MutableState loadingState, MutableIntState errorState,
-                     MutableState busyState, MutableState readyState, GarraNo garraNo, String str,
-                     MutableIntState firstState, MutableIntState secondState,
-                     MutableState flagState) {
+    public TitleActionState(Y.t_2 itemList, U6.c_2 coroutineScope, O.f0_2 callbackState,
+                     O.b0_2 loadingState, O.f0_2 errorState,
+                     O.b0_2 busyState, O.b0_2 readyState, GarraNo garraNo, String str,
+                     O.f0_2 firstState, O.f0_2 secondState,
+                     O.b0_2 flagState) {
         this.kind = 1;
         this.list = itemList;
         this.navigator = coroutineScope;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.playback.PlayerViewModel;
 import app.playback.ResetStateAction;
-import trailer.TrailerButton;
+import app.ui.trailer.TrailerLink;
 
 public final class TitleScreenContent implements D6.f {
     public final String titleKey;
@@ -105,11 +105,11 @@ public final class TitleScreenContent implements D6.f {
             }
         }
 
-        TitleDetail detail = resp.detail;
-        String bannerUrl = detail.backdrop;
-        // The backdrop is preferred; the poster is used when M6.k_2.O0 is true for the backdrop.
+        TitleDetail detail = resp.title;
+        String bannerUrl = detail.banner;
+        // The banner is preferred; the thumb is used when M6.k_2.O0 is true for the banner.
         if (M6.k_2.O0(bannerUrl)) {
-            bannerUrl = detail.poster;
+            bannerUrl = detail.thumb;
         }
         String activeBannerUrl = bannerUrl;
 
@@ -117,7 +117,7 @@ public final class TitleScreenContent implements D6.f {
         // The trailer is drawn only while playingState is true and M6.k_2.O0 is false for the
         // trailer URL.
         if (((Boolean) playingState.getValue()) &&
-            !M6.k_2.O0(detail.trailerUrl)) {
+            !M6.k_2.O0(detail.trailer)) {
             composer.T(-1030144620);
             saveableInstance = composer.K();
             // Created once when the slot holds O.l_2.a and then reused; no input comparison
@@ -128,7 +128,7 @@ public final class TitleScreenContent implements D6.f {
             }
             D6.a_2 resetPlayer = (D6.a_2) saveableInstance;
             composer.p(false);
-            TrailerButton.Trailer(detail.trailerUrl, resetPlayer, composer, 48);
+            TrailerLink.show(detail.trailer, resetPlayer, composer, 48);
         }
         composer.p(false);
 

@@ -1,5 +1,5 @@
 /*
- * Calls TvComponentsKt.TitledItem again with the captured title, style, selected flag, modifier
+ * Calls TvComponentsKt.tvButton again with the captured title, style, selected flag, modifier
  * and click action, and with the composer it is given. The second argument must be an Integer to
  * unbox, and its value is otherwise ignored.
  */
@@ -30,7 +30,7 @@ public final class TitledItemComposable implements D6.e_2 {
         ((Integer) n).intValue();
         // flags | 1 sets bit 0 before O.d_2.a0 is applied, so flags 4 becomes 5 and flags 5 stays
         // 5; extraFlags goes through unchanged.
-        TvComponentsKt.TitledItem(this.title, this.style, this.selected, this.modifier, this.onClick, composer,
+        TvComponentsKt.tvButton(this.title, this.style, this.selected, this.modifier, this.onClick, composer,
                 O.d_2.a0(this.flags | 1), this.extraFlags);
         return q6.A_2.a;
     }

@@ -619,7 +619,7 @@ public abstract class TvComponentsKt {
             effectSlot = new DelayedCacheFlush(true, focusRequester, null);
             composer.d0(effectSlot);
         }
-        D6.e_2 effect = (D6.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.p(false);
         // Runs once on first composition to move focus onto this element
         O.d_2.e(effect, composer, effectKey);

@@ -46,6 +46,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.webkit.CookieManager
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
 import c7.T_2
@@ -59,21 +60,23 @@ import com.garrano.fxplay.data.Source
 import h0.K_2
 import h0.S_2
 import h0.u_2
-import home.AppColors
-import home.Branding
-import home.BrowseGridContent
-import home.BrowseLoadBlock
-import home.BrowseLoadEffect
+import app.ui.screens.AppTheme as ScreenTheme
+import app.ui.screens.BrowseContentLambda as BrowseGridContent
+import app.ui.screens.BrowseLoader
+import app.ui.screens.ComposeComponentsKt
+import app.ui.screens.DetailScreenState as BrowseState
+import app.ui.screens.ListViewModel as HomeViewModel
+import app.ui.screens.OtpSendCoroutine as BrowseLoadEffect
+import app.ui.screens.ProfileSelectionKt
+import app.ui.screens.ViewModelInitializer as HomeViewModelInitializer
+import app.ui.screens2.RefreshFlagCoroutine as HomeLoadEffect
+import app.ui.screens3.AppScreensKt
 import home.BrowsePagingEffect
-import home.BrowseState
-import home.HomeComposables
 import home.HomeContent
-import home.HomeLoadEffect
-import home.HomeViewModel
-import home.HomeViewModelInitializer
-import home.TopBarExtras
 import home.TopBarRestartGroup
-import home.Widgets
+import kotlinx.coroutines.launch
+import screens.Branding
+import screens.BrandingLocals
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -90,31 +93,32 @@ import n0.d_2
 import n0.e_2
 import o3.D_2
 import o3.M_2
-import player.BackAction
-import player.CallbackAction
-import player.ConsumeTouchesBlock
-import player.ControlChipRestartGroup
-import player.ControlsAutoHideEffect
-import player.FullscreenIconContent
-import player.MenuDismissAction
-import player.MenuOpenAction
-import player.MessageTimeoutEffect
-import player.NextQualityAction
-import player.PlayPauseIconContent
-import player.PlayerAction
-import player.PlayerComposables
 import player.PlayerGestureBlock
-import player.PlayerScreenRestartGroup
 import player.PlayerSetupEffect
-import player.PlayerState
+import app.playback.ActionRunner
+import app.playback.ConditionalAction
+import app.playback.DelayedFlagReset
+import app.playback.DelayedTextClear
+import app.playback.FullScreenButtonContent
+import app.playback.MenuItemsContent
+import app.playback.NextSourceAction
+import app.playback.PlayPauseButtonContent
+import app.playback.PlayerActions
+import app.playback.PlayerCompactKeys
+import app.playback.PlayerEventCollector
+import app.playback.PlayerScreenLambda
 import app.playback.PlayerViewFactory
-import player.QualityMenuContent
+import app.playback.PlayerViewModel
+import app.playback.ResetStateAction
+import app.playback.SeekAction
+import app.playback.SeekByFractionAction
+import app.playback.SetFlagSuspend
+import app.playback.SpeedMenuItems
+import app.playback.ToggleFlagAction
+import app.ui.SwitchLambda
+import player.ControlButtonRestart
 import player.ScreenRestartGroup
 import player.SeekChange
-import player.SeekFinish
-import player.SpeedMenuContent
-import player.StatusChangeEffect
-import player.TransportAction
 import player.WebPlayerRestartGroup
 import q.j0_2
 import q.k0_2
@@ -861,7 +865,7 @@ abstract class MediaSessionUtils {
             if ((dirty and 0x2493) == 9362 && composer.B()) {
                 composer.O()
             } else {
-                val app = v7.b_2.Q(composer)
+                val app = AppScreensKt.currentApp(composer)
                 val scopeSlot = composer.K()
                 val empty = O.l_2.a
                 // When the slot holds the empty marker, a new holder is built from
@@ -942,7 +946,7 @@ abstract class MediaSessionUtils {
                 val pagingEffect = pagingSlot as Function2<*, *, *>
                 composer.p(false)
                 O.d_2.e(pagingEffect, composer, gridState)
-                val response = browseState.response.value as BrowseResp?
+                val response = browseState.selection.value as BrowseResp?
                 val companion = a0.n_2.s
                 val fillModifier = c_2.c(companion, 1.0f)
                 val columnPolicy = v.r_2.a(v.j_2.c, a0.b_2.E, composer, 0)
@@ -986,8 +990,10 @@ abstract class MediaSessionUtils {
                 var contentSlot = composer.K()
                 if (contentChanged || contentSlot === empty) {
                     val content = BrowseGridContent(
-                        categories, response, browseState, selectedCategory, primaryFilter, secondaryFilter,
-                        onBanner, onOpen, scope, app, slug, loadToken
+                        categories, response, browseState, selectedCategory as runtime.MutableIntState,
+                        primaryFilter as runtime.MutableIntState, secondaryFilter as runtime.MutableIntState,
+                        onBanner as functions.ClickAction, onOpen as functions.ClickAction, scope, app, slug,
+                        loadToken as runtime.MutableIntState
                     )
                     composer.d0(content)
                     contentSlot = content
@@ -1019,7 +1025,7 @@ abstract class MediaSessionUtils {
          */
         @JvmStatic
         fun webPlayer(
-            player: PlayerState,
+            player: PlayerViewModel,
             url: String,
             isFullscreen: Boolean,
             onBack: () -> Unit,
@@ -1046,14 +1052,14 @@ abstract class MediaSessionUtils {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // The back handler below is passed true only while the player holds a webView.
-                // With no view, PlayerAction(player, 1) is still created but passed false.
+                // With no view, PlayerActions(player, 1) is still created but passed false.
                 val canGoBack = player.webView != null
                 composer.T(1878676256)
                 val playerChanged = composer.h(player)
                 var backSlot = composer.K()
                 val empty = O.l_2.a
                 if (playerChanged || backSlot === empty) {
-                    backSlot = PlayerAction(player, 1)
+                    backSlot = PlayerActions(player, 1)
                     composer.d0(backSlot)
                 }
                 val backHandler = backSlot as Function0<*>
@@ -1094,7 +1100,7 @@ abstract class MediaSessionUtils {
                 // created only once, and the update block is rebuilt when player changes or url is
                 // flagged as changed (32 in the 0x70 range).
                 if (factoryChanged || factorySlot === empty) {
-                    factorySlot = Q6.d_2(player, 3, context)
+                    factorySlot = SwitchLambda(player, 3, context)
                     composer.d0(factorySlot)
                 }
                 val viewFactory = factorySlot as Function1<*, *>
@@ -1109,14 +1115,14 @@ abstract class MediaSessionUtils {
                 val updateChanged = composer.h(player) or ((dirty and 0x70) == 32)
                 var updateSlot = composer.K()
                 if (updateChanged || updateSlot === empty) {
-                    updateSlot = Q6.d_2(player, 4, url)
+                    updateSlot = SwitchLambda(player, 4, url)
                     composer.d0(updateSlot)
                 }
                 val viewUpdate = updateSlot as Function1<*, *>
                 composer.p(false)
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillModifier, null, viewReset, viewUpdate, composer, 3120, 4)
                 // LocalBranding must supply a Branding, or this cast throws.
-                val branding = composer.k(Widgets.LocalBranding) as Branding
+                val branding = composer.k(BrandingLocals.LocalBranding) as Branding
                 val logoModifier = c_2.k(boxScope.a(a0.b_2.u), 64f)
                 val zero = 0f
                 val logoShape = C.d_2(C.b_2(zero), C.b_2(zero), C.b_2(zero), C.b_2(14f))
@@ -1126,7 +1132,7 @@ abstract class MediaSessionUtils {
                 // The touch block is created once and attached to the logo box keyed on Unit, so
                 // it keeps one pointer-input block for its whole lifetime.
                 if (touchSlot === empty) {
-                    touchSlot = ConsumeTouchesBlock(2, null)
+                    touchSlot = PlayerEventCollector()
                     composer.d0(touchSlot)
                 }
                 val touchBlock = touchSlot as Function2<*, *, *>
@@ -1159,7 +1165,7 @@ abstract class MediaSessionUtils {
                     composer.p(false)
                 } else {
                     composer.T(-588474078)
-                    val initials = branding.name.take(2).uppercase(Locale.ROOT)
+                    val initials = branding.siteName.take(2).uppercase(Locale.ROOT)
                     W1_2.b(
                         initials, null, u_2.c, 0L, null, N0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196992, 0, 131034
@@ -1178,7 +1184,7 @@ abstract class MediaSessionUtils {
                             K_2.c(1711276032),
                             rectangle
                         ),
-                        false, null, null, PlayerComposables.webBack, composer, ((dirty shr 9) and 0xe) or 0x30000, 28
+                        false, null, null, PlayerCompactKeys.backFallbackKey, composer, ((dirty shr 9) and 0xe) or 0x30000, 28
                     )
                 }
                 composer.p(false)
@@ -1220,7 +1226,7 @@ abstract class MediaSessionUtils {
                 composer.O()
             } else {
                 val empty = O.l_2.a
-                val app = v7.b_2.Q(composer)
+                val app = AppScreensKt.currentApp(composer)
                 composer.T(1402679787)
                 // The factory registers HomeViewModelInitializer for HomeViewModel. The
                 // initializer is rebuilt whenever app changes, but the model is still requested
@@ -1246,7 +1252,7 @@ abstract class MediaSessionUtils {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras through d(); any
                 // other owner gets the default Q1.a_2.b.
                 val extras = if (owner is androidx.lifecycle.j_2) owner.d() else Q1.a_2.b
-                val model = v7.b_2.U(HomeViewModel::class, owner, "home", factory, extras, composer)
+                val model = AppScreensKt.resolveViewModel(HomeViewModel::class, owner, "home", factory, extras, composer)
                 composer.p(false)
                 val viewModel = model as HomeViewModel
                 composer.T(1402685288)
@@ -1280,7 +1286,7 @@ abstract class MediaSessionUtils {
                     g.d_2.q(boxHash, composer, boxHash, setHash)
                 }
                 O.d_2.W(z0.i_2.c, composer, boxModifier)
-                Widgets.homeScaffold(viewModel, W.f.b(-151709671, HomeContent(onBanner, onOpen, onSelect, 0), composer), composer, 48)
+                ComposeComponentsKt.StateContent(viewModel, W.f.b(-151709671, HomeContent(onBanner, onOpen, onSelect, 0), composer), composer, 48)
                 // The top bar gets an empty title and a gradient. onSearch's flag 2048 shifted
                 // right by 6 becomes 32, the value topBar reads for onSearch.
                 topBar("", onSearch, true, composer, ((dirty shr 6) and 0x70) or 0x186, 0)
@@ -1299,7 +1305,7 @@ abstract class MediaSessionUtils {
 
         /**
          * Draws a full-width top row with branding on the left, an optional divider and title, a
-         * search button and TopBarExtras. It is called by browseScreen, which uses no gradient,
+         * search button and the profile switcher. It is called by browseScreen, which uses no gradient,
          * and homeScreen, which uses one.
          */
         @JvmStatic
@@ -1331,7 +1337,7 @@ abstract class MediaSessionUtils {
                 if (gradientDefault != 0) {
                     gradient = false
                 }
-                val branding = composer.k(Widgets.LocalBranding) as Branding
+                val branding = composer.k(BrandingLocals.LocalBranding) as Branding
                 val companion = a0.n_2.s
                 val background: q_2
                 if (gradient) {
@@ -1387,21 +1393,21 @@ abstract class MediaSessionUtils {
                 }
                 O.d_2.W(setModifier, composer, innerModifier)
                 // A non-blank logo is drawn in a box at most 150f wide. Otherwise text is drawn in
-                // the accent colour: branding.name, or title when the name is blank. Example: name
+                // the accent colour: branding.siteName, or title when the name is blank. Example: name
                 // "" and title "Movies" show "Movies".
                 if (!branding.logo.isBlank()) {
                     composer.T(-1771335423)
                     val fit = x0.i_2.b
                     val centerStart = a0.b_2.v
                     val logoSize = c_2.p(c_2.g(companion, 34f), 150f)
-                    val name = branding.name
+                    val name = branding.siteName
                     Q3.q_2.b(branding.logo, name, logoSize, centerStart, fit, composer, 1769856, 3992)
                     composer.p(false)
                 } else {
                     composer.T(1466890173)
-                    val name = branding.name
+                    val name = branding.siteName
                     W1_2.b(
-                        if (name.isBlank()) title else name, null, (composer.k(AppColors.LocalAccent) as u_2).a,
+                        if (name.isBlank()) title else name, null, (composer.k(ScreenTheme.LocalAppTheme) as u_2).a,
                         r0.c_2.B(22), null, N0.k_2.y, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 199680, 3072, 122834
                     )
@@ -1419,7 +1425,7 @@ abstract class MediaSessionUtils {
                     )
                     v.c_2.a(composer, c_2.o(companion, gap))
                     W1_2.b(
-                        title, null, AppColors.secondaryText, r0.c_2.B(15), null, N0.k_2.v, null, 0L, null, null, 0L, 0,
+                        title, null, ScreenTheme.colorSoft, r0.c_2.B(15), null, N0.k_2.v, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, (dirty and 0xe) or 0x30d80, 3072, 122834
                     )
                 }
@@ -1427,8 +1433,8 @@ abstract class MediaSessionUtils {
                 composer.p(true)
                 // onSearch's 32 shifted right by 3 becomes 4, the flag the button reads for its
                 // click argument.
-                d1_2.d(onSearch, null, false, null, null, HomeComposables.searchIcon, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
-                TopBarExtras.show(0, composer)
+                d1_2.d(onSearch, null, false, null, null, AppScreensKt.getSearchIcon(), composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
+                ProfileSelectionKt.ProfileSwitcher(0, composer)
                 composer.p(true)
             }
             val restartScope = composer.t()
@@ -1448,7 +1454,7 @@ abstract class MediaSessionUtils {
          */
         @JvmStatic
         fun playerScreen(
-            player: PlayerState,
+            player: PlayerViewModel,
             isFullscreen: Boolean,
             inPip: Boolean,
             onToggleFull: () -> Unit,
@@ -1487,7 +1493,7 @@ abstract class MediaSessionUtils {
             if ((0x492493 and dirty) == 4793490 && composer.B()) {
                 composer.O()
             } else {
-                val accent = (composer.k(AppColors.LocalAccent) as u_2).a
+                val accent = (composer.k(ScreenTheme.LocalAppTheme) as u_2).a
                 composer.T(754316065)
                 var visibleSlot = composer.K()
                 val empty = O.l_2.a
@@ -1498,7 +1504,7 @@ abstract class MediaSessionUtils {
                     visibleSlot = O.d_2.P(true)
                     composer.d0(visibleSlot)
                 }
-                val controlsVisible = visibleSlot as b0_2
+                val controlsVisible = visibleSlot as b0_2<Any?>
                 var interactionSlot = g.d_2.g(754317697, composer)
                 if (interactionSlot === empty) {
                     interactionSlot = O.d_2.M(0)
@@ -1510,7 +1516,7 @@ abstract class MediaSessionUtils {
                     seekingSlot = O.d_2.P(false)
                     composer.d0(seekingSlot)
                 }
-                val seeking = seekingSlot as b0_2
+                val seeking = seekingSlot as b0_2<Any?>
                 var fractionSlot = g.d_2.g(754321188, composer)
                 if (fractionSlot === empty) {
                     fractionSlot = O.d_2.L(0.0f)
@@ -1522,19 +1528,19 @@ abstract class MediaSessionUtils {
                     qualitySlot = O.d_2.P(false)
                     composer.d0(qualitySlot)
                 }
-                val qualityMenuOpen = qualitySlot as b0_2
+                val qualityMenuOpen = qualitySlot as b0_2<Any?>
                 var speedSlot = g.d_2.g(754324578, composer)
                 if (speedSlot === empty) {
                     speedSlot = O.d_2.P(false)
                     composer.d0(speedSlot)
                 }
-                val speedMenuOpen = speedSlot as b0_2
+                val speedMenuOpen = speedSlot as b0_2<Any?>
                 var messageSlot = g.d_2.g(754326367, composer)
                 if (messageSlot === empty) {
                     messageSlot = O.d_2.P("")
                     composer.d0(messageSlot)
                 }
-                val message = messageSlot as b0_2
+                val message = messageSlot as b0_2<Any?>
                 composer.s()
                 composer.T(754328181)
                 // The setup effect is rebuilt when player changes or inPip is flagged as changed
@@ -1550,28 +1556,30 @@ abstract class MediaSessionUtils {
                 val playerFlags = dirty and 0xe
                 O.d_2.e(setupEffect, composer, player)
                 val visible: Boolean? = booleanValue(controlsVisible)
-                val playing = player.isPlaying()
+                val playing = player.isKeepScreenOn()
                 val interactionKey: Int? = interactionCount.j()
                 composer.T(754332497)
                 val hideChanged = composer.h(player)
                 var hideSlot = composer.K()
                 // Controls visibility, isPlaying and the interaction count are the keys, so each
-                // TransportAction or menu open that increments interactionCount hands the
+                // SeekAction or menu open that increments interactionCount hands the
                 // auto-hide effect a new key value.
                 if (hideChanged || hideSlot === empty) {
-                    hideSlot = ControlsAutoHideEffect(player, controlsVisible, seeking, null)
+                    hideSlot = DelayedFlagReset(
+                        controlsVisible as MutableState<Boolean>, player.keepScreenOn as MutableState<Boolean>, seeking as MutableState<Boolean>
+                    )
                     composer.d0(hideSlot)
                 }
                 val hideEffect = hideSlot as Function2<*, *, *>
                 composer.s()
                 O.d_2.g(visible, playing, interactionKey, hideEffect, composer)
-                val status = player.statusText.value as String
+                val status = player.errorMessage.value as String
                 composer.T(754335891)
                 var statusSlot = composer.K()
                 if (statusSlot === empty) {
                     // The status effect is created once and keyed on the current status text, and
                     // the message timeout effect is keyed on the message text.
-                    statusSlot = StatusChangeEffect(controlsVisible, null)
+                    statusSlot = SetFlagSuspend(controlsVisible, null)
                     composer.d0(statusSlot)
                 }
                 val statusEffect = statusSlot as Function2<*, *, *>
@@ -1581,13 +1589,13 @@ abstract class MediaSessionUtils {
                 composer.T(754337535)
                 var messageEffectSlot = composer.K()
                 if (messageEffectSlot === empty) {
-                    messageEffectSlot = MessageTimeoutEffect(message, null)
+                    messageEffectSlot = DelayedTextClear(message as MutableState<String>)
                     composer.d0(messageEffectSlot)
                 }
                 val messageEffect = messageEffectSlot as Function2<*, *, *>
                 composer.s()
                 O.d_2.e(messageEffect, composer, messageText)
-                val offset = player.startOffsetMs()
+                val offset = player.getDurationMs()
                 // Times are relative to startOffsetMs. coerceAtLeast(1) keeps the later division
                 // non-zero. Example: duration 600000 and offset 60000 give 540000. A raw position
                 // of 120000 gives 60000, while a seek at fraction 0.5 gives 270000.
@@ -1598,7 +1606,7 @@ abstract class MediaSessionUtils {
                     (player.positionMs.j() - offset).coerceAtLeast(0L)
                 }
                 composer.T(754345516)
-                val webUrl = player.webUrl
+                val webUrl = player.embedUrl
                 if (!(webUrl.value as String).isBlank()) {
                     // The flags are moved into webPlayer's layout. isFullscreen's 32 shifted left
                     // by 3 is 256, onBack's 131072 shifted right by 6 is 2048, and the modifier's
@@ -1614,7 +1622,10 @@ abstract class MediaSessionUtils {
                     val restartScope = composer.t()
                     if (restartScope != null) {
                         restartScope.f(
-                            PlayerScreenRestartGroup(player, isFullscreen, inPip, onToggleFull, onPip, onBack, onSubscribe, modifier, changed, 0)
+                            PlayerScreenLambda(
+                                player, isFullscreen, inPip, onToggleFull as D6.a_2, onPip as D6.a_2, onBack as D6.a_2, onSubscribe as D6.a_2,
+                                modifier, changed, 0
+                            )
                         )
                     }
                     return
@@ -1673,7 +1684,7 @@ abstract class MediaSessionUtils {
                 composer.T(221118434)
                 // The poster is shown only until frameRendered becomes true, and only when a
                 // poster URL exists and there is no error.
-                if (!(player.frameRendered.value as Boolean) && !player.posterUrl().isBlank() && player.errorMessage().isBlank()) {
+                if (!(player.finished.value as Boolean) && !player.posterUrl().isBlank() && player.errorMessage().isBlank()) {
                     val poster = player.posterUrl()
                     val crop = x0.i_2.b
                     Q3.q_2.b(
@@ -1698,7 +1709,7 @@ abstract class MediaSessionUtils {
                 composer.s()
                 v.o_2.a(v_2.a(gestureModifier, Unit, gestureBlock), composer, 0)
                 composer.T(221139920)
-                val buffering = player.buffering.value as Boolean
+                val buffering = player.busy.value as Boolean
                 val center = a0.b_2.w
                 // The 40f progress indicator shows while buffering or loading, but never together
                 // with an error.
@@ -1782,7 +1793,7 @@ abstract class MediaSessionUtils {
                             g.d_2.q(buttonsHash, composer, buttonsHash, buttonsSetHash)
                         }
                         O.d_2.W(z0.i_2.d(), composer, buttonsMaterialized)
-                        if (player.needsSubscription.value as Boolean) {
+                        if (player.reloading.value as Boolean) {
                             composer.T(478195597)
                             composer.T(478196558)
                             // The subscribe callback is rebuilt only when onSubscribe is flagged
@@ -1790,12 +1801,12 @@ abstract class MediaSessionUtils {
                             val subscribeChanged = (0x380000 and dirty) == 1048576
                             var subscribeSlot = composer.K()
                             if (subscribeChanged || subscribeSlot === empty) {
-                                subscribeSlot = CallbackAction(onSubscribe, 1)
+                                subscribeSlot = ActionRunner(onSubscribe, 1)
                                 composer.d0(subscribeSlot)
                             }
                             val subscribeAction = subscribeSlot as Function0<*>
                             composer.s()
-                            Widgets.actionButton("Buy Subscription", true, subscribeAction, composer, 54)
+                            ComposeComponentsKt.ActionButton("Buy Subscription", true, subscribeAction as D6.a_2, composer, 54)
                             composer.s()
                         } else {
                             composer.T(1939308127)
@@ -1803,27 +1814,27 @@ abstract class MediaSessionUtils {
                             val retryChanged = composer.h(player)
                             var retrySlot = composer.K()
                             if (retryChanged || retrySlot === empty) {
-                                retrySlot = PlayerAction(player, 0)
+                                retrySlot = PlayerActions(player, 0)
                                 composer.d0(retrySlot)
                             }
                             val retryAction = retrySlot as Function0<*>
                             composer.s()
-                            Widgets.actionButton("Try again", true, retryAction, composer, 54)
+                            ComposeComponentsKt.ActionButton("Try again", true, retryAction as D6.a_2, composer, 54)
                             val resp: PlayResp? = player.playResp()
                             val sourceCount = resp?.sources?.size ?: 0
                             if (sourceCount > 1) {
                                 composer.T(478205730)
-                                // NextQualityAction is rebuilt when player or sourceCount changes,
+                                // NextSourceAction is rebuilt when player or sourceCount changes,
                                 // so it always receives the current count.
                                 val qualityChanged = composer.h(player) or composer.d(sourceCount)
                                 var nextQualitySlot = composer.K()
                                 if (qualityChanged || nextQualitySlot === empty) {
-                                    nextQualitySlot = NextQualityAction(player, sourceCount, 0)
+                                    nextQualitySlot = NextSourceAction(player, sourceCount, 0)
                                     composer.d0(nextQualitySlot)
                                 }
                                 val nextQualityAction = nextQualitySlot as Function0<*>
                                 composer.s()
-                                Widgets.actionButton("Other quality", false, nextQualityAction, composer, 54)
+                                ComposeComponentsKt.ActionButton("Other quality", false, nextQualityAction as D6.a_2, composer, 54)
                             }
                             composer.s()
                         }
@@ -1865,17 +1876,17 @@ abstract class MediaSessionUtils {
                     O.d_2.W(z0.i_2.d(), composer, topMaterialized)
                     val rowScope = v.S_2.a
                     composer.T(-884981400)
-                    // BackAction is rebuilt when the isFullscreen, onToggleFull or onBack flags
+                    // ConditionalAction is rebuilt when the isFullscreen, onToggleFull or onBack flags
                     // report a change, since all three are captured in it.
                     val backChanged = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072)
                     var backSlot = composer.K()
                     if (backChanged || backSlot === empty) {
-                        backSlot = BackAction(onToggleFull, onBack, isFullscreen)
+                        backSlot = ConditionalAction(onToggleFull, onBack, isFullscreen)
                         composer.d0(backSlot)
                     }
                     val backAction = backSlot as Function0<*>
                     composer.s()
-                    d1_2.d(backAction, null, false, null, null, PlayerComposables.back, composer, 196608, 30)
+                    d1_2.d(backAction, null, false, null, null, PlayerCompactKeys.backCompactKey, composer, 196608, 30)
                     val titleText = player.title.value as String
                     val white = K_2.x()
                     val titleSize = r0.c_2.B(14)
@@ -1886,10 +1897,10 @@ abstract class MediaSessionUtils {
                     )
                     // onPip's 16384 shifted right by 12, and onToggleFull's 2048 shifted right by
                     // 9, both become 4, the flag each button reads for its click argument.
-                    d1_2.d(onPip, null, false, null, null, PlayerComposables.pip, composer, ((dirty shr 12) and 0xe) or 0x30000, 30)
+                    d1_2.d(onPip, null, false, null, null, PlayerCompactKeys.pipCompactKey, composer, ((dirty shr 12) and 0xe) or 0x30000, 30)
                     d1_2.d(
                         onToggleFull, null, false, null, null,
-                        W.f.b(-114830937, FullscreenIconContent(1, isFullscreen), composer), composer,
+                        W.f.b(-114830937, FullScreenButtonContent(1, isFullscreen), composer), composer,
                         ((dirty shr 9) and 0xe) or 0x30000, 30
                     )
                     composer.r()
@@ -1920,18 +1931,18 @@ abstract class MediaSessionUtils {
                         // The rewind, play/pause and forward actions differ only in the variant 0,
                         // 1 or 2. Each gets interactionCount so a press can be counted as
                         // interaction.
-                        rewindSlot = TransportAction(player, interactionCount, 0)
+                        rewindSlot = SeekAction(player, interactionCount, 0)
                         composer.d0(rewindSlot)
                     }
                     val rewindAction = rewindSlot as Function0<*>
                     composer.s()
                     val buttonSize = 46f
-                    d1_2.d(rewindAction, c_2.k(companion, buttonSize), false, null, null, PlayerComposables.rewind, composer, 196656, 28)
+                    d1_2.d(rewindAction, c_2.k(companion, buttonSize), false, null, null, PlayerCompactKeys.rewindCompactKey, composer, 196656, 28)
                     composer.T(-884948011)
                     val playPauseChanged = composer.h(player)
                     var playPauseSlot = composer.K()
                     if (playPauseChanged || playPauseSlot === empty) {
-                        playPauseSlot = TransportAction(player, interactionCount, 1)
+                        playPauseSlot = SeekAction(player, interactionCount, 1)
                         composer.d0(playPauseSlot)
                     }
                     val playPauseAction = playPauseSlot as Function0<*>
@@ -1939,19 +1950,19 @@ abstract class MediaSessionUtils {
                     d1_2.d(
                         playPauseAction,
                         androidx.compose.foundation.a_2.c(J5.b_2.q(c_2.k(companion, 58f), C.e_2.a), K_2.c(1711276032)),
-                        false, null, null, W.f.b(1902246065, PlayPauseIconContent(1, player), composer), composer,
+                        false, null, null, W.f.b(1902246065, PlayPauseButtonContent(1, player), composer), composer,
                         196608, 28
                     )
                     composer.T(-884938053)
                     val forwardChanged = composer.h(player)
                     var forwardSlot = composer.K()
                     if (forwardChanged || forwardSlot === empty) {
-                        forwardSlot = TransportAction(player, interactionCount, 2)
+                        forwardSlot = SeekAction(player, interactionCount, 2)
                         composer.d0(forwardSlot)
                     }
                     val forwardAction = forwardSlot as Function0<*>
                     composer.s()
-                    d1_2.d(forwardAction, c_2.k(companion, buttonSize), false, null, null, PlayerComposables.forward, composer, 196656, 28)
+                    d1_2.d(forwardAction, c_2.k(companion, buttonSize), false, null, null, PlayerCompactKeys.forwardCompactKey, composer, 196656, 28)
                     composer.r()
                     val bottomModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.a(
@@ -1999,7 +2010,7 @@ abstract class MediaSessionUtils {
                     val millis = 1000L
                     // Milliseconds are turned into whole seconds before formatting. Example:
                     // 270000 gives 270.
-                    val positionText = Widgets.formatDuration(position / millis)
+                    val positionText = ComposeComponentsKt.formatDuration(position / millis)
                     val positionColor = K_2.x()
                     val positionSize = r0.c_2.B(11)
                     W1_2.b(
@@ -2031,14 +2042,14 @@ abstract class MediaSessionUtils {
                     val finishChanged = composer.h(player) or composer.e(duration)
                     var seekFinishSlot = composer.K()
                     if (finishChanged || seekFinishSlot === empty) {
-                        val finish = SeekFinish(player, duration, seekFraction, seeking)
+                        val finish = SeekByFractionAction(player, duration, seekFraction, seeking)
                         composer.d0(finish)
                         seekFinishSlot = finish
                     }
                     val onSeekFinished = seekFinishSlot as Function0<*>
                     composer.s()
                     J1_2.b(fraction, onSeekChange, sliderModifier, false, null, 0, onSeekFinished, sliderColors, null, composer, 48)
-                    val durationText = Widgets.formatDuration(duration / millis)
+                    val durationText = ComposeComponentsKt.formatDuration(duration / millis)
                     val durationColor = K_2.x()
                     val durationSize = r0.c_2.B(11)
                     W1_2.b(
@@ -2070,7 +2081,7 @@ abstract class MediaSessionUtils {
                     composer.T(478314954)
                     // The Next chip appears only when playResp has a next entry with a non-blank
                     // id.
-                    if (next != null && !next.id.isBlank()) {
+                    if (next != null && !next.uid.isBlank()) {
                         val nextIcon = J5.b_2.B()
                         composer.T(478317682)
                         val nextChanged = composer.h(player) or composer.f(next)
@@ -2105,11 +2116,11 @@ abstract class MediaSessionUtils {
                     val speedIcon = a.a_2.b0()
                     // Exactly 1.0 shows "Speed". Any other value shows the Float with an x suffix.
                     // Example: 1.5f gives "1.5x" and 2.0f gives "2.0x".
-                    val speedLabel = if (player.speed() == 1.0f) "Speed" else "${player.speed()}x"
+                    val speedLabel = if (player.getSpeed() == 1.0f) "Speed" else "${player.getSpeed()}x"
                     composer.T(-1549209099)
                     var openSpeedSlot = composer.K()
                     if (openSpeedSlot === empty) {
-                        openSpeedSlot = MenuOpenAction(speedMenuOpen, interactionCount, 3)
+                        openSpeedSlot = ToggleFlagAction(speedMenuOpen, interactionCount, 3)
                         composer.d0(openSpeedSlot)
                     }
                     val openSpeed = openSpeedSlot as Function0<*>
@@ -2119,16 +2130,16 @@ abstract class MediaSessionUtils {
                     composer.T(-1549206867)
                     var dismissSpeedSlot = composer.K()
                     if (dismissSpeedSlot === empty) {
-                        dismissSpeedSlot = MenuDismissAction(speedMenuOpen, 3)
+                        dismissSpeedSlot = ResetStateAction(speedMenuOpen, 3)
                         composer.d0(dismissSpeedSlot)
                     }
                     val dismissSpeed = dismissSpeedSlot as Function0<*>
                     composer.s()
-                    // The speed menu uses the same MenuOpenAction and MenuDismissAction pattern as
+                    // The speed menu uses the same ToggleFlagAction and ResetStateAction pattern as
                     // the quality menu, with variant 3 here and 4 there.
                     L.q_2.a(
                         speedExpanded, dismissSpeed, null, 0L, null, null, null, K_2.d(4061402136L), 0.0f, 0.0f, null,
-                        W.f.b(1641548612, SpeedMenuContent(player, accent, speedMenuOpen), composer), composer,
+                        W.f.b(1641548612, SpeedMenuItems(player, accent, speedMenuOpen), composer), composer,
                         12582960, 48, 1916
                     )
                     composer.r()
@@ -2159,12 +2170,12 @@ abstract class MediaSessionUtils {
                         val qualityIcon = G6.a_2.L()
                         // A sourceIndex outside the list gives null, and the label falls back to
                         // "Quality".
-                        val source = sources.getOrNull(player.sourceIndex()) as Source?
+                        val source = sources.getOrNull(player.getSourceIndex()) as Source?
                         val qualityLabel = source?.label ?: "Quality"
                         composer.T(-1549187659)
                         var openQualitySlot = composer.K()
                         if (openQualitySlot === empty) {
-                            openQualitySlot = MenuOpenAction(qualityMenuOpen, interactionCount, 4)
+                            openQualitySlot = ToggleFlagAction(qualityMenuOpen, interactionCount, 4)
                             composer.d0(openQualitySlot)
                         }
                         val openQuality = openQualitySlot as Function0<*>
@@ -2174,14 +2185,14 @@ abstract class MediaSessionUtils {
                         composer.T(-1549185427)
                         var dismissQualitySlot = composer.K()
                         if (dismissQualitySlot === empty) {
-                            dismissQualitySlot = MenuDismissAction(qualityMenuOpen, 4)
+                            dismissQualitySlot = ResetStateAction(qualityMenuOpen, 4)
                             composer.d0(dismissQualitySlot)
                         }
                         val dismissQuality = dismissQualitySlot as Function0<*>
                         composer.s()
                         L.q_2.a(
                             qualityExpanded, dismissQuality, null, 0L, null, null, null, K_2.d(4061402136L), 0.0f, 0.0f,
-                            null, W.f.b(1858231858, QualityMenuContent(sources, player, accent, qualityMenuOpen), composer),
+                            null, W.f.b(1858231858, MenuItemsContent(sources, player, accent, qualityMenuOpen), composer),
                             composer, 12582960, 48, 1916
                         )
                         composer.r()
@@ -2198,13 +2209,16 @@ abstract class MediaSessionUtils {
                 // This is the normal-path restart group; the web path registers the same group
                 // with 0.
                 restartScope.f(
-                    PlayerScreenRestartGroup(player, isFullscreen, inPip, onToggleFull, onPip, onBack, onSubscribe, modifier, changed, 1)
+                    PlayerScreenLambda(
+                        player, isFullscreen, inPip, onToggleFull as D6.a_2, onPip as D6.a_2, onBack as D6.a_2, onSubscribe as D6.a_2,
+                        modifier, changed, 1
+                    )
                 )
             }
         }
 
         @JvmStatic
-        fun booleanValue(state: b0_2): Boolean {
+        fun booleanValue(state: b0_2<*>): Boolean {
             // Throws ClassCastException if the state holds anything other than a Boolean.
             return state.value as Boolean
         }
@@ -2222,7 +2236,7 @@ abstract class MediaSessionUtils {
         fun iconLabelButton(
             icon: e_2,
             label: String,
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             composer: O.p_2,
             changed: Int
         ) {
@@ -2273,7 +2287,7 @@ abstract class MediaSessionUtils {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = ControlChipRestartGroup(icon, label, onClick, changed, 1)
+                restartScope.d = ControlButtonRestart(icon, label, onClick, changed, 1)
             }
         }
 
@@ -2295,9 +2309,10 @@ abstract class MediaSessionUtils {
         }
 
         /**
-         * Starts one page load in scope. With reset, the list is cleared, page set to 1,
-         * endReached cleared and requestToken updated through g.d_2.r before anything else.
-         * loading and error are set before the block launches, so the UI sees loading immediately.
+         * Starts one page load in scope (BrowseLoader). With reset, the list is cleared, page set
+         * to 1, the has-more flag (expanded) cleared and requestToken updated through g.d_2.r
+         * before anything else. loading (visible) and error (query) are set before the block
+         * launches, so the UI sees loading immediately.
          */
         @JvmStatic
         fun loadBrowsePage(
@@ -2311,17 +2326,17 @@ abstract class MediaSessionUtils {
             reset: Boolean
         ) {
             if (reset) {
-                state.items.clear()
-                state.page.l(1)
-                state.endReached.value = false
+                state.stateHolder.clear()
+                state.pageState.l(1)
+                state.expanded.value = false
                 g.d_2.r(1, requestToken)
             }
             // The token is read after any reset. The block receives both this captured value and
             // the live requestToken state.
             val token = requestToken.j()
-            state.loading.value = true
-            state.error.value = ""
-            P6.z_2.s(scope, null, null, BrowseLoadBlock(app, slug, state, token, primaryFilter, secondaryFilter, requestToken, null), 3)
+            state.visible.value = true
+            state.query.value = ""
+            scope.launch { BrowseLoader(app, slug, state, token, primaryFilter, secondaryFilter, requestToken).run() }
         }
 
         /**
@@ -2475,7 +2490,7 @@ abstract class MediaSessionUtils {
             openTitle: (String, String) -> Unit
         ) {
             when (b.type) {
-                "movie", "series" -> openTitle(b.type, b.id)
+                "movie", "series" -> openTitle(b.type, b.uid)
                 "url" -> v7.b_2.P(ctx, b.url)
             }
         }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx.coroutines' Deferred under its obfuscated name: p(handler) is
+ * invokeOnCompletion.
+ */
+package P6;
+
+public interface D_2 {
+    Object p(Object handler);
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's DensityImpl under its obfuscated name: Density(density, fontScale).
+ */
+package U0;
+
+public final class c_2 implements b_2 {
+    private final float density;
+    private final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
+ */
+package U0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for an R8 lambda group of the compiled app under its obfuscated name: new b_2(fn, case,
+ * list) is the index lambda that items(list, key = fn) and items(list, contentType = fn) expand
+ * to, so b_2.a(index) is fn(list[index]) whatever the case. The readable names that other files
+ * give this group (adapters.IndexedLambda, helpers.IndexedLambda, keys.ItemKeyFn,
+ * keys.KeyFactory, lambdas.KeyedListLambda, util.LazyItemsBuilder) extend it.
+ */
+package h3;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 implements D6.c_2 {
+    private final Object fn;
+    private final int kind;
+    private final Object capture;
+
+    public b_2(Object fn, int kind, Object capture) {
+        this.fn = fn;
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a(Object index) {
+        if (kind == 0) {
+            throw new IllegalStateException("lambda case " + kind);
+        }
+        Object item = ((List) capture).get(((Number) index).intValue());
+        return ((Function1) fn).invoke(item);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.BoxKt under a readable name: forwards to v.o_2.
+ */
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(a0.i_2 alignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) v.o_2.e(alignment, propagateMinConstraints);
+    }
+}

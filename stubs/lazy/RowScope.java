@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name one file gives the
+ * receiver of its item content.
+ */
+package lazy;
+
+public interface RowScope extends w.c_2 {
+}

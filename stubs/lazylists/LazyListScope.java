@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name one file gives the
+ * receiver of its item content.
+ */
+package lazylists;
+
+public interface LazyListScope extends w.c_2 {
+}

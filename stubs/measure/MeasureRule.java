@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name: an alias of x0.H_2.
+ */
+package measure;
+
+public interface MeasureRule extends x0.H_2 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: implemented by a0.n_2,
+ * whose one instance INSTANCE is.
+ */
+package modifiers;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = a0.n_2.s;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.reflect.KClass under the name the .kt helpers give it.
+ */
+package reflect;
+
+public interface KClassLike {
+}

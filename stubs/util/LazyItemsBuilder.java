@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the R8 index lambda group h3.b_2 (a key or content type lambda of lazy items)
+ * under the name one file gives it.
+ */
+package util;
+
+public class LazyItemsBuilder extends h3.b_2 {
+    public LazyItemsBuilder(Object fn, int kind, Object list) {
+        super(fn, kind, list);
+    }
+}
