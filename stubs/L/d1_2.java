@@ -66,7 +66,12 @@ public final class d1_2 {
         node.semantics.put("role", "button");
         node.semantics.put("onClick", onClick);
         node.semantics.put("enabled", enabled);
-        UiNodes.content(composer, content);
+        if (content instanceof n0.e_2) {
+            // Some call sites hand the icon itself rather than a composable showing it.
+            k0_2.a((n0.e_2) content, null, null, 0L, composer, 0, 14);
+        } else {
+            UiNodes.content(composer, content);
+        }
         UiNodes.close(composer);
     }
 

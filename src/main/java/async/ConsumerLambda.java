@@ -10,7 +10,7 @@ import jsonbuilder.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerLambda implements Function1 {
+public final class ConsumerLambda implements D6.c_2 {
     public final int kind;
 
     public ConsumerLambda(int kind) {
@@ -31,5 +31,10 @@ public final class ConsumerLambda implements Function1 {
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CacheProvider implements Function0 {
+public final class CacheProvider implements D6.a_2 {
     public final GarraNo app;
     public final int kind;
 
@@ -26,5 +26,10 @@ public final class CacheProvider implements Function0 {
             return new LinkedHashMap();
         }
         return new File(this.app.getCacheDir(), "image_cache");
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

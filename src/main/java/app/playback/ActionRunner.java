@@ -8,7 +8,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements D6.a_2 {
     /**
      * Selects a switch branch in invoke. Every branch, default included, makes the same call, so
      * any int gives the same result, including negatives and values above 12.
@@ -69,5 +69,10 @@ public final class ActionRunner implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

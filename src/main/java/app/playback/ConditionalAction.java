@@ -6,7 +6,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements D6.a_2 {
     public final boolean condition;
     public final Function0 ifTrue;
     public final Function0 ifFalse;
@@ -27,5 +27,10 @@ public final class ConditionalAction implements Function0 {
         }
         this.ifFalse.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

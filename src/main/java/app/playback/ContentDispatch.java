@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentDispatch implements Function2 {
+public final class ContentDispatch implements D6.e_2 {
 
     /**
      * Its type depends on switching_field: GarraNo for the top bar, ConfigResp for the two account
@@ -80,5 +80,10 @@ public final class ContentDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import h0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FullScreenButtonContent implements Function2 {
+public final class FullScreenButtonContent implements D6.e_2 {
     public final int switching_field;
     public final boolean isFullScreen;
 
@@ -47,5 +47,10 @@ public final class FullScreenButtonContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PipOrFinishAction implements Function0 {
+public final class PipOrFinishAction implements D6.a_2 {
    public final int switching_field;
    public final PlayerActivity activity;
 
@@ -49,4 +49,9 @@ public final class PipOrFinishAction implements Function0 {
             return Unit.INSTANCE;
       }
    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

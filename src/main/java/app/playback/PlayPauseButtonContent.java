@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import n0.e_2;
 
-public final class PlayPauseButtonContent implements Function2 {
+public final class PlayPauseButtonContent implements D6.e_2 {
     public final int switching_field;
     public final Object target;
 
@@ -65,5 +65,10 @@ public final class PlayPauseButtonContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

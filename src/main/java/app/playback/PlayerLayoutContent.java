@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerLayoutContent implements Function2 {
+public final class PlayerLayoutContent implements D6.e_2 {
     public final PlaybackController playbackController;
     public final boolean showControls;
     public final Function0 onTogglePlay;
@@ -48,5 +48,10 @@ public final class PlayerLayoutContent implements Function2 {
         this.modifier = modifier;
         this.onFullscreenToggle = onFullscreenToggle;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

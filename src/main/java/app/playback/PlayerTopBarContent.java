@@ -15,7 +15,7 @@ import com.garrano.fxplay.player.PlayerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerTopBarContent implements Function2 {
+public final class PlayerTopBarContent implements D6.e_2 {
    public final GarraNo app;
    public final String title;
    public final String subtitle;
@@ -56,4 +56,9 @@ public final class PlayerTopBarContent implements Function2 {
          return Unit.INSTANCE;
       }
    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

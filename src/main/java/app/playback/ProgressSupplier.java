@@ -9,7 +9,7 @@ import g.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressSupplier implements Function0 {
+public final class ProgressSupplier implements D6.a_2 {
     public final int mode;
     public final f0_2 player;
 
@@ -30,4 +30,8 @@ public final class ProgressSupplier implements Function0 {
         }
     }
 
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

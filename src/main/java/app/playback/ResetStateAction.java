@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import v.L_2;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements D6.a_2 {
     public final b0_2 state;
     /**
      * Values 0 to 19 have their own cases. Every other value, negatives included, falls to
@@ -104,5 +104,10 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(false);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

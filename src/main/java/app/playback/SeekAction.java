@@ -11,7 +11,7 @@ import app.runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SeekAction implements Function0 {
+public final class SeekAction implements D6.a_2 {
     public final int switching_field;
     public final PlayerViewModel viewModel;
     public final f0_2 counter;
@@ -46,5 +46,10 @@ public final class SeekAction implements Function0 {
                 ComposeRuntime.addToIntState(1, this.counter);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import O.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SeekByFractionAction implements Function0 {
+public final class SeekByFractionAction implements D6.a_2 {
     public final PlayerViewModel viewModel;
     public final e0_2 progress;
     public final long span;
@@ -33,5 +33,10 @@ public final class SeekByFractionAction implements Function0 {
         // Cleared only after the player and positionMs have both received the target.
         this.seeking.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import d2.B_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetPlaybackSpeedAction implements Function0 {
+public final class SetPlaybackSpeedAction implements D6.a_2 {
     public final float speed;
     public final PlayerViewModel viewModel;
     public final b0_2 busy;
@@ -36,5 +36,10 @@ public final class SetPlaybackSpeedAction implements Function0 {
         // comparison.
         this.busy.setValue(false);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

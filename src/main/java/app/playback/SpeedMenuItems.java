@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.u_2;
 
-public final class SpeedMenuItems implements Function3 {
+public final class SpeedMenuItems implements D6.f {
     public final PlayerViewModel viewModel;
     public final long textColor;
     public final b0_2 busy;
@@ -75,5 +75,10 @@ public final class SpeedMenuItems implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

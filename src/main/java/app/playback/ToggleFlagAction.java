@@ -13,7 +13,7 @@ import app.screen.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements D6.a_2 {
     public final int switching_field;
     public final b0_2 flag;
     public final f0_2 counter;
@@ -53,5 +53,10 @@ public final class ToggleFlagAction implements Function0 {
                 b_2.i(this.counter.j() + 1, this.counter);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AccountActionLambda implements Function0 {
+public final class AccountActionLambda implements D6.a_2 {
 
     // Selects which account action this callback performs.
     public final int stateId;
@@ -258,5 +258,10 @@ public final class AccountActionLambda implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens2.FilterChipsContent;
 import app.ui.screens2.HomeScreensKt;
 
-public final class FreeTitlesGridContent implements Function1 {
+public final class FreeTitlesGridContent implements D6.c_2 {
     public final int mode;
     public final FreeResp freeResp;
     public final SnapshotStateList titles;
@@ -176,5 +176,10 @@ public final class FreeTitlesGridContent implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

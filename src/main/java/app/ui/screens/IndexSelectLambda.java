@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexSelectLambda implements Function0 {
+public final class IndexSelectLambda implements D6.a_2 {
     public final int mode;
     public final Function1 onSelect;
     public final int index;
@@ -31,5 +31,10 @@ public final class IndexSelectLambda implements Function0 {
                 this.onSelect.invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeOutlines;
 
-public final class ProfileEditorItem implements Function3 {
+public final class ProfileEditorItem implements D6.f {
     public final U6.c_2 scope;
     public final String title;
     public final GarraNo app;
@@ -108,5 +108,10 @@ public final class ProfileEditorItem implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.screens2.HomeScreensKt;
 
-public final class ScreenRecomposer implements Function2 {
+public final class ScreenRecomposer implements D6.e_2 {
 
     public final int mode;
     public final Function0 content;
@@ -51,5 +51,10 @@ public final class ScreenRecomposer implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

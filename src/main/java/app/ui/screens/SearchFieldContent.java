@@ -18,7 +18,7 @@ import java.util.List;
 import app.ui.screens.ItemIndexCheck;
 import app.ui.screens2.SearchHistoryAdd;
 
-public final class SearchFieldContent implements Function1 {
+public final class SearchFieldContent implements D6.c_2 {
     public final int mode;
     public final Object items;
     public final U6.c_2 scope;
@@ -88,5 +88,10 @@ public final class SearchFieldContent implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }
