@@ -18,6 +18,34 @@ public class A_2 extends x_2 {
         super(navigatorName);
     }
 
+    /**
+     * equals as the library's: same id, route, start and destinations (by id and route; nested
+     * graphs alike), so a graph built again from the same builder is the same graph.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof A_2)) {
+            return false;
+        }
+        A_2 g = (A_2) other;
+        if (g.x != x || !java.util.Objects.equals(g.y, y) || g.startId != startId || g.nodes.size() != nodes.size()) {
+            return false;
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            x_2 a = (x_2) nodes.valueAt(i);
+            x_2 b = (x_2) g.nodes.get(a.x);
+            if (b == null || (a instanceof A_2 ? !a.equals(b) : b instanceof A_2 || !java.util.Objects.equals(a.y, b.y))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (31 * x + startId) + nodes.size();
+    }
+
     public final NavNodeArray getNodes() {
         return nodes;
     }

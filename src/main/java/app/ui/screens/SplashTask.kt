@@ -1,10 +1,11 @@
 /*
  * Drives the splash screen. It starts a config fetch and waits up to 4 s for it, then picks the
  * start route from the session. It keeps the splash up until at least 1.5 s have passed, then sets
- * readyState.
+ * readyState. The time is the uptime clock that delay() runs on.
  */
 package app.ui.screens
 
+import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.remote.OkResult
 import com.garrano.fxplay.GarraNo
@@ -21,7 +22,7 @@ suspend fun CoroutineScope.splashTask(
     routeState: MutableState<String>,
     readyState: MutableState<Boolean>
 ) {
-    val start = System.currentTimeMillis()
+    val start = SystemClock.uptimeMillis()
     val configDeferred = async { loadUserTask(app) }
     // A timeout yields null and an error result fails the cast, so both leave configState unset;
     // configDeferred itself keeps running.
@@ -46,7 +47,7 @@ suspend fun CoroutineScope.splashTask(
     }
 
     // Keep the splash visible for at least 1.5 s
-    val elapsed = System.currentTimeMillis() - start
+    val elapsed = SystemClock.uptimeMillis() - start
     // For example, if setup took 600 ms the splash waits 900 ms more; after 1.5 s it does not
     // wait.
     val remainingDelay = 1_500L - elapsed

@@ -98,7 +98,7 @@ public class StartApp {
         public void settle() {
             String last = null;
             int stable = 0;
-            for (int i = 0; i < 600 && stable < 40; i++) {
+            for (int i = 0; i < 800 && stable < 80; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 try {
                     Thread.sleep(10);
