@@ -38,7 +38,9 @@ public class StartApp {
         Backend backend = new Backend(Integer.getInteger("port", 0));
         backend.start();
         System.out.println("backend stand-in at " + backend.baseUrl());
-        Session session = Session.start(backend);
+        Session session = Session.launch(backend);
+        session.show();
+        session.settle();
         session.show();
         String steps = System.getProperty("steps");
         try (BufferedReader in = new BufferedReader(steps != null ? new FileReader(steps) : new InputStreamReader(System.in))) {
