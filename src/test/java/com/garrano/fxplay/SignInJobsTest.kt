@@ -81,4 +81,23 @@ class SignInJobsTest {
         val screen = session.screen()
         assertTrue(screen, !screen.contains("Verify your email") && screen.contains("Home"))
     }
+
+    @Test
+    fun forgotPasswordSetsANewOneThatSignsIn() {
+        account("forgot@test.example")
+        val session = StartApp.Session.start(backend)
+        session.step("click Forgot password?")
+        session.step("type Email = forgot@test.example")
+        session.step("click Send code")
+        session.step("type 6-digit code = " + backend.lastCode("forgot@test.example"))
+        session.step("type New password (min 6 characters) = fresh123")
+        session.step("type Confirm new password = fresh123")
+        session.step("click Update password")
+        session.step("click Back to login")
+        session.step("type Email = forgot@test.example")
+        session.step("type Password = fresh123")
+        session.step("click Login")
+        val screen = session.screen()
+        assertTrue(screen, !screen.contains("Welcome back!") && screen.contains("Home"))
+    }
 }
