@@ -100,4 +100,15 @@ class SignInJobsTest {
         val screen = session.screen()
         assertTrue(screen, !screen.contains("Welcome back!") && screen.contains("Home"))
     }
+
+    @Test
+    fun logOutReturnsToSignIn() {
+        account("out@test.example")
+        val session = signIn("out@test.example", "secret12")
+        session.step("click Account")
+        session.step("click Log out")
+        val screen = session.screen()
+        assertTrue(screen, screen.contains("Welcome back!"))
+        assertTrue((RuntimeEnvironment.getApplication() as GarraNo).session.token.isEmpty())
+    }
 }
