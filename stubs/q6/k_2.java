@@ -18,6 +18,10 @@ public class k_2 implements java.io.Serializable {
         return s;
     }
 
+    public final Object getSecond() {
+        return t;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && Objects.equals(s, ((k_2) other).s) && Objects.equals(t, ((k_2) other).t);

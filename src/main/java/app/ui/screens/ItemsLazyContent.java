@@ -7,7 +7,6 @@
  */
 package app.ui.screens;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,8 +55,8 @@ public final class ItemsLazyContent implements Function4 {
                     ArrayList itemList = this.items;
                     // get throws for an index outside 0..size-1, and each element must be a Pair
                     // of String and Boolean; a null Boolean fails when unboxed.
-                    String titleText = (String) ((Pair) itemList.get(index)).getFirst();
-                    boolean enabled = (Boolean) ((Pair) itemList.get(index)).getSecond();
+                    String titleText = (String) ((q6.k_2) itemList.get(index)).getFirst();
+                    boolean enabled = (Boolean) ((q6.k_2) itemList.get(index)).getSecond();
                     composer.T(-1591404841);
                     Function1 onClick = this.onItemClick;
                     // The IndexSelectLambda is rebuilt when the 0x70 bits equal 32, when f reports
@@ -97,9 +96,9 @@ public final class ItemsLazyContent implements Function4 {
                     composer2.O();
                 } else {
                     ArrayList itemList2 = this.items;
-                    String labelText = (String) ((Pair) itemList2.get(index2)).getFirst();
+                    String labelText = (String) ((q6.k_2) itemList2.get(index2)).getFirst();
                     // Same Pair layout as mode 0; the Boolean is passed as the selected flag.
-                    boolean selected = (Boolean) ((Pair) itemList2.get(index2)).getSecond();
+                    boolean selected = (Boolean) ((q6.k_2) itemList2.get(index2)).getSecond();
                     composer2.T(331621899);
                     Function1 onClick2 = this.onItemClick;
                     boolean needChange = (num & 0x70) == 32 | composer2.f(onClick2);

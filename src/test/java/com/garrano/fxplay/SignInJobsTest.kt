@@ -111,4 +111,14 @@ class SignInJobsTest {
         assertTrue(screen, screen.contains("Welcome back!"))
         assertTrue((RuntimeEnvironment.getApplication() as GarraNo).session.token.isEmpty())
     }
+
+    @Test
+    fun anExpiredSessionReturnsToSignIn() {
+        account("expired@test.example")
+        val session = signIn("expired@test.example", "secret12")
+        (RuntimeEnvironment.getApplication() as GarraNo).session.token = "expired-token"
+        session.step("click Movies")
+        val screen = session.screen()
+        assertTrue(screen, screen.contains("Welcome back!"))
+    }
 }
