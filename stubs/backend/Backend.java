@@ -474,7 +474,7 @@ public final class Backend {
         String b = c.base;
         return Json.o("site_name", k.get("site_name").getAsString(), "theme_color", k.get("theme_color").getAsString(),
                 "logo", Catalogue.image(b, "logo"), "enabled", true,
-                "google", Json.o("enabled", false, "client_id", ""), "base_url", b,
+                "google", k.get("google"), "base_url", b,
                 "web", Json.o("subscribe", b + "web/subscribe", "forgot", b + "web/forgot", "account", b + "web/account",
                         "verify", b + "web/verify"),
                 "content_types", Catalogue.json(cat.contentTypes), "free_enabled", true,
