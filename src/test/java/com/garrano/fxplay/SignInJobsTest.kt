@@ -222,7 +222,7 @@ class SignInJobsTest {
 
     @Test
     @Config(qualifiers = "+television")
-    fun onTvForgotPasswordThenAWrongAndARightPassword() {
+    fun onTvForgotPasswordThenAWrongAndARightPasswordThenSignOutFromProfiles() {
         account("tvforgot@test.example")
         val session = StartApp.Session.start(backend)
         session.step("click Forgot password?")
@@ -240,5 +240,9 @@ class SignInJobsTest {
         session.step("type Password = fresh123")
         session.step("click Login")
         assertTrue(session.screen(), session.screen().contains("Live TV"))
+        session.step("click Account")
+        session.step("click Switch profile ›")
+        session.step("click Sign out")
+        assertTrue(session.screen(), session.screen().contains("Welcome back!"))
     }
 }
