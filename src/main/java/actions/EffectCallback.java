@@ -2,9 +2,10 @@
  * One-argument callbacks of the TV screens, chosen by kind. Kind 9 is the live screen's effect
  * that, when the screen leaves, closes the player and frees the orientation. Kind 10 registers an
  * observer that pauses the live player when the app stops and plays it again when it starts. Kind
- * 14 opens what a home banner or section points to: a movie or series banner its title (type,
- * uid through openTitle; a television has no browser for a link banner), and a section its "see
- * all" list or the watch history (routes through navigate).
+ * 14 opens what a home banner, section or card points to: a movie or series banner its title (type,
+ * uid through openTitle; a television has no browser for a link banner), a section its "see
+ * all" list or the watch history (routes through navigate), a card its title, or a channel card
+ * the live screen with the channel pending.
  */
 package actions;
 
@@ -15,8 +16,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.N_2;
 
 import app.playback.PlaybackController;
+import app.playback.PlayerFlags;
 
 import com.garrano.fxplay.data.Banner;
+import com.garrano.fxplay.data.Card;
 import com.garrano.fxplay.data.Section;
 import com.garrano.fxplay.data.SeeAll;
 
@@ -76,6 +79,14 @@ public final class EffectCallback implements D6.c_2 {
                             navigate.a("seeall?t=" + Uri.encode(see.title) + "&cat=" + see.category + "&title="
                                     + Uri.encode(section.title) + ref);
                         }
+                    }
+                } else if (value instanceof Card) {
+                    Card card = (Card) value;
+                    if ("channel".equals(card.type)) {
+                        PlayerFlags.currentCard = card;
+                        navigate.a("live");
+                    } else {
+                        openTitle.h(card.type, card.uid);
                     }
                 } else {
                     navigate.a(value);

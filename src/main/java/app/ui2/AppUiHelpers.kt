@@ -1097,14 +1097,8 @@ abstract class AppUiHelpers {
             if ((fullDirty and 0x13) == 18 && composer.B()) {
                 composer.O()
             } else {
-                val name = config?.siteName ?: ""
-                val accent = (composer.k(ScreenTheme.LocalAppTheme) as u_2).a
-                androidx.compose.foundation.layout.Column {
-                    androidx.compose.material3.Text(if (name.isBlank()) "OTT" else name, color = accent, fontSize = r0.c_2.B(26), fontWeight = N0.k_2.y)
-                    if (!error.isNullOrBlank()) {
-                        androidx.compose.material3.Text(error, color = ScreenTheme.colorSoft, fontSize = r0.c_2.B(14))
-                    }
-                }
+                // The TV shell under the name the start screen calls it by; error carries the start route.
+                mainScreen(config, error ?: "login", composer, fullDirty and 0x7e)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
@@ -1279,7 +1273,7 @@ abstract class AppUiHelpers {
                 navItems[3] = live
                 navItems[4] = free
                 navItems[5] = account
-                val allItems: Iterable<*> = r6.p_2.l(navItems)
+                val allItems: Iterable<*> = r6.p_2.l(*navItems)
                 // Tabs are filtered from the fixed six. A null config keeps the "free" tab, and
                 // only a config with freeEnabled false removes it.
                 val visibleItems = ArrayList<Any?>()

@@ -104,13 +104,13 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                     ui.ModifierChain materializedModifier = ui.ModifierUtil.materialize(composer6, modifier);
                     nodes.ComposerNodeHelper.INSTANCE.getClass();
                     nodes.NodeFactory nodeFactory = nodes.ComposeNodeCompanion.Constructor;
-                    composer6.useNode();
+                    composer6.startReusableNode();
                     // A new node is created while the composer is inserting; otherwise the node at
                     // this position is reused, and the set calls below must follow this step.
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory);
                     } else {
-                        composer6.startReusableNode();
+                        composer6.useNode();
                     }
                     runtime.StateFactory.set(nodes.ComposeNodeCompanion.SetMeasurePolicy, composer6, measureRule);
                     runtime.StateFactory.set(nodes.ComposeNodeCompanion.SetSlotTable, composer6, slotTable);

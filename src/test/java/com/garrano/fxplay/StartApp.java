@@ -2,6 +2,8 @@ package com.garrano.fxplay;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.UiModeManager;
+import android.content.res.Configuration;
 import android.os.Looper;
 import androidx.compose.runtime.Composition;
 import backend.Backend;
@@ -79,6 +81,10 @@ public class StartApp {
         /** Points the app's stored API base at the backend and starts MainActivity, first frame only. */
         public static Session launch(Backend backend) {
             GarraNo app = (GarraNo) RuntimeEnvironment.getApplication();
+            // Robolectric's UiModeManager keeps its own mode type; a television qualifier makes it a TV's.
+            if ((app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
+                shadowOf(app.getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+            }
             app.getSession().configure(backend.baseUrl(), null, null);
             app.getEndpoints().clearCache();
             return new Session(Robolectric.buildActivity(MainActivity.class).setup());

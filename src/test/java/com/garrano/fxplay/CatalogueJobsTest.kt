@@ -1,0 +1,94 @@
+package com.garrano.fxplay
+
+import app.data.SignInRequest
+import app.remote.KeyedSessionCallContinuation
+import app.remote.OkResult
+import app.remote.ProfileCall
+import backend.Backend
+import com.garrano.fxplay.data.AuthResp
+import com.garrano.fxplay.data.ProfileDto
+import com.garrano.fxplay.data.ProfilesResp
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The catalogue jobs (home, see all, browse, free, live, search) from the start, signed in, on phone and TV. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueJobsTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend(0)
+            backend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @Before
+    fun signedOut() = runBlocking { (RuntimeEnvironment.getApplication() as GarraNo).session.reset() }
+
+    /** A verified account with its first profile chosen, then the app started: it opens on home. */
+    private fun signedIn(email: String): StartApp.Session {
+        val app = RuntimeEnvironment.getApplication() as GarraNo
+        app.session.configure(backend.baseUrl(), null, null)
+        app.endpoints.clearCache()
+        runBlocking {
+            val repo = app.repo
+            repo.executeRequest<AuthResp>(SignInRequest(repo, "Cat", email, "01700000000", "secret12", null))
+            val auth = (repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5)) as OkResult).data
+            app.session.updateToken(auth.token)
+            val profile = auth.profiles.first() as ProfileDto
+            repo.executeRequest<ProfilesResp>(ProfileCall(profile.id, repo, "", null))
+            app.session.setProfileId(profile.id)
+        }
+        return StartApp.Session.start(backend)
+    }
+
+    private fun StartApp.Session.shows(vararg texts: String) {
+        val screen = screen()
+        for (t in texts) assertTrue("no \"$t\" in\n$screen", screen.contains(t))
+    }
+
+    @Test
+    fun phoneHomeShowsBannersTop10AndRowsThatOpen() {
+        val session = signedIn("home@test.example")
+        session.shows("A drama by the sea", "Top 10 this week", "New movies", "Popular series")
+        session.step("wait 6000")
+        session.shows("Action all night")
+        session.step("click Watch now")
+        session.shows("Iron Monsoon", "Cast & Crew")
+        session.step("back")
+        session.step("click Rivers of Bengal English FREE")
+        session.shows("A drama movie from 2023.")
+        session.step("back")
+        session.step("click See all")
+        session.shows("Back", "New movies", "Monsoon Wedding Mix-up")
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun tvHomeShowsBannersAndRowsThatOpen() {
+        val session = signedIn("tvhome@test.example")
+        session.shows("A drama by the sea", "New movies", "Popular series")
+        session.step("wait 6000")
+        session.shows("Action all night")
+        session.step("click Echo Station")
+        session.shows("A thriller movie from 2024.")
+        session.step("back")
+        session.step("click See all  ›")
+        session.shows("Back", "New movies", "Monsoon Wedding Mix-up")
+    }
+}
