@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections' CollectionsKt facade under its obfuscated name: z is
- * getOrNull, H is plus, x is first, y and F are firstOrNull, P is toList, L is sorted, D is
+ * getOrNull, H is plus, x is first, y is firstOrNull, F is lastOrNull, P is toList, L is sorted, D is
  * joinToString$default.
  */
 package r6;
@@ -44,9 +44,9 @@ public final class n_2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** firstOrNull */
+    /** lastOrNull */
     public static Object F(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     /** toList */

@@ -18,7 +18,7 @@ public final class FirstValueSupplier implements D6.a_2 {
         this.listState = listState;
     }
 
-    // Index of the first visible item, or 0 when none is visible
+    // Index of the last visible item, or 0 when none is visible
     @Override
     public final Object b() {
         // All four variants run the same lookup, so the variant value never changes the result; a

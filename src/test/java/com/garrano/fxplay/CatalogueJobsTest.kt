@@ -5,11 +5,13 @@ import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import app.remote.ProfileCall
 import backend.Backend
+import host.UiTree
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.ProfileDto
 import com.garrano.fxplay.data.ProfilesResp
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -62,6 +64,17 @@ class CatalogueJobsTest {
         for (t in texts) assertTrue("no \"$t\" in\n$screen", screen.contains(t))
     }
 
+    /** Clicks the first node showing text after the one showing near (a row's own "See all"). */
+    private fun StartApp.Session.clickNear(near: String, text: String) {
+        val nodes = UiTree.nodes(composition().root)
+        val after = nodes.drop(nodes.indexOf(UiTree.findText(composition().root, near)))
+        UiTree.click(after.first { UiTree.findText(it, text) === it }, text)
+        composition().recomposeNow()
+        settle()
+    }
+
+    private fun StartApp.Session.count(text: String) = screen().windowed(text.length).count { it == text }
+
     @Test
     fun phoneHomeShowsBannersTop10AndRowsThatOpen() {
         val session = signedIn("home@test.example")
@@ -91,4 +104,28 @@ class CatalogueJobsTest {
         session.step("click See all  ›")
         session.shows("Back", "New movies", "Monsoon Wedding Mix-up")
     }
+
+    /** See all, a person's and a collection's list, on phone then TV; the grid's end loads page 2 once. */
+    private fun seeAll(session: StartApp.Session, seeAll: String, person: String) {
+        session.step("click $seeAll")
+        session.shows("Back", "New movies", "Monsoon Wedding Mix-up")
+        assertEquals(session.screen(), 1, session.count("Salt and Stone English FREE"))
+        session.step("click Laugh Track Bangla FREE Laugh Track Comedy · 2019")
+        session.shows("A comedy movie from 2019.")
+        session.step("back")
+        session.step("back")
+        session.clickNear("Weekend picks", seeAll)
+        session.shows("Weekend picks", "Office Hours English FREE")
+        session.step("back")
+        session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
+        session.step("click $person")
+        session.shows("Ayesha Rahman", "Paper Kites Bangla Premium")
+    }
+
+    @Test
+    fun phoneSeeAllPersonAndCollectionListsPage() = seeAll(signedIn("seeall@test.example"), "See all", "Ayesha Rahman Ayesha Rahman Mira")
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun tvSeeAllPersonAndCollectionListsPage() = seeAll(signedIn("tvseeall@test.example"), "See all  ›", "Ayesha Rahman")
 }
