@@ -809,6 +809,12 @@ public final class Backend {
                 ct = Integer.parseInt(kind.substring(5));
             } catch (NumberFormatException e) {
                 ct = -1;
+                // The tabs name a content type by its slug, "see all" by its id.
+                for (Catalogue.Named n : cat.contentTypes) {
+                    if (n.slug.equals(kind.substring(5))) {
+                        ct = n.id;
+                    }
+                }
             }
             heading = Catalogue.name(cat.contentTypes, ct);
         } else {

@@ -106,7 +106,7 @@ public final class BrowseContentLambda implements functions.ClickAction {
                 }
                 // The items filter row is bound to the onFavorite state and the language row to
                 // onMore, the same two states that gate the banner rows above.
-                if (browseResp != null && !browseResp.items.isEmpty()) {
+                if (browseResp != null && !browseResp.categories.isEmpty()) {
                     lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(8), new composable.ComposableContent(1279182373, new FilterChipsLambda(browseResp, (O.f0_2) get2, 1), true), 5);
                 }
                 if (browseResp != null && !browseResp.languages.isEmpty()) {

@@ -128,4 +128,29 @@ class CatalogueJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun tvSeeAllPersonAndCollectionListsPage() = seeAll(signedIn("tvseeall@test.example"), "See all  ›", "Ayesha Rahman")
+
+    /** Browse movies: both pages, a category then a language narrows from page 1, a content type tab, then series. */
+    private fun browse(session: StartApp.Session, movies: String, series: String) {
+        session.step("click $movies")
+        session.shows("All", "Any language", "Documentary")
+        assertEquals(session.screen(), 1, session.count("Salt and Stone English FREE"))
+        session.step("click Action")
+        session.shows("Rooftop Heist English Premium", "Street Kings of Chittagong")
+        assertTrue(session.screen(), !session.screen().contains("Salt and Stone"))
+        session.clickNear("Any language", "Hindi")
+        session.shows("Night Runner Hindi Premium")
+        assertTrue(session.screen(), !session.screen().contains("Rooftop Heist English Premium Rooftop Heist"))
+        session.step("click Bangla")
+        session.shows("Laugh Track Bangla FREE", "Echo Station Bangla Premium")
+        assertTrue(session.screen(), !session.screen().contains("Night Runner Hindi Premium Night Runner"))
+        session.step("click $series")
+        session.shows("Border Line Hindi Premium", "Family Recipes Bangla Premium")
+    }
+
+    @Test
+    fun phoneBrowseFiltersAndPages() = browse(signedIn("browse@test.example"), "Movies Movies", "Series Series")
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun tvBrowseFiltersAndPages() = browse(signedIn("tvbrowse@test.example"), "Movies", "Series")
 }
