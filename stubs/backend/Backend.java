@@ -840,7 +840,7 @@ public final class Backend {
     }
 
     private Object free(Call c) {
-        String t = c.p("t").trim();
+        String t = c.p("t").trim().equals("all") ? "" : c.p("t").trim();
         String category = c.p("cat").trim();
         int lang = c.i("lang");
         int pg = Math.max(1, c.i("page"));
@@ -862,7 +862,7 @@ public final class Backend {
         for (Catalogue.Named n : live ? cat.channelCategories : cat.categories) {
             cats.add(Json.o("name", n.name));
         }
-        List<Object> tabs = List.of(Json.o("id", "", "name", "All"), Json.o("id", "movie", "name", "Movies"),
+        List<Object> tabs = List.of(Json.o("id", "all", "name", "All"), Json.o("id", "movie", "name", "Movies"),
                 Json.o("id", "series", "name", "Series"), Json.o("id", "live", "name", "Live TV"));
         return Json.o("items", cardsFor(c, page(all, pg, cat.pageSize)), "page", pg,
                 "has_more", pg * cat.pageSize < all.size(), "tabs", tabs, "categories", cats,

@@ -136,7 +136,7 @@ public final class FilterMenuLambda implements BinaryAction {
                         remembered = new CategoryNameSetter(resp, categoryName, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onSelect = (ClickAction) remembered;
+                    D6.c_2 onSelect = (D6.c_2) remembered;
                     composer.end(false);
                     TvComponentsKt.pickerRow((ArrayList) plus, null, onSelect, composer, 0, 2);
                 }
@@ -172,7 +172,7 @@ public final class FilterMenuLambda implements BinaryAction {
                         remembered = new IndexSelector(resp, languageId, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onSelect = (ClickAction) remembered;
+                    D6.c_2 onSelect = (D6.c_2) remembered;
                     composer.end(false);
                     TvComponentsKt.pickerRow((ArrayList) plus, null, onSelect, composer, 0, 2);
                 }

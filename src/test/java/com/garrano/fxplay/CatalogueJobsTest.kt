@@ -153,4 +153,28 @@ class CatalogueJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun tvBrowseFiltersAndPages() = browse(signedIn("tvbrowse@test.example"), "Movies", "Series")
+
+    /** Free: both pages, a tab and a category narrow it, the live tab brings channel categories, a card opens. */
+    private fun free(session: StartApp.Session, free: String) {
+        session.step("click $free")
+        session.shows("Any language", "Tin Roof Rain English FREE", "Toon Time FREE")
+        assertEquals(session.screen(), 1, session.count("Toon Time FREE"))
+        session.clickNear("All", "Movies")
+        session.step("click Drama")
+        session.shows("Old Dhaka Stories Bangla FREE")
+        assertTrue(session.screen(), !session.screen().contains("River Song") && !session.screen().contains("Office Hours"))
+        session.clickNear("All", "Live TV")
+        session.shows("Sports", "City News 24 FREE")
+        assertTrue(session.screen(), !session.screen().contains("Old Dhaka Stories"))
+        session.step("click All")
+        session.step("click River Song English FREE River Song Comedy · 2015")
+        session.shows("A comedy movie from 2015.")
+    }
+
+    @Test
+    fun phoneFreeTabsCategoriesAndPages() = free(signedIn("free@test.example"), "Free Free")
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun tvFreeTabsCategoriesAndPages() = free(signedIn("tvfree@test.example"), "Free")
 }
