@@ -1,7 +1,7 @@
 /*
  * The profile form dialog: "Add profile" or "Edit profile", the form of ProfileScreenContent
- * (name, PIN, confirmation, remove-PIN toggle, avatars) with the message, the save button of
- * ProfileFormComposable (it hands name, avatar, PIN, remove flag and confirmation to onSave), and
+ * (name, new PIN, remove-PIN toggle, current PIN, avatars) with the message, the save button of
+ * ProfileFormComposable (it hands name, avatar, new PIN, remove flag and current PIN to onSave), and
  * Cancel; an existing profile that is not the default one also gets "Delete profile". busy
  * disables nothing here: the save button follows the form's own rules.
  */
@@ -71,7 +71,7 @@ public abstract class ProfileScreenKt {
                     }, composer2, 0, 0);
                     return q6.A_2.a;
                 }, null, text(profile == null ? "Add profile" : "Edit profile"),
-                new ProfileScreenContent(profile, message, avatars, pin, confirm, removePin, name, avatar), null, 0L, 0L,
+                new ProfileScreenContent(profile, message, avatars, name, pin, removePin, confirm, avatar), null, 0L, 0L,
                 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         O.p0_2 scope = composer.t();
         if (scope != null) {

@@ -6,7 +6,8 @@
  * the picker) and hands the routes their actions: a card opens its title (a channel plays on
  * Live TV), a section opens its "see all" list, the search button opens search, a banner opens
  * its title or its link, a person opens their titles, a history entry opens its title; a pending
- * push link (store.ErrorStore) is resolved once a screen is up. Content is a plain gap.
+ * push link (store.ErrorStore) is resolved once a screen is up; the top bar's profile menu gets
+ * its actions (ProfileSelectionKt.profileLocal). Content is a plain gap.
  */
 package app.ui.config;
 
@@ -23,6 +24,8 @@ import app.ui.screens.NavAction;
 import app.ui.screens.NavTab;
 import app.ui.screens.NavigationAction;
 import app.ui.screens.NavigationActions;
+import app.ui.screens.PaymentCallbacks;
+import app.ui.screens.ProfileSelectionKt;
 import app.ui.screens.ResolveDeepLinkKt;
 import app.ui.screens.SimpleContent;
 import app.ui.screens.StartupCoroutine;
@@ -173,9 +176,15 @@ public abstract class KotlinRange {
         }
         ArrayList series = new ArrayList();
         series.add(new Named(0, "Series", "series"));
-        new HomeScreenContent(route != null ? route : start, false, onTab, app, tabs, (navigation.NavHostState) nav, start,
-                config, scope, shell.openCard, shell.openBanner, shell.openSearch, shell.openSection, movies, series,
-                shell.openPerson, shell.openTitle).invoke(composer, 0);
+        HomeScreenContent content = new HomeScreenContent(route != null ? route : start, false, onTab, app, tabs,
+                (navigation.NavHostState) nav, start, config, scope, shell.openCard, shell.openBanner, shell.openSearch,
+                shell.openSection, movies, series, shell.openPerson, shell.openTitle);
+        // The top bar's profile menu: a switch goes home; its rows open subscription, payments,
+        // account settings and the profile manager.
+        PaymentCallbacks profileMenu = new PaymentCallbacks(new NavigationAction(nav, 1), new NavigationAction(nav, 2),
+                new NavigationAction(nav, 5), new NavigationAction(nav, 4), new NavigationAction(nav, 3));
+        O.d_2.a(ProfileSelectionKt.profileLocal.a(profileMenu), W.f.b(1180370102, (D6.e_2) (c, ch) -> content.invoke(c, 0),
+                composer), composer, 0);
         O.p0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ConfigContent(config, start, changed, 0);

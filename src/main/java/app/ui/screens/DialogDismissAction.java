@@ -5,7 +5,7 @@
  */
 package app.ui.screens;
 
-public final class DialogDismissAction implements D6.a_2 {
+public final class DialogDismissAction implements app.functions.Action {
     public final int $kind;
     public final PaymentCallbacks $viewModel;
     public final O.b0_2 $dialogState;

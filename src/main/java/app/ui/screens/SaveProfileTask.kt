@@ -12,6 +12,7 @@ import app.remote.SaveProfileCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfileDto
 import com.garrano.fxplay.data.ProfilesResp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveProfileTask(
     app: GarraNo,
@@ -55,4 +56,23 @@ suspend fun saveProfileTask(
             messageState.value = result.message
         }
     }
+}
+
+/** The compiled form Java launches, with the same arguments and an unused continuation slot. */
+class SaveProfileTask(
+    private val app: GarraNo,
+    private val profile: ProfileDto?,
+    private val name: String,
+    private val age: Int,
+    private val language: String,
+    private val kidsMode: Boolean,
+    private val pin: String,
+    private val profilesState: MutableState<ProfilesResp?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveProfileTask(app, profile, name, age, language, kidsMode, pin, profilesState, errorState, loadingState, messageState)
 }

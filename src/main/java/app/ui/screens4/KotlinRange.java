@@ -3,8 +3,10 @@
  * (ProfileItem cells, loaded by LaunchFilterEffect into the shared PaymentGlobals.paymentState),
  * the load error with "Try again", and "Sign out". Picking a profile without a PIN selects it at
  * once (ProfileSelectAction) and onDone opens home; a PIN-protected one first asks for its PIN in
- * a dialog. signedIn tells whether the session is already signed in to a profile (the text under
- * the title says so).
+ * a dialog. "Manage profiles" turns the cells into edit buttons that open the profile form
+ * (ProfileScreenKt.ProfileDialog: save through SaveProfileTask, delete through UpdateProfileTask);
+ * "Add profile" opens it empty. signedIn tells whether the session is already signed in to a
+ * profile (the text under the title says so).
  */
 package app.ui.screens4;
 
@@ -14,11 +16,15 @@ import app.ui.screens.DeleteProfileTask;
 import app.ui.screens.LaunchFilterEffect;
 import app.ui.screens.PaymentGlobals;
 import app.ui.screens.ProfileItem;
+import app.ui.screens.SaveProfileTask;
+import app.ui.screens.UpdateProfileTask;
 import app.ui.screens3.AppScreensKt;
 
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.ProfileDto;
 import com.garrano.fxplay.data.ProfilesResp;
+
+import profile.ProfileScreenKt;
 
 public abstract class KotlinRange {
     private static final long MUTED = 0xFFB0B3C0L;
@@ -60,6 +66,9 @@ public abstract class KotlinRange {
         O.b0_2 pin = state(composer, -1275113215, "");
         O.b0_2 pending = state(composer, -1275112273, null);
         O.b0_2 message = state(composer, -1275111331, null);
+        O.b0_2 adding = state(composer, -1275110389, null);
+        O.b0_2 busy = state(composer, -1275109447, Boolean.FALSE);
+        O.b0_2 formMessage = state(composer, -1275108505, "");
         composer.T(-1275109385);
         boolean changedLoad = composer.h(app);
         Object load = composer.K();
@@ -106,6 +115,16 @@ public abstract class KotlinRange {
                     text(note, h0.K_2.d(0xFFFCA5A5L), 14, null, composer);
                 }
                 composer.p(false);
+                L.d1_2.b((D6.a_2) () -> {
+                    formMessage.setValue("");
+                    adding.setValue(Boolean.TRUE);
+                    return q6.A_2.a;
+                }, null, true, null, null, null, null, null, null, label("Add profile"), composer, 0, 0);
+                L.d1_2.b((D6.a_2) () -> {
+                    editMode.setValue(!(Boolean) editMode.getValue());
+                    return q6.A_2.a;
+                }, null, true, null, null, null, null, null, null,
+                        label((Boolean) editMode.getValue() ? "Done" : "Manage profiles"), composer, 0, 0);
                 composer.p(false);
             }
             L.d1_2.b(onLogout, null, true, null, null, null, null, null, null, label("Sign out"), composer, 0, 0);
@@ -143,6 +162,29 @@ public abstract class KotlinRange {
                 }, "PIN", 3, true, (O.p_2) c, 0, 0);
                 return q6.A_2.a;
             }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        ProfileDto edited = (ProfileDto) editing.getValue();
+        composer.T(-1275060411);
+        if (edited != null || adding.getValue() != null) {
+            // A save that goes through clears the state that opened the form, which closes it.
+            O.b0_2 opened = edited != null ? editing : adding;
+            D6.a_2 dismiss = () -> {
+                opened.setValue(null);
+                return q6.A_2.a;
+            };
+            D6.h save = (name, avatarId, newPin, removePin, currentPin) -> {
+                busy.setValue(Boolean.TRUE);
+                P6.z_2.s(scope, null, null, new SaveProfileTask(app, edited, (String) name, ((Number) avatarId).intValue(),
+                        (String) newPin, (Boolean) removePin, (String) currentPin, profiles, opened, busy, formMessage, null), 3);
+                return q6.A_2.a;
+            };
+            D6.a_2 delete = edited == null ? null : () -> {
+                P6.z_2.s(scope, null, null, new UpdateProfileTask(app, edited, profiles, editing, formMessage, null), 3);
+                return q6.A_2.a;
+            };
+            ProfileScreenKt.ProfileDialog(edited, resp != null ? resp.avatars : null, (Boolean) busy.getValue(),
+                    (String) formMessage.getValue(), dismiss, save, delete, composer, 0);
         }
         composer.p(false);
         O.p0_2 restart = composer.t();
