@@ -28,7 +28,7 @@ import java.util.function.Predicate;
 final class Catalogue {
     /** A movie or a series; episodes is empty for a movie. */
     static final class Title {
-        String uid, type, title, year, description;
+        String uid, type, title, year, description, trailer;
         int cat, lang, ct, dur;
         boolean paid;
         final List<String[]> cast = new ArrayList<>();
@@ -164,6 +164,7 @@ final class Catalogue {
         t.paid = o.get("paid").getAsBoolean();
         t.description = o.has("description") ? o.get("description").getAsString()
                 : "A " + name(categories, t.cat).toLowerCase(Locale.ROOT) + " " + type + " from " + t.year + ".";
+        t.trailer = o.has("trailer") ? o.get("trailer").getAsString() : "";
         if (o.has("cast")) {
             for (JsonElement c : o.getAsJsonArray("cast")) {
                 JsonArray a = c.getAsJsonArray();
@@ -269,7 +270,7 @@ final class Catalogue {
         return Json.o("type", t.type, "uid", t.uid, "title", t.title, "thumb", image(base, t.uid),
                 "banner", image(base, t.uid + "-wide"), "paid", t.paid, "lang", name(languages, t.lang),
                 "year", t.year, "description", t.description, "duration", duration,
-                "category", name(categories, t.cat), "trailer", "", "imdb", "", "can_watch", canWatch,
+                "category", name(categories, t.cat), "trailer", t.trailer.startsWith("/") ? base + t.trailer.substring(1) : t.trailer, "imdb", "", "can_watch", canWatch,
                 "credits", credits);
     }
 

@@ -3,7 +3,7 @@
  * this type and uid, drawn by TitleDetailContent with an inline player (released when the page
  * leaves), the trailer flag and the fullscreen flag. onBack leaves the page, onOpen opens a
  * related card, onPerson opens a cast member's titles (uid, name), onSubscribe opens the plans.
- * link is the site's web link of the title.
+ * link is the site's subscribe link; TitleDetailContent takes the type, which picks the movie or series rows.
  */
 package app.ui.components;
 
@@ -94,7 +94,7 @@ public abstract class TextPanelKt {
         O.d_2.c(player, (D6.c_2) release, composer);
         boolean large = (Boolean) fullscreen.getValue();
         ComposeComponentsKt.StateContent(title, W.f.b(-2009280151, new TitleDetailContent(key, large, player, large, false,
-                activity(context), scope, onBack, onSubscribe, trailer, fullscreen, listState, link, app, context, onPerson,
+                activity(context), scope, onBack, onSubscribe, trailer, fullscreen, listState, type, app, context, onPerson,
                 onOpen), composer), composer, 0);
         O.p0_2 restart = composer.t();
         if (restart != null) {

@@ -1,0 +1,111 @@
+package com.garrano.fxplay
+
+import android.content.Intent
+import app.data.SignInRequest
+import app.remote.KeyedSessionCallContinuation
+import backend.Backend
+import backend.Subscriptions
+import com.garrano.fxplay.data.AuthResp
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Title detail jobs from the start: facts, credits, related titles, seasons, episodes and the trailer. */
+@RunWith(RobolectricTestRunner::class)
+class TitleJobsTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend(0)
+            backend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+
+        /** A verified account, signed in from the start; paid when a test grants it days. */
+        fun signedIn(backend: Backend, email: String, paidDays: Int = 0): StartApp.Session {
+            val app = RuntimeEnvironment.getApplication() as GarraNo
+            runBlocking {
+                app.session.reset()
+                app.session.configure(backend.baseUrl(), null, null)
+                app.endpoints.clearCache()
+                val repo = app.repo
+                repo.executeRequest<AuthResp>(SignInRequest(repo, "Ann", email, "01700000000", "secret12", null))
+                repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5))
+                app.session.reset()
+            }
+            if (paidDays > 0) {
+                Subscriptions.grant(backend, email, paidDays)
+            }
+            val session = StartApp.Session.start(backend)
+            session.step("type Email = $email")
+            session.step("type Password = secret12")
+            session.step("click Login")
+            return session
+        }
+    }
+
+    private fun started(session: StartApp.Session): Intent? {
+        var last: Intent? = null
+        while (true) {
+            last = shadowOf(session.controller.get()).nextStartedActivity ?: return last
+            if (last.action == Intent.ACTION_VIEW) return last
+        }
+    }
+
+    @Test
+    fun aMovieShowsItsFactsCreditsRelatedAndTrailer() {
+        val session = signedIn(backend, "movie@test.example")
+        session.step("click Harbor Lights Bangla FREE")
+        val screen = session.screen()
+        for (fact in listOf("Harbor Lights", "2021", "• 1h 30m", "A drama movie from 2021.", "Cast & Crew", "More like this",
+                "Tea Garden Diaries")) {
+            assertTrue(fact + "\n" + screen, screen.contains(fact))
+        }
+        assertTrue(screen, screen.contains("[button] \"Play\""))
+        started(session)
+        session.step("click Trailer")
+        assertEquals("vnd.youtube:hrbrLights1", started(session)?.data.toString())
+        session.step("click Ayesha Rahman Ayesha Rahman Mira")
+        assertTrue(session.screen(), session.screen().contains("Echo Station"))
+    }
+
+    @Test
+    fun aSeriesListsTheChosenSeasonAndAnEpisodePlays() {
+        val session = signedIn(backend, "series@test.example")
+        session.step("click Dhaka Nights Bangla Premium")
+        assertTrue(session.screen(), session.screen().contains("Subscribe to watch"))
+        session.step("click Season 2")
+        val season2 = session.screen()
+        assertTrue(season2, season2.contains("Episode 2") && !season2.contains("Episode 3"))
+        session.step("back")
+        session.step("click Office Hours English FREE")
+        session.step("click Trailer")
+        assertTrue(session.screen(), session.screen().contains("[image \"Trailer\"]"))
+        session.step("click Close")
+        session.step("click Episode 2 E2 · Episode 2")
+        assertTrue(session.screen(), session.screen().contains("Episode 2 E2 · Episode 2 Now playing"))
+    }
+
+    @Test
+    fun aPaidAccountGetsPlayOnAPremiumSeries() {
+        val session = signedIn(backend, "paid@test.example", 30)
+        session.step("click Dhaka Nights Bangla Premium")
+        val screen = session.screen()
+        assertTrue(screen, screen.contains("Play S1E1"))
+        assertFalse(screen, screen.contains("Subscribe to watch"))
+    }
+}
