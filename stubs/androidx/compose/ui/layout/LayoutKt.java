@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.layout.LayoutKt: Layout(content, modifier, measurePolicy)
  * emits one layout node the way the compiled Box/Row/Column call sites do (startReusableNode,
  * create or reuse the node, set measure policy, locals, key hash and the materialized modifier),
- * runs content inside it and ends the node. content may be null.
+ * runs content inside it and ends the node. content may be null; a null modifier is the empty
+ * Modifier, the parameter's default.
  */
 package androidx.compose.ui.layout;
 
@@ -17,7 +18,7 @@ public final class LayoutKt {
             O.p_2 composer) {
         int hash = composer.P_3;
         O.l0_2 locals = composer.m();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+        a0.q_2 materialized = a0.a_2.d(composer, modifier == null ? a0.n_2.s : modifier);
         composer.X();
         if (composer.O_3) {
             composer.l(z0.i_2.b);

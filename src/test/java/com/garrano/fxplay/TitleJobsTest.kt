@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Title detail jobs from the start: facts, credits, related titles, seasons, episodes and the trailer. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +99,34 @@ class TitleJobsTest {
         session.step("click Close")
         session.step("click Episode 2 E2 · Episode 2")
         assertTrue(session.screen(), session.screen().contains("Episode 2 E2 · Episode 2 Now playing"))
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun onTvAMovieAndASeriesShowTheirPages() {
+        val session = signedIn(backend, "tvtitle@test.example")
+        session.step("click Movies")
+        session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
+        val screen = session.screen()
+        for (fact in listOf("Harbor Lights", "• 1h 30m", "\"Play\" (click)", "Cast & Crew", "More like this", "Tea Garden Diaries")) {
+            assertTrue(fact + "\n" + screen, screen.contains(fact))
+        }
+        started(session)
+        session.step("click Trailer")
+        assertEquals("vnd.youtube:hrbrLights1", started(session)?.data.toString())
+        session.step("click Ayesha Rahman Ayesha Rahman Mira")
+        assertTrue(session.screen(), session.screen().contains("Echo Station"))
+        session.step("back")
+        session.step("back")
+        session.step("click Series")
+        session.step("click Dhaka Nights Bangla Premium Dhaka Nights Thriller · 2022")
+        assertTrue(session.screen(), session.screen().contains("Subscribe to watch"))
+        session.step("click Season 2")
+        assertTrue(session.screen(), session.screen().contains("S2 · E2") && !session.screen().contains("S2 · E3"))
+        session.step("back")
+        session.step("click Office Hours English FREE Office Hours Comedy · 2021")
+        session.step("click Episode 2 S1 · E2 Episode 2")
+        assertTrue(session.screen(), session.screen().contains("Office Hours · S1 E2"))
     }
 
     @Test
