@@ -174,7 +174,7 @@ public final class ActionCallback implements functions.Action {
             }
             default: {
                 // Any kind not matched above expects source to be a HistoryItem, target a
-                // BinaryAction, state a Context and holder an GarraNo.
+                // D6.e_2, state a Context and holder an GarraNo.
                 HistoryItem historyItem = (HistoryItem) this.source;
                 boolean isMovie = Checks.areEqual(historyItem.type, "movie");
                 String uid = historyItem.uid;
@@ -185,7 +185,7 @@ public final class ActionCallback implements functions.Action {
                     AdManager ads = ((GarraNo) this.holder).getAds();
                     ItemLauncher.open((Context) this.state, ads, type, uid);
                 } else {
-                    ((functions.BinaryAction) this.target).invoke(type, uid);
+                    ((D6.e_2) this.target).invoke(type, uid);
                 }
                 return core.Unit.INSTANCE;
             }
