@@ -9,6 +9,8 @@ import app.ui.screens2.ResolveLinkAction
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.Card
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 class PendingRouteEffect(
     private val link: String?,
@@ -21,7 +23,9 @@ class PendingRouteEffect(
     private val openChannel: D6.c_2,
     continuation: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    // ResolveLinkAction clears the link, which changes this effect's key and cancels it; the taken
+    // link still resolves.
+    override suspend fun invoke(scope: CoroutineScope) = withContext(NonCancellable) {
         ResolveLinkAction(
             link, app, route,
             { uid, name -> openPerson.h(uid, name) },

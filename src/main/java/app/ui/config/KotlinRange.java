@@ -44,6 +44,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
+
 public abstract class KotlinRange {
     private static n0.e_2 icon(String name) {
         return new n0.e_2(name, Collections.emptyList());
@@ -148,12 +151,14 @@ public abstract class KotlinRange {
         O.d_2.e((D6.e_2) watch, composer, q6.A_2.a);
         e3.l_2 entry = (e3.l_2) O.d_2.v(nav.D, null, null, composer, 48, 2).getValue();
         String route = entry != null && entry.t != null ? entry.t.y : null;
-        // A pending push or deep link opens once a screen can take it (resolveDeepLink clears it).
+        // A pending push or deep link opens once a screen can take it (resolveDeepLink clears it,
+        // which changes this effect's key and cancels it, so the taken link resolves NonCancellable).
         String pendingLink = (String) store.ErrorStore.current.getValue();
-        O.d_2.f(pendingLink, route, (Function2) (s, continuation) -> ResolveDeepLinkKt.resolveDeepLink(pendingLink, app,
+        O.d_2.f(pendingLink, route, (Function2) (s, continuation) -> BuildersKt.withContext(NonCancellable.INSTANCE,
+                (Function2) (inner, resolving) -> ResolveDeepLinkKt.resolveDeepLink(pendingLink, app,
                 route, context, (Function2) (uid, name) -> shell.openPerson.invoke(uid, name),
                 (Function2) (type, uid) -> shell.openTitle.invoke(type, uid), nav,
-                (Function1) card -> shell.openCard.invoke(card), (Continuation) continuation), composer);
+                (Function1) card -> shell.openCard.invoke(card), (Continuation) resolving), (Continuation) continuation), composer);
         ArrayList tabs = new ArrayList();
         tabs.add(new NavTab("home", "Home", icon("Filled.Home")));
         tabs.add(new NavTab("movies", "Movies", icon("Filled.Movie")));

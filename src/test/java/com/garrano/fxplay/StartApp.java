@@ -3,6 +3,7 @@ package com.garrano.fxplay;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import androidx.compose.runtime.Composition;
@@ -66,6 +67,7 @@ public class StartApp {
     /** The running app: its activity and composition, driven the way a person would. */
     public static final class Session {
         public final ActivityController<MainActivity> controller;
+        private static Session last;
 
         private Session(ActivityController<MainActivity> controller) {
             this.controller = controller;
@@ -73,13 +75,22 @@ public class StartApp {
 
         /** Points the app's stored API base at the backend, starts MainActivity and lets it settle. */
         public static Session start(Backend backend) {
-            Session session = launch(backend);
+            return start(backend, null);
+        }
+
+        /** The same, with the intent that starts MainActivity (e.g. a push_link extra). */
+        public static Session start(Backend backend, Intent intent) {
+            Session session = launch(backend, intent);
             session.settle();
             return session;
         }
 
         /** Points the app's stored API base at the backend and starts MainActivity, first frame only. */
         public static Session launch(Backend backend) {
+            return launch(backend, null);
+        }
+
+        private static Session launch(Backend backend, Intent intent) {
             GarraNo app = (GarraNo) RuntimeEnvironment.getApplication();
             // Robolectric's UiModeManager keeps its own mode type; a television qualifier makes it a TV's.
             if ((app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
@@ -87,7 +98,13 @@ public class StartApp {
             }
             app.getSession().configure(backend.baseUrl(), null, null);
             app.getEndpoints().clearCache();
-            return new Session(Robolectric.buildActivity(MainActivity.class).setup());
+            // The sandbox outlives a test: the previous test's activity is closed so its composition
+            // does not act on the shared stores (e.g. take a pending push link).
+            if (last != null) {
+                last.controller.pause().stop().destroy();
+            }
+            last = new Session(Robolectric.buildActivity(MainActivity.class, intent).setup());
+            return last;
         }
 
         public Composition composition() {

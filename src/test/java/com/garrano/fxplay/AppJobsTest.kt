@@ -1,0 +1,100 @@
+package com.garrano.fxplay
+
+import android.content.Intent
+import app.data.SignInRequest
+import app.remote.KeyedSessionCallContinuation
+import app.remote.OkResult
+import app.remote.ProfileCall
+import backend.Backend
+import com.garrano.fxplay.data.AuthResp
+import com.garrano.fxplay.data.ProfileDto
+import com.garrano.fxplay.data.ProfilesResp
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** App-level jobs from the start: push links, notifications, endpoints, ads, topics, update prompt and theme. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend(0)
+            backend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GarraNo
+
+    @Before
+    fun signedOut() = runBlocking { app.session.reset() }
+
+    /** A verified account with its first profile selected, stored as the session. */
+    private fun signedIn(email: String) = runBlocking {
+        app.session.configure(backend.baseUrl(), null, null)
+        app.endpoints.clearCache()
+        val repo = app.repo
+        repo.executeRequest<AuthResp>(SignInRequest(repo, "Ann", email, "01700000000", "secret12", null))
+        val auth = (repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5)) as OkResult).data
+        app.session.updateToken(auth.token)
+        val profile = auth.profiles.first() as ProfileDto
+        repo.executeRequest<ProfilesResp>(ProfileCall(profile.id, repo, "", null))
+        app.session.setProfileId(profile.id)
+    }
+
+    /** The screen once it shows text, letting the clock run while a reply is slow. */
+    private fun StartApp.Session.showing(text: String): String {
+        repeat(20) { if (!screen().contains(text)) step("wait 500") }
+        return screen()
+    }
+
+    private fun push(link: String) = Intent().putExtra("push_link", link)
+
+    @Test
+    fun pushLinksOpenWhatTheyNameOnPhone() {
+        signedIn("push@test.example")
+        // A link the app does not parse itself goes through the backend's resolve route.
+        val session = StartApp.Session.start(backend, push("https://x.example/series/s01/trailer"))
+        val title = session.showing("Cast & Crew")
+        assertTrue(title, title.contains("Dhaka Nights") && title.contains("Cast & Crew"))
+        session.controller.newIntent(push("https://x.example/series"))
+        session.settle()
+        assertTrue(session.screen(), session.screen().contains("Series") && !session.screen().contains("Cast & Crew"))
+        session.controller.newIntent(push("https://x.example/nothing/here"))
+        session.settle()
+        assertEquals("Link not found: https://x.example/nothing/here", ShadowToast.getTextOfLatestToast())
+        val before = session.screen()
+        session.controller.newIntent(push("   "))
+        session.settle()
+        assertEquals(before, session.screen())
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun pushLinksOpenWhatTheyNameOnTv() {
+        signedIn("tvpush@test.example")
+        val session = StartApp.Session.start(backend, push("https://x.example/movie/m01/trailer"))
+        val title = session.showing("A drama movie from 2021.")
+        assertTrue(title, title.contains("Harbor Lights") && title.contains("A drama movie from 2021."))
+        session.controller.newIntent(push("https://x.example/series/s01"))
+        session.settle()
+        val series = session.showing("2 Seasons")
+        assertTrue(series, series.contains("Dhaka Nights") && series.contains("2 Seasons"))
+    }
+}
