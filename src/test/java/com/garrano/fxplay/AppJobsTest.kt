@@ -1,5 +1,6 @@
 package com.garrano.fxplay
 
+import android.app.NotificationManager
 import android.content.Intent
 import app.data.SignInRequest
 import app.remote.KeyedSessionCallContinuation
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** App-level jobs from the start: push links, notifications, endpoints, ads, topics, update prompt and theme. */
@@ -97,4 +100,22 @@ class AppJobsTest {
         val series = session.showing("2 Seasons")
         assertTrue(series, series.contains("Dhaka Nights") && series.contains("2 Seasons"))
     }
+
+    /** The general channel, the permission request (phones only) and the completed token task. */
+    private fun notificationsStart(expectRequest: Boolean) {
+        val activity = StartApp.Session.start(backend).controller.get()
+        val channel = activity.getSystemService(NotificationManager::class.java).getNotificationChannel("general")
+        assertEquals("Updates & new releases", channel.name)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
+        val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() ?: emptyList()
+        assertEquals(if (expectRequest) listOf("android.permission.POST_NOTIFICATIONS") else emptyList<String>(), asked)
+        assertTrue(ShadowLog.getLogsForTag("FCM").any { it.msg.startsWith("token: ") })
+    }
+
+    @Test
+    fun notificationsOnPhone() = notificationsStart(true)
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun notificationsOnTv() = notificationsStart(false)
 }
