@@ -3,6 +3,7 @@ package com.garrano.fxplay
 import android.app.NotificationManager
 import android.content.Intent
 import app.data.SignInRequest
+import app.ui.screens.initTask
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import app.remote.ProfileCall
@@ -104,7 +105,7 @@ class AppJobsTest {
     /** The general channel, the permission request (phones only) and the completed token task. */
     private fun notificationsStart(expectRequest: Boolean) {
         val activity = StartApp.Session.start(backend).controller.get()
-        val channel = activity.getSystemService(NotificationManager::class.java).getNotificationChannel("general")
+        val channel = activity.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("general")
         assertEquals("Updates & new releases", channel.name)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
         val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() ?: emptyList()
@@ -118,4 +119,31 @@ class AppJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun notificationsOnTv() = notificationsStart(false)
+
+    @Test
+    fun theStoredApiListIsKeptAndUsedOnceTheCacheIsCleared() {
+        val other = Backend(0)
+        other.start()
+        try {
+            val session = StartApp.Session.start(backend)
+            // No base stored: the list's first entry is the API base, once the app clears its cache.
+            app.session.configure("", listOf(other.baseUrl(), backend.baseUrl()), 9L)
+            runBlocking {
+                app.session.loadSession()
+                initTask(app)
+            }
+            assertEquals(listOf(other.baseUrl(), backend.baseUrl()), app.session.apiList)
+            assertEquals(9L, app.session.gateSerial)
+            session.step("click No account? Sign up")
+            session.step("type Full name = Eve")
+            session.step("type Email = eve@test.example")
+            session.step("type Phone number = 01700000000")
+            session.step("type Password (min 6 characters) = secret12")
+            session.step("click Sign up")
+            assertTrue(session.screen(), session.screen().contains("Verify your email"))
+            assertTrue(other.lastCode("eve@test.example") != null && backend.lastCode("eve@test.example") == null)
+        } finally {
+            other.stop()
+        }
+    }
 }
