@@ -38,7 +38,7 @@ public final class LiveGridContent implements D6.c_2 {
         x.j_2 grid = (x.j_2) scope;
         LiveViewModel vm = this.viewModel;
         if (!vm.getEpisodes().isEmpty()) {
-            HomeScreensKt.LazyItem(grid, new W.a_2(1183562907, new FilterListLambda(vm, 1), true));
+            x.j_2.i(grid, new CardMapper(5), new W.a_2(1183562907, new FilterListLambda(vm, 1), true), 5);
         }
         List channels = vm.getChannels();
         grid.j(channels.size(), new KeyFactory(new CardMapper(4), 19, channels), new ItemIndexCheck(9, channels),
@@ -47,7 +47,7 @@ public final class LiveGridContent implements D6.c_2 {
             HomeScreensKt.LazyItem(grid, ScreenComposables.secondaryComposable);
         }
         if (!M6.k_2.O0(vm.getQuery())) {
-            HomeScreensKt.LazyItem(grid, new W.a_2(-1016843510, new FilterListLambda(vm, 0), true));
+            x.j_2.i(grid, new CardMapper(5), new W.a_2(-1016843510, new FilterListLambda(vm, 0), true), 5);
         }
         return q6.A_2.a;
     }

@@ -43,7 +43,13 @@ class ListItemContent(
     private val items: List<Any?>,
     private val extra: Any,
     private val variant: Int,
-) {
+) : D6.g_2 {
+    /** The lazy lists' item content (scope, index, composer, changed), as the grids hand it on. */
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        invoke((p2 as Number).toInt())
+        return q6.A_2.a
+    }
+
     @Composable
     operator fun invoke(index: Int) {
         // Only 0 and 1 are checked explicitly, so every other value, for example 2 or -1, is

@@ -177,4 +177,23 @@ class CatalogueJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun tvFreeTabsCategoriesAndPages() = free(signedIn("tvfree@test.example"), "Free")
+
+    /** Live TV: the channel categories filter the channels, and a channel opens in the player. */
+    private fun live(session: StartApp.Session, live: String) {
+        session.step("click $live")
+        session.shows("News", "Kids", "City News 24 FREE", "Toon Time FREE")
+        session.step("click Sports")
+        session.shows("Cricket Live Premium", "Football Plus Premium")
+        assertTrue(session.screen(), !session.screen().contains("City News 24"))
+        session.step("click All")
+        session.step("click City News 24 FREE City News 24 News")
+        session.shows("Pause")
+    }
+
+    @Test
+    fun phoneLiveCategoriesAndAChannelOpens() = live(signedIn("live@test.example"), "Live TV Live TV")
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun tvLiveCategoriesAndAChannelOpens() = live(signedIn("tvlive@test.example"), "Live TV")
 }
