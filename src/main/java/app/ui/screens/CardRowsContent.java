@@ -101,7 +101,7 @@ public final class CardRowsContent extends internals.LambdaBase implements funct
                             cachedAction = new JobRunnable(text, 1, state);
                             composer.updateRememberedValue(cachedAction);
                         }
-                        functions.Action action = (functions.Action) cachedAction;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.endGroup(false);
                         // The remembered action goes with the full-width modifier into the chain
                         // that is then padded and materialised for the row node.
@@ -191,7 +191,7 @@ public final class CardRowsContent extends internals.LambdaBase implements funct
                             clickAction = new ClickAction(scope, app, text, itemList, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        functions.Action clickHandler = (functions.Action) clickAction;
+                        D6.a_2 clickHandler = (D6.a_2) clickAction;
                         composer.endGroup(false);
                         // The button runs the remembered ClickAction and draws
                         // PosterComposeHolder.removeIconSlot as its content.
@@ -238,7 +238,7 @@ public final class CardRowsContent extends internals.LambdaBase implements funct
                             functions.ClickAction clickCallback = (functions.ClickAction) callback;
                             composer.updateRememberedValue(cachedAction = new LaunchAction2(clickCallback, card, (U6.c_2) scope, app, state));
                         }
-                        functions.Action action = (functions.Action) cachedAction;
+                        D6.a_2 action = (D6.a_2) cachedAction;
                         composer.endGroup(false);
                         ComposeComponentsKt.CardItem(card, action, null, false, composer, 0, 12);
                         composer.endGroup(false);

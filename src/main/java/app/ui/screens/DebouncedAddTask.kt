@@ -11,7 +11,7 @@ import app.remote.ErrorResult
 import app.remote.OkResult
 import kotlinx.coroutines.delay
 
-private class DebouncedAddTask(
+class DebouncedAddTask(
   private val app: GarraNo,
   private val query: MutableState<String>,
   private val items: SnapshotStateList<Any?>,

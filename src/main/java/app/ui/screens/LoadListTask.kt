@@ -10,7 +10,7 @@ import app.remote.ErrorResult
 import app.remote.OkResult
 import f0.n_2
 
-private class LoadListTask(
+class LoadListTask(
   private val repository: n_2,
   private val app: GarraNo,
   private val items: SnapshotStateList<Any?>,

@@ -1,6 +1,6 @@
 /*
  * Phone screens and player rows: the search screen (a field whose text runs the debounced
- * SearchTask, then a grid of SearchFieldContent cells), the account screen (the account and its
+ * SearchTask, then a grid of SearchFieldContent cells, or the recent searches for a blank query), the account screen (the account and its
  * devices, each loaded by a ListViewModel, then the account card, the devices card and the
  * settings rows, each row wired to one of the six actions), the live player with its channel row,
  * and the play icon of the play/pause buttons.
@@ -11,9 +11,12 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.playback.ContentDispatch;
 import app.playback.PlaybackController;
+import app.ui.screens.CardRowsContent;
 import app.ui.screens.ComposeComponentsKt;
 import app.ui.screens.ConfigContent2;
+import app.ui.screens.DebouncedAddTask;
 import app.ui.screens.ListViewModel;
+import app.ui.screens.LoadListTask;
 import app.ui.screens.MainScreenLambda;
 import app.ui.screens.PaymentGlobals;
 import app.ui.screens.ReloadCoroutine;
@@ -80,8 +83,8 @@ public abstract class SubscriptionRowUi {
     }
 
     /**
-     * The search screen: a back button and the search field; below it a hint while the query is
-     * blank, a spinner while searching, "No results" or the results grid. onOpen takes the card.
+     * The search screen: a back button and the search field; below it the recent searches (or a
+     * hint when there are none) while the query is blank, a spinner while searching, "No results" or the results grid. onOpen takes the card.
      */
     public static final void Screen(int changed, D6.a_2 onBack, D6.c_2 onOpen, O.p_2 composer) {
         composer.V(-1867040522);
@@ -94,9 +97,15 @@ public abstract class SubscriptionRowUi {
         O.b0_2 results = (O.b0_2) remember(composer, -1867034608, null);
         O.b0_2 searching = (O.b0_2) remember(composer, -1867033666, Boolean.FALSE);
         f0.n_2 resultsFocus = (f0.n_2) remember(composer, -1867032724, new f0.n_2());
+        Y.t_2 recent = (Y.t_2) remember(composer, -1867031782, new Y.t_2());
         String text = (String) query.getValue();
         // The search runs again, after its 300 ms pause, each time the query changes.
         O.d_2.e((kotlin.jvm.functions.Function2) (s, continuation) -> new SearchTask(app, query, results, searching)
+                .invoke((Continuation) continuation), composer, text);
+        // The field takes focus and the recent searches load once; a query kept for a while is added to them.
+        O.d_2.e((kotlin.jvm.functions.Function2) (s, continuation) -> new LoadListTask(resultsFocus, app, recent)
+                .invoke((Continuation) continuation), composer, q6.A_2.a);
+        O.d_2.e((kotlin.jvm.functions.Function2) (s, continuation) -> new DebouncedAddTask(app, query, recent)
                 .invoke((Continuation) continuation), composer, text);
         LayoutKt.Layout(() -> {
             LayoutKt.Layout(() -> {
@@ -104,7 +113,7 @@ public abstract class SubscriptionRowUi {
                 L.Q0_2.a(text, (D6.c_2) value -> {
                     query.setValue(value);
                     return q6.A_2.a;
-                }, v.S_2.a(v.S_2.a, a0.n_2.s), true, false, null, (D6.e_2) (c, ch) -> {
+                }, androidx.compose.ui.focus.a_2.a(v.S_2.a(v.S_2.a, a0.n_2.s), resultsFocus), true, false, null, (D6.e_2) (c, ch) -> {
                     text("Search movies, series, people", 16L, 0, null, (O.p_2) c);
                     return q6.A_2.a;
                 }, null, null, null, null, null, null, false, null, new D.a0_2(0, 3, 4),
@@ -114,7 +123,19 @@ public abstract class SubscriptionRowUi {
             }, androidx.compose.foundation.layout.c_2.e(a0.n_2.s, 1.0f), v.P_2.a(v.j_2.g(4), a0.b_2.C, composer, 0),
                     composer);
             List found = (List) results.getValue();
-            if (M6.k_2.O0(text)) {
+            if (M6.k_2.O0(text) && !recent.isEmpty()) {
+                // A blank query lists the recent searches: a header with "Clear all", then one row
+                // per search that puts it back in the field, with its remove button.
+                composer.T(-1867022152);
+                r6.C_2.a(androidx.compose.foundation.layout.c_2.c(a0.n_2.s, 1.0f), null, null, false, null, null, null,
+                        true, (D6.c_2) list -> {
+                            w.h.i((w.h) list, new W.a_2(-1867022153, new MainScreenLambda(scope, app, recent, 3), true));
+                            ((w.h) list).j(recent.size(), null, null, new W.a_2(-1867022154,
+                                    new CardRowsContent(recent, (composition.MutableState) query, (scopes.CoroutineScope) scope, app, recent), true));
+                            return q6.A_2.a;
+                        }, composer, 0, 0);
+                composer.p(false);
+            } else if (M6.k_2.O0(text)) {
                 composer.T(-1867021210);
                 text("Find movies, series and people by name.", h0.K_2.d(MUTED), 14, null, composer);
                 composer.p(false);

@@ -196,4 +196,63 @@ class CatalogueJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun tvLiveCategoriesAndAChannelOpens() = live(signedIn("tvlive@test.example"), "Live TV")
+
+    /** Clicks the button that shows the icon named name (the phone top bar's search has no text). */
+    private fun StartApp.Session.clickIcon(name: String) {
+        var node = UiTree.nodes(composition().root).first { it.semantics["icon"] == name }
+        while (node.semantics["onClick"] == null) node = node.parent
+        (node.semantics["onClick"] as Function0<*>).invoke()
+        composition().recomposeNow()
+        settle()
+    }
+
+    private fun StartApp.Session.typeIn(label: String, value: String) {
+        UiTree.type(composition(), label, value)
+        settle()
+    }
+
+    /** Search: results after the pause open titles, a kept query becomes a recent search, a blank query shows none. */
+    private fun search(session: StartApp.Session) {
+        session.typeIn("Search", "harbor")
+        session.step("wait 2000")
+        session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
+        session.shows("A drama movie from 2021.")
+        session.step("back")
+        session.typeIn("Search", "night")
+        session.shows("Night Runner Hindi Premium", "Dhaka Nights Bangla Premium")
+        assertTrue(session.screen(), !session.screen().contains("Harbor Lights"))
+        session.step("wait 2000")
+        session.typeIn("Search", "")
+        session.shows("Recent searches", "harbor", "night", "Clear all")
+        assertTrue(session.screen(), !session.screen().contains("Night Runner"))
+    }
+
+    @Test
+    fun phoneSearchFindsOpensAndKeepsRecentSearches() {
+        val session = signedIn("search@test.example")
+        session.clickIcon("Filled.Search")
+        search(session)
+        session.clickNear("harbor", "Remove")
+        assertTrue(session.screen(), !session.screen().contains("harbor"))
+        session.step("click night")
+        session.shows("Night Runner Hindi Premium")
+        session.typeIn("Search", "")
+        session.step("click Clear all")
+        session.shows("Find movies, series and people by name.")
+        assertTrue(session.screen(), !session.screen().contains("night"))
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun tvSearchFindsOpensAndKeepsRecentSearches() {
+        val session = signedIn("tvsearch@test.example")
+        session.step("click Search Search")
+        search(session)
+        session.step("click harbor")
+        session.shows("Harbor Lights Bangla FREE")
+        session.typeIn("Search", "")
+        session.step("click Clear all")
+        session.shows("Type to search movies, natok and live TV channels.")
+        assertTrue(session.screen(), !session.screen().contains("harbor"))
+    }
 }
