@@ -7,10 +7,10 @@
  *
  * Dump lines: "text" in quotes; [role] for buttons, text fields, images, tabs, dialogs, menus...;
  * a text field as [textfield "label"] = "value" (a password shown as dots); an image by its
- * description (else its icon name or URL); (click) on clickable nodes, (disabled) on disabled
- * ones; [focused], [selected], [checked]/[unchecked], #testTag. A clickable node whose subtree
- * holds no other control is printed on one line with its texts. Nodes with nothing to show are
- * left out and their children moved up.
+ * description (else its icon name or URL); a web view as [web URL]; (click) on clickable nodes,
+ * (disabled) on disabled ones; [focused], [selected], [checked]/[unchecked], #testTag. A clickable
+ * node whose subtree holds no other control is printed on one line with its texts. Nodes with
+ * nothing to show are left out and their children moved up.
  */
 package host;
 
@@ -271,6 +271,8 @@ public final class UiTree {
             } else {
                 parts.add("[image]");
             }
+        } else if (s.get("view") instanceof android.webkit.WebView) {
+            parts.add("[web " + ((android.webkit.WebView) s.get("view")).getUrl() + "]");
         } else if (role != null) {
             parts.add("[" + role + "]");
         }

@@ -1,24 +1,24 @@
 /*
  * The web payment screen (route pay/{pkg}): it asks the server for the payment page of the
- * package (PaymentRequestKt.paymentRequest) and, once the link is there, opens it in the browser,
- * where the payment gateway takes over; the screen keeps a button to open it again. A refused
- * request shows the server's message. onBack leaves the screen.
+ * package (PaymentRequestKt.paymentRequest) and, once the link is there, loads it in a WebView
+ * whose PaymentWebViewClient hands links of other schemes (the payment apps) to outside apps. A
+ * refused request shows the server's message. onBack leaves the screen.
  */
 package packages;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import android.webkit.WebView;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.PaymentRequestKt;
+import app.ui.screens.PaymentWebViewClient;
 import app.ui.screens3.AppScreensKt;
 
 import com.garrano.fxplay.GarraNo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class KotlinMath {
@@ -38,31 +38,15 @@ public abstract class KotlinMath {
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    private static void open(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (RuntimeException ignored) {
-            // no browser: the button stays for another try
-        }
-    }
-
     public static final void PackageBadge(int packageId, D6.a_2 onBack, O.p_2 composer, int changed) {
         composer.V(-800532419);
         GarraNo app = AppScreensKt.currentApp(composer);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         O.b0_2 url = state(composer, -800529575, "");
         O.b0_2 error = state(composer, -800528633, null);
+        O.b0_2 pageUrl = state(composer, -800527691, "");
         O.d_2.e((Function2) (s, continuation) -> PaymentRequestKt.paymentRequest(app, packageId, url, error,
                 (Continuation) continuation), composer, packageId);
         String link = (String) url.getValue();
-        O.d_2.e((Function2) (s, continuation) -> {
-            if (!M6.k_2.O0(link)) {
-                open(context, link);
-            }
-            return q6.A_2.a;
-        }, composer, link);
         String failure = (String) error.getValue();
         LayoutKt.Layout(() -> {
             text("Payment", h0.u_2.c, 22, composer);
@@ -77,14 +61,14 @@ public abstract class KotlinMath {
                 composer.p(false);
             } else {
                 composer.T(-800511402);
-                text("Complete the payment in your browser, then come back.", h0.K_2.d(0xFFB0B3C0L), 14, composer);
-                L.d1_2.f((D6.a_2) () -> {
-                    open(context, link);
-                    return q6.A_2.a;
-                }, null, true, null, null, null, null, null, null, (D6.f) (sc, c, ch) -> {
-                    text("Open payment page", 16L, 0, (O.p_2) c);
-                    return q6.A_2.a;
-                }, composer, 0, 0);
+                androidx.compose.ui.viewinterop.a_2.a((Function1) context -> {
+                    WebView view = new WebView((Context) context);
+                    view.getSettings().setJavaScriptEnabled(true);
+                    view.getSettings().setDomStorageEnabled(true);
+                    view.setWebViewClient(new PaymentWebViewClient(pageUrl, (Context) context));
+                    view.loadUrl(link);
+                    return view;
+                }, androidx.compose.foundation.layout.c_2.c(a0.n_2.s, 1.0f), null, null, null, composer, 0, 0);
                 composer.p(false);
             }
             L.d1_2.b(onBack, null, true, null, null, null, null, null, null, (D6.f) (sc, c, ch) -> {

@@ -25,8 +25,8 @@ public final class Subscriptions {
             }
             a.packageId = pkg.get("id").getAsInt();
             a.payments.add(0, Json.o("id", backend.db.nextId(), "date", Accounts.date(now), "package", pkg.get("name").getAsString(),
-                    "method", "test", "amount", pkg.get("price").getAsInt() + " " + backend.cat.config.get("currency").getAsString(),
-                    "trx", Accounts.hex(5).toUpperCase(Locale.ROOT), "status", "paid"));
+                    "method", "test", "amount", String.valueOf(pkg.get("price").getAsInt()),
+                    "trx", Accounts.hex(5).toUpperCase(Locale.ROOT), "status", "completed"));
         }
     }
 }

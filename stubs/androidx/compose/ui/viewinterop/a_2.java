@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.viewinterop's AndroidView_androidKt under its obfuscated name:
  * a(factory, modifier, onReset, onRelease, update) and b(factory, modifier, update) are
  * AndroidView. The view is made once by factory with the composition's Context and kept, update
- * runs on it at every pass, and a leaf node stands for it (nothing is measured or drawn).
+ * runs on it at every pass, and a leaf node stands for it, holding the view (nothing is measured or
+ * drawn).
  */
 package androidx.compose.ui.viewinterop;
 
@@ -33,7 +34,7 @@ public final class a_2 {
         if (update != null) {
             update.invoke(view);
         }
-        host.UiNodes.leaf(composer, ANDROID_VIEW_KEY, modifier);
+        host.UiNodes.leaf(composer, ANDROID_VIEW_KEY, modifier, "role", "view", "view", view);
         composer.p(false);
     }
 }

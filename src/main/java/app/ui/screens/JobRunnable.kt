@@ -2,7 +2,8 @@
  * Packages one of several jobs as a zero-argument callable; kind, set by the constructor, selects
  * which one runs. Kind 0 opens a history item, kind 1 writes a string into a state holder, and
  * kind 2 passes a package id to a callback. Any other kind, which the two-argument constructor
- * always sets as 3, pumps a reader over a connection.
+ * always sets as 3, pumps a reader over a connection. It is the functions.Action (a D6.a_2) its
+ * callers cast it to.
  */
 package app.ui.screens
 
@@ -14,7 +15,7 @@ import com.garrano.fxplay.data.PackageDto
 import java.io.IOException
 import O.b0_2
 
-class JobRunnable : () -> Any? {
+class JobRunnable : functions.Action {
     private var kind: Int = 0
     private var first: Any? = null
     private var second: Any? = null
