@@ -1202,7 +1202,7 @@ public final class Backend {
             Channel ch = cat.channels.get(uid);
             boolean paid = t != null && t.type.equals("movie") ? t.paid : e != null ? e.series.paid : ch != null && ch.paid;
             int dur = t != null && t.type.equals("movie") ? t.dur : e != null ? e.dur : 0;
-            if (ch == null && dur == 0) {
+            if (ch == null && (dur == 0 || (t != null && !t.media))) {
                 send(ex, 404, "text/plain", "not found\n".getBytes(StandardCharsets.UTF_8));
                 return;
             }

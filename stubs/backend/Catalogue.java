@@ -26,11 +26,11 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 final class Catalogue {
-    /** A movie or a series; episodes is empty for a movie. */
+    /** A movie or a series; episodes is empty for a movie; media false: the stream is missing from the media server. */
     static final class Title {
         String uid, type, title, year, description, trailer;
         int cat, lang, ct, dur;
-        boolean paid;
+        boolean paid, media;
         final List<String[]> cast = new ArrayList<>();
         final List<Episode> episodes = new ArrayList<>();
     }
@@ -165,6 +165,7 @@ final class Catalogue {
         t.description = o.has("description") ? o.get("description").getAsString()
                 : "A " + name(categories, t.cat).toLowerCase(Locale.ROOT) + " " + type + " from " + t.year + ".";
         t.trailer = o.has("trailer") ? o.get("trailer").getAsString() : "";
+        t.media = !o.has("media") || o.get("media").getAsBoolean();
         if (o.has("cast")) {
             for (JsonElement c : o.getAsJsonArray("cast")) {
                 JsonArray a = c.getAsJsonArray();

@@ -360,6 +360,20 @@ public final class UiTree {
         }
     }
 
+    /**
+     * Taps the last node in document order that takes taps (its "onTap" / "onDoubleTap"), at x
+     * as a fraction of its width; twice makes it a double tap. Throws IllegalArgumentException
+     * when no node takes taps.
+     */
+    public static void tap(Composition composition, float x, boolean twice) {
+        List<LayoutNode> taps = findAll(composition.getRoot(), s -> s.get("onTap") != null);
+        if (taps.isEmpty()) {
+            throw new IllegalArgumentException("Nothing takes taps\n" + dump(composition.getRoot()));
+        }
+        ((Function1) semantics(taps.get(taps.size() - 1)).get(twice ? "onDoubleTap" : "onTap")).invoke(x);
+        composition.recomposeNow();
+    }
+
     /** type, then the composition's pending recompositions. */
     public static void type(Composition composition, String label, String value) {
         type(composition.getRoot(), label, value);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.detectTapGestures under the name R8 gave it
- * (d in package s): PointerInputScope.d(onDoubleTap, onLongPress, onTap). No pointer events
- * happen here, so it waits until its coroutine is cancelled, as the real one does between
- * gestures.
+ * (d in package s): PointerInputScope.d(onDoubleTap, onLongPress, onTap). It records the tap
+ * handlers on the scope, where the driver's taps (t0.PointerInputElement) find them, and waits
+ * until its coroutine is cancelled, as the real one does between gestures.
  */
 @file:JvmName("TapGestureDetectorKt")
 
@@ -13,5 +13,9 @@ suspend fun t0.B_2.d(
     onLongPress: ((g0.c_2) -> Any?)?,
     onTap: ((g0.c_2) -> Any?)?,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    this.onTap = onTap as ((Any?) -> Any?)?
+    @Suppress("UNCHECKED_CAST")
+    this.onDoubleTap = onDoubleTap as ((Any?) -> Any?)?
     kotlinx.coroutines.awaitCancellation()
 }

@@ -28,8 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  * The README's start, not a test: the backend stand-in on loopback, then GarraNo and MainActivity
  * under Robolectric with the stored API base pointing at it. Each screen is printed as text;
  * steps come from the file named by -Dsteps or from standard input, one a line:
- * {@code click TEXT}, {@code type LABEL = VALUE}, {@code key NAME}, {@code back}, {@code wait [MS]}.
- * -Dtv=true gives the TV layout.
+ * {@code click TEXT}, {@code type LABEL = VALUE}, {@code key NAME}, {@code tap|doubletap [left|right]}
+ * (on the video), {@code back}, {@code wait [MS]}. -Dtv=true gives the TV layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -136,7 +136,7 @@ public class StartApp {
             }
         }
 
-        /** One step: click TEXT, type LABEL = VALUE, key NAME, back, wait [MS]. */
+        /** One step: click TEXT, type LABEL = VALUE, key NAME, tap|doubletap [left|right], back, wait [MS]. */
         public void step(String line) {
             String[] words = line.split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -154,6 +154,11 @@ public class StartApp {
                 }
                 case "key":
                     UiTree.key(composition(), rest);
+                    break;
+                case "tap":
+                case "doubletap":
+                    UiTree.tap(composition(), rest.equals("left") ? 0.25f : rest.equals("right") ? 0.75f : 0.5f,
+                            words[0].equals("doubletap"));
                     break;
                 case "back":
                     Back.press(controller.get());

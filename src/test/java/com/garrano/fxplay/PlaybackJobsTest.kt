@@ -1,0 +1,110 @@
+package com.garrano.fxplay
+
+import android.os.Looper
+import backend.Backend
+import host.UiTree
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Playback jobs from the start: the title player inline, its controls, sources, speed, seeking and the subscribe path. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackJobsTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend(0)
+            backend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+
+        /** A step a person takes while the controls are up: the action, then one second, not a settle (they hide after 3.5 s). */
+        fun StartApp.Session.now(action: (androidx.compose.runtime.Composition) -> Unit): String {
+            action(composition())
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(5)
+            }
+            return screen()
+        }
+
+        /** The player's position in seconds, from the text before its slider. */
+        fun position(screen: String): Int {
+            val m = Regex("\"(\\d+):(\\d\\d)\"\\n *\\[slider\\]").find(screen) ?: throw AssertionError("no position\n$screen")
+            return m.groupValues[1].toInt() * 60 + m.groupValues[2].toInt()
+        }
+    }
+
+    @Test
+    fun aFreeMovieAndAnEpisodePlayInlineWithTheirControls() {
+        val session = TitleJobsTest.signedIn(backend, "inline@test.example")
+        session.step("click Harbor Lights Bangla FREE")
+        session.step("click Play")
+        assertTrue("the controls hide while playing", !session.screen().contains("Play / Pause"))
+        var screen = session.now { UiTree.tap(it, 0.5f, false) }
+        for (text in listOf("\"Harbor Lights\"", "Play / Pause", "Back 10 seconds", "\"1:30:00\"", "\" Speed\"", "\" 720p\"")) {
+            assertTrue(text + "\n" + screen, screen.contains(text))
+        }
+        val start = position(screen)
+        assertTrue(screen, start >= 3)
+        screen = session.now { UiTree.tap(it, 0.75f, true) }
+        assertTrue(screen, screen.contains("\"+10s\"") && position(screen) >= start + 10)
+        val forward = position(screen)
+        screen = session.now { UiTree.click(it, "Back 10 seconds") }
+        assertTrue(screen, position(screen) <= forward - 9)
+        session.now { UiTree.click(it, " Speed") }
+        screen = session.now { UiTree.click(it, "1.5x") }
+        val atSpeed = position(screen)
+        session.step("wait 4000")
+        screen = session.now { UiTree.tap(it, 0.5f, false) }
+        assertTrue(screen, screen.contains("\" 1.5x\"") && position(screen) - atSpeed >= 8)
+        session.now { UiTree.click(it, " 720p") }
+        screen = session.now { UiTree.click(it, "360p") }
+        assertTrue(screen, screen.contains("\" 360p\"") && position(screen) >= atSpeed)
+        session.controller.userLeaving()
+        assertTrue("picture-in-picture while playing", session.controller.get().isInPictureInPictureMode)
+        session.step("back")
+        session.step("click Office Hours English FREE")
+        session.step("click Play S1E1")
+        session.now { UiTree.tap(it, 0.5f, false) }
+        screen = session.now { UiTree.click(it, " Next") }
+        assertTrue(screen, screen.contains("\"Office Hours · S1 E2\""))
+    }
+
+    @Test
+    fun aPremiumTitleTakesTheSubscribePathUntilTheAccountIsPaid() {
+        val session = TitleJobsTest.signedIn(backend, "premium@test.example")
+        session.step("click Iron Monsoon English Premium")
+        session.step("click Subscribe to watch")
+        assertTrue(session.screen(), session.screen().contains("Buy Subscription"))
+        val paid = TitleJobsTest.signedIn(backend, "premiumpaid@test.example", 30)
+        paid.step("click Iron Monsoon English Premium")
+        paid.step("click Play")
+        val screen = paid.now { UiTree.tap(it, 0.5f, false) }
+        assertTrue(screen, screen.contains("\"Iron Monsoon\"") && screen.contains("\"1:50:00\"") && position(screen) > 0)
+    }
+
+    @Test
+    fun aSourceThatFailsShowsTheErrorAndItsRetry() {
+        val session = TitleJobsTest.signedIn(backend, "broken@test.example")
+        session.step("click Movies")
+        session.step("click Salt and Stone English FREE Salt and Stone Drama · 2017")
+        session.step("click Play")
+        assertTrue(session.screen(), session.screen().contains("This video could not be played."))
+        session.step("click Try again")
+        val screen = session.screen()
+        assertTrue(screen, screen.contains("This video could not be played.") && screen.contains("Other quality"))
+    }
+}
