@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Playback jobs from the start: the title player inline, its controls, sources, speed, seeking and the subscribe path. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,5 +107,31 @@ class PlaybackJobsTest {
         session.step("click Try again")
         val screen = session.screen()
         assertTrue(screen, screen.contains("This video could not be played.") && screen.contains("Other quality"))
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun onTvAMoviePlaysPausesSeeksAndResumesAndAPremiumOneAsksToSubscribe() {
+        val session = TitleJobsTest.signedIn(backend, "tvplay@test.example")
+        session.step("click Movies")
+        session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
+        session.step("click Play")
+        assertTrue(session.screen(), session.screen().contains("\"Harbor Lights\"") && session.screen().contains("\"Pause\""))
+        session.step("click +10s")
+        session.step("click Pause")
+        assertTrue(session.screen(), session.screen().contains("[button] \"Play\""))
+        session.step("click Close")
+        session.step("back")
+        session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
+        assertTrue(session.screen(), Regex("Resume 0:[1-5]\\d").containsMatchIn(session.screen()))
+        session.step("back")
+        session.step("click Iron Monsoon English Premium Iron Monsoon Action · 2022")
+        session.step("click Subscribe to watch")
+        assertTrue(session.screen(), session.screen().contains("Buy Subscription"))
+        session.step("back")
+        session.step("back")
+        session.step("click Salt and Stone English FREE Salt and Stone Drama · 2017")
+        session.step("click Play")
+        assertTrue(session.screen(), session.screen().contains("This video could not be played."))
     }
 }
