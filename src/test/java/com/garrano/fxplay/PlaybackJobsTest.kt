@@ -74,6 +74,10 @@ class PlaybackJobsTest {
         session.now { UiTree.click(it, " 720p") }
         screen = session.now { UiTree.click(it, "360p") }
         assertTrue(screen, screen.contains("\" 360p\"") && position(screen) >= atSpeed)
+        session.now { UiTree.click(it, "Play / Pause") }
+        session.controller.userLeaving()
+        assertTrue("no picture-in-picture while paused", !session.controller.get().isInPictureInPictureMode)
+        session.now { UiTree.click(it, "Play / Pause") }
         session.controller.userLeaving()
         assertTrue("picture-in-picture while playing", session.controller.get().isInPictureInPictureMode)
         session.step("back")
@@ -120,6 +124,9 @@ class PlaybackJobsTest {
         session.step("click +10s")
         session.step("click Pause")
         assertTrue(session.screen(), session.screen().contains("[button] \"Play\""))
+        session.step("click Play")
+        session.controller.userLeaving()
+        assertTrue("picture-in-picture while playing", session.controller.get().isInPictureInPictureMode)
         session.step("click Close")
         session.step("back")
         session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
