@@ -1,16 +1,25 @@
 package com.garrano.fxplay
 
 import android.os.Looper
+import app.remote.OkResult
+import app.remote.SessionCallContinuation
 import backend.Backend
+import com.garrano.fxplay.data.HistoryItem
+import com.garrano.fxplay.data.HistoryResp
+import com.garrano.fxplay.player.PlayerActivity
+import content.ContentHost
 import host.UiTree
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -141,4 +150,44 @@ class PlaybackJobsTest {
         session.step("click Play")
         assertTrue(session.screen(), session.screen().contains("This video could not be played."))
     }
+
+    /** A channel from the live list plays (its start call lists it in the history); from the history it plays in PlayerActivity, which pings. */
+    private fun liveChannel(session: StartApp.Session, live: String) {
+        session.step("click $live")
+        session.step("click City News 24 FREE City News 24 News")
+        assertTrue(session.screen(), session.screen().contains("\"City News 24\"") && session.screen().contains("Pause"))
+        session.step("click Account")
+        session.step("click Watch history")
+        session.step("click City News 24")
+        val intent = generateSequence { shadowOf(session.controller.get()).nextStartedActivity }
+            .first { it.component?.className == PlayerActivity::class.java.name }
+        assertEquals("ch1", intent.getStringExtra("uid"))
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val composition = ContentHost.of(player.get())
+        fun idle(ms: Long) = repeat((ms / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        idle(1000)
+        var screen = UiTree.dump(composition)
+        assertTrue(screen, screen.contains("\"City News 24\"") && screen.contains("\"● LIVE\""))
+        idle(16000)
+        assertTrue("the controls hide", !UiTree.dump(composition).contains("● LIVE"))
+        UiTree.tap(composition, 0.5f, false)
+        idle(500)
+        assertTrue(UiTree.dump(composition), UiTree.dump(composition).contains("\"● LIVE\""))
+        val app = RuntimeEnvironment.getApplication() as GarraNo
+        val history = runBlocking { app.repo.executeRequest<HistoryResp>(SessionCallContinuation(app.repo, null, 4)) }
+        assertEquals("the ping's 15 s", 15, ((history as OkResult).data.items.first() as HistoryItem).position)
+        player.userLeaving()
+        assertTrue("picture-in-picture while playing", player.get().isInPictureInPictureMode)
+        player.pause().stop().destroy()
+    }
+
+    @Test
+    fun aLiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "live@test.example"), "Live TV Live TV")
+
+    @Test
+    @Config(qualifiers = "+television")
+    fun onTvALiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "tvlive@test.example"), "Live TV")
 }

@@ -96,6 +96,8 @@ public class StartApp {
             if ((app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
                 shadowOf(app.getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
             }
+            // A device with picture-in-picture, which the manifest's activities support.
+            shadowOf(app.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
             app.getSession().configure(backend.baseUrl(), null, null);
             app.getEndpoints().clearCache();
             // The sandbox outlives a test: the previous test's activity is closed so its composition
