@@ -2803,8 +2803,8 @@ abstract class AppHelpers {
                             ComposableLambdas.create(
                                 748116468,
                                 SourceMenuContent(
-                                    resp, qualityIndex as O.f0_2, qualityMenuOpen as O.b0_2<*>, player, isLive, accent, errorState as O.b0_2<*>,
-                                    useFallback as O.b0_2<*>, buffering as O.b0_2<*>
+                                    resp, qualityIndex as O.f0_2, useFallback as O.b0_2<*>, player, isLive, accent, qualityMenuOpen as O.b0_2<*>,
+                                    errorState as O.b0_2<*>, buffering as O.b0_2<*>
                                 ),
                                 composer
                             ),

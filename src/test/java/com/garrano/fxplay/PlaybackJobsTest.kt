@@ -179,8 +179,16 @@ class PlaybackJobsTest {
         val app = RuntimeEnvironment.getApplication() as GarraNo
         val history = runBlocking { app.repo.executeRequest<HistoryResp>(SessionCallContinuation(app.repo, null, 4)) }
         assertEquals("the ping's 15 s", 15, ((history as OkResult).data.items.first() as HistoryItem).position)
+        UiTree.click(composition, " 720p")
+        idle(300)
+        UiTree.click(composition, "360p")
+        idle(1500)
+        assertTrue(UiTree.dump(composition), UiTree.dump(composition).contains("\" 360p\""))
         player.userLeaving()
         assertTrue("picture-in-picture while playing", player.get().isInPictureInPictureMode)
+        UiTree.click(composition, "Back")
+        idle(300)
+        assertTrue("Back closes the player", player.get().isFinishing)
         player.pause().stop().destroy()
     }
 
