@@ -31,7 +31,7 @@ public final class l0_2 implements runtime.CompositionLocalMap, runtime.ComposeS
         return values.containsKey(local);
     }
 
-    Object get(T0_2 local) {
+    public Object get(T0_2 local) {
         return values.get(local);
     }
 

@@ -7,10 +7,13 @@ import app.ui.screens.initTask
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import app.remote.ProfileCall
+import app.ui.screens.AppTheme
 import backend.Backend
+import backend.Configs
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.ProfileDto
 import com.garrano.fxplay.data.ProfilesResp
+import host.UiTree
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -144,6 +147,29 @@ class AppJobsTest {
             assertTrue(other.lastCode("eve@test.example") != null && backend.lastCode("eve@test.example") == null)
         } finally {
             other.stop()
+        }
+    }
+
+    @Test
+    fun theConfigsVersionGateBlocksOrOffersAndItsThemeColourIsApplied() {
+        val gated = Backend(0)
+        gated.start()
+        try {
+            Configs.set(gated, "min_version", 100)
+            Configs.set(gated, "theme_color", "#00A86B")
+            val required = StartApp.Session.start(gated)
+            assertTrue(required.screen(), required.screen().contains("Update required") && required.screen().contains("Update now"))
+            assertTrue(required.screen(), !required.screen().contains("Later"))
+            val accents = UiTree.nodes(required.composition().root).mapNotNull { it.locals?.get(AppTheme.LocalAppTheme) as h0.u_2? }
+            assertEquals(AppTheme.parseHexColor("#00A86B"), accents.first().a)
+            Configs.set(gated, "min_version", 0)
+            Configs.set(gated, "latest_version", 100)
+            val offered = StartApp.Session.start(gated)
+            assertTrue(offered.screen(), offered.screen().contains("New version available"))
+            offered.step("click Later")
+            assertTrue(offered.screen(), !offered.screen().contains("New version available") && offered.screen().contains("Sign in"))
+        } finally {
+            gated.stop()
         }
     }
 }
