@@ -20,6 +20,12 @@ public class p0_2 extends AbstractCoroutine implements i0_2, x_2, D_2 {
         return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
     }
 
+    /** getCompleted, for the same callers. */
+    @Override
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

@@ -1,7 +1,9 @@
 /*
  * Stand-in for an R8 lambda group of the compiled app under its obfuscated name: new b_2(fn, case,
  * list) is the index lambda that items(list, key = fn) and items(list, contentType = fn) expand
- * to, so b_2.a(index) is fn(list[index]) whatever the case. The readable names that other files
+ * to, so b_2.a(index) is fn(list[index]); case 0 is instead Deferred.asListenableFuture's completion
+ * handler new b_2(completer, 0, deferred), which completes the completer's future with the
+ * deferred's outcome (a(cause)). The readable names that other files
  * give this group (adapters.IndexedLambda, helpers.IndexedLambda, keys.ItemKeyFn,
  * keys.KeyFactory, lambdas.KeyedListLambda, util.LazyItemsBuilder) extend it.
  */
@@ -25,7 +27,15 @@ public class b_2 implements D6.c_2 {
     @Override
     public Object a(Object index) {
         if (kind == 0) {
-            throw new IllegalStateException("lambda case " + kind);
+            java.util.concurrent.CompletableFuture<Object> future = ((Z0.h) fn).b.result;
+            if (index == null) {
+                future.complete(((P6.D_2) capture).getCompleted());
+            } else if (index instanceof java.util.concurrent.CancellationException) {
+                future.cancel(false);
+            } else {
+                future.completeExceptionally((Throwable) index);
+            }
+            return q6.A_2.a;
         }
         Object item = ((List) capture).get(((Number) index).intValue());
         return ((Function1) fn).invoke(item);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx's AdServicesInfo (the ad-services SDK extension version) under the name
- * TopicsRepository uses. Ad services are not rebuilt: the version is 0, so no topics client is
- * made and the app gets no topics.
+ * TopicsRepository uses. The device stand-in has ad services at extension 5, so TopicsRepository
+ * makes its Ext5 Topics client; the platform's Topics service answers no topics.
  */
 package sdkinfo;
 
@@ -12,6 +12,6 @@ public final class SdkExtensions {
     }
 
     public int getVersion() {
-        return 0;
+        return 5;
     }
 }

@@ -7,13 +7,16 @@ import app.ui.screens.initTask
 import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import app.remote.ProfileCall
+import app.topics.TopicsResult
 import app.ui.screens.AppTheme
 import backend.Backend
 import backend.Configs
+import com.google.android.gms.internal.ads.E9
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.ProfileDto
 import com.garrano.fxplay.data.ProfilesResp
 import host.UiTree
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -171,5 +174,13 @@ class AppJobsTest {
         } finally {
             gated.stop()
         }
+    }
+
+    @Test
+    fun theAdRequestsTopicsFetchAnswersNoTopics() {
+        signedIn("topics@test.example")
+        StartApp.Session.start(backend)
+        val topics = (app.ads.loadedAd as E9).topics.get(5, TimeUnit.SECONDS) as TopicsResult
+        assertEquals(emptyList<Any>(), topics.topics)
     }
 }

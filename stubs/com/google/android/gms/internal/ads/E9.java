@@ -1,7 +1,8 @@
 /*
  * Stand-in for Play-services ads' InterstitialAd implementation under its obfuscated name: a
  * blank placeholder ad. c is its remote side, where the full-screen callback is set. show draws
- * nothing: on the main looper the callback sees the ad shown, then dismissed at once.
+ * nothing: on the main looper the callback sees the ad shown, then dismissed at once. topics is the
+ * future of the Topics answer asked for its request (null without the Topics API).
  */
 package com.google.android.gms.internal.ads;
 
@@ -18,8 +19,11 @@ public final class E9 extends InterstitialAd {
     /** The remote ad (zzbu): takes the full-screen callback. */
     public final RemoteAd c = remote;
 
-    public E9(String adUnitId) {
+    public final futures.ListenableFuture topics;
+
+    public E9(String adUnitId, futures.ListenableFuture topics) {
         this.adUnitId = adUnitId;
+        this.topics = topics;
     }
 
     @Override
