@@ -26,6 +26,14 @@ public class BannerView extends View {
         this.adUnitId = adUnitId;
     }
 
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }

@@ -9,6 +9,7 @@ import app.remote.OkResult
 import app.remote.ProfileCall
 import app.topics.TopicsResult
 import app.ui.screens.AppTheme
+import admob.BannerView
 import backend.Backend
 import backend.Configs
 import com.google.android.gms.internal.ads.E9
@@ -182,5 +183,29 @@ class AppJobsTest {
         StartApp.Session.start(backend)
         val topics = (app.ads.loadedAd as E9).topics.get(5, TimeUnit.SECONDS) as TopicsResult
         assertEquals(emptyList<Any>(), topics.topics)
+    }
+
+    @Test
+    fun theInterstitialShowsEveryThirdPlayThenPlaybackGoesOnAndTheBannerLoads() {
+        signedIn("ads@test.example")
+        val session = StartApp.Session.start(backend)
+        val banner = UiTree.nodes(session.composition().root).firstNotNullOf { it.semantics["view"] as BannerView? }
+        assertEquals("test-banner", banner.adUnitId)
+        session.controller.newIntent(push("https://x.example/movie/m01"))
+        session.showing("Play")
+        val ad = app.ads.loadedAd
+        session.step("click Play")
+        session.step("click Play")
+        assertTrue(app.ads.loadedAd === ad)
+        session.step("click Rivers of Bengal English FREE Rivers of Bengal Drama · 2023")
+        session.step("click Play")
+        // The third play showed the ad (a new one is loaded after it closed) and then played its title.
+        assertTrue(app.ads.loadedAd !== ad && app.ads.loadedAd != null)
+        session.step("wait 10000")
+        session.step("back")
+        session.step("back")
+        session.step("click Account")
+        session.step("click Watch history")
+        assertTrue(session.screen(), session.screen().contains("Rivers of Bengal"))
     }
 }
