@@ -106,10 +106,12 @@ class AppJobsTest {
         val session = StartApp.Session.start(backend, push("https://x.example/movie/m01/trailer"))
         val title = session.showing("A drama movie from 2021.")
         assertTrue(title, title.contains("Harbor Lights") && title.contains("A drama movie from 2021."))
-        session.controller.newIntent(push("https://x.example/series/s01"))
-        session.settle()
-        val series = session.showing("2 Seasons")
-        assertTrue(series, series.contains("Dhaka Nights") && series.contains("2 Seasons"))
+        session.controller.newIntent(push("https://x.example/live/ch1"))
+        val channel = session.showing("City News 24")
+        assertTrue(channel, channel.contains("City News 24") && channel.contains("Pause"))
+        session.controller.newIntent(push("https://x.example/subscribe"))
+        val plans = session.showing("Buy Subscription")
+        assertTrue(plans, plans.contains("Subscription") && plans.contains("Monthly"))
     }
 
     /** The general channel, the permission request (phones only) and the completed token task. */
