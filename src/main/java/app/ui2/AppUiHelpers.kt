@@ -117,7 +117,7 @@ import app.ui.screens.PortraitResetEffect as ExitFullscreenAction
 import app.ui.screens.SetFullscreenEffect as FullscreenEffect
 import screens.LiveGridContent
 import app.ui.screens2.PendingCardCoroutine as LivePlayerStartEffect
-import app.ui.screens2.LoadItemsCoroutine as LivePlayerSyncEffect
+import app.ui.screens.RefreshLoop as LivePlayerSyncEffect
 import screens.LiveTvRestart
 import app.ui.screens.LiveViewModel
 import screens.MainScreenRestart
@@ -878,7 +878,7 @@ abstract class AppUiHelpers {
                     syncEffect = LivePlayerSyncEffect(controller, null)
                     composer.d0(syncEffect)
                 }
-                val syncEffectFn = syncEffect as D6.e_2
+                val syncEffectFn = syncEffect as Function2<*, *, *>
                 composer.p(false)
                 O.d_2.e(syncEffectFn, composer, unit)
                 val modifier = a0.n_2.s

@@ -15,3 +15,11 @@ suspend fun refreshLoop(viewModel: PlaybackController) {
         delay(15_000)
     }
 }
+
+/** The compiled form the phone's live player registers as its effect: runs refreshLoop on the controller. */
+class RefreshLoop(
+    private val viewModel: PlaybackController,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshLoop(viewModel)
+}

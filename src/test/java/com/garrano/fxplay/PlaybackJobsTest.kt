@@ -152,10 +152,16 @@ class PlaybackJobsTest {
     }
 
     /** A channel from the live list plays (its start call lists it in the history); from the history it plays in PlayerActivity, which pings. */
-    private fun liveChannel(session: StartApp.Session, live: String) {
+    private fun liveChannel(session: StartApp.Session, live: String, listPings: Boolean) {
+        val app = RuntimeEnvironment.getApplication() as GarraNo
+        fun position() = runBlocking {
+            ((app.repo.executeRequest<HistoryResp>(SessionCallContinuation(app.repo, null, 4)) as OkResult).data.items.first() as HistoryItem).position
+        }
         session.step("click $live")
         session.step("click City News 24 FREE City News 24 News")
         assertTrue(session.screen(), session.screen().contains("\"City News 24\"") && session.screen().contains("Pause"))
+        session.step("wait 16000")
+        assertEquals("the phone's live list pings every 15 s", listPings, position() > 0)
         session.step("click Account")
         session.step("click Watch history")
         session.step("click City News 24")
@@ -176,9 +182,7 @@ class PlaybackJobsTest {
         UiTree.tap(composition, 0.5f, false)
         idle(500)
         assertTrue(UiTree.dump(composition), UiTree.dump(composition).contains("\"● LIVE\""))
-        val app = RuntimeEnvironment.getApplication() as GarraNo
-        val history = runBlocking { app.repo.executeRequest<HistoryResp>(SessionCallContinuation(app.repo, null, 4)) }
-        assertEquals("the ping's 15 s", 15, ((history as OkResult).data.items.first() as HistoryItem).position)
+        assertEquals("the ping's 15 s", 15, position())
         UiTree.click(composition, " 720p")
         idle(300)
         UiTree.click(composition, "360p")
@@ -193,9 +197,9 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun aLiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "live@test.example"), "Live TV Live TV")
+    fun aLiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "live@test.example"), "Live TV Live TV", true)
 
     @Test
     @Config(qualifiers = "+television")
-    fun onTvALiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "tvlive@test.example"), "Live TV")
+    fun onTvALiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "tvlive@test.example"), "Live TV", false)
 }
