@@ -3,18 +3,13 @@ package com.garrano.fxplay
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import backend.Backend
 import backend.Subscriptions
 import host.UiTree
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLEncoder
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,25 +19,7 @@ import org.robolectric.annotation.Config
 
 /** Account jobs from the start: signed in on the login screen, then the account tab and its pages. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
-    @Before
-    fun signedOut() = runBlocking { (RuntimeEnvironment.getApplication() as GarraNo).session.reset() }
-
+class AccountJobsTest : JobTest() {
     private fun post(route: String, vararg fields: Pair<String, String>) {
         val http = URI(backend.baseUrl() + "api/v1/index.php?r=" + route).toURL().openConnection() as HttpURLConnection
         http.requestMethod = "POST"
@@ -59,10 +36,7 @@ class AccountJobsTest {
             "device_name" to "Living room TV")
         post("verify_otp", "email" to email, "code" to backend.lastCode(email), "device_name" to "Living room TV")
         if (paidDays > 0) Subscriptions.grant(backend, email, paidDays)
-        val session = StartApp.Session.start(backend)
-        session.step("type Email = $email")
-        session.step("type Password = secret12")
-        session.step("click Login")
+        val session = signIn(email, "secret12")
         session.step("click Account")
         return session
     }

@@ -2,32 +2,21 @@ package com.garrano.fxplay
 
 import android.app.NotificationManager
 import android.content.Intent
-import app.data.SignInRequest
 import app.ui.screens.initTask
-import app.remote.KeyedSessionCallContinuation
-import app.remote.OkResult
-import app.remote.ProfileCall
 import app.topics.TopicsResult
 import app.ui.screens.AppTheme
 import admob.BannerView
 import backend.Backend
 import backend.Configs
 import com.google.android.gms.internal.ads.E9
-import com.garrano.fxplay.data.AuthResp
-import com.garrano.fxplay.data.ProfileDto
-import com.garrano.fxplay.data.ProfilesResp
 import host.UiTree
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -35,40 +24,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** App-level jobs from the start: push links, notifications, endpoints, ads, topics, update prompt and theme. */
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarraNo
-
-    @Before
-    fun signedOut() = runBlocking { app.session.reset() }
-
-    /** A verified account with its first profile selected, stored as the session. */
-    private fun signedIn(email: String) = runBlocking {
-        app.session.configure(backend.baseUrl(), null, null)
-        app.endpoints.clearCache()
-        val repo = app.repo
-        repo.executeRequest<AuthResp>(SignInRequest(repo, "Ann", email, "01700000000", "secret12", null))
-        val auth = (repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5)) as OkResult).data
-        app.session.updateToken(auth.token)
-        val profile = auth.profiles.first() as ProfileDto
-        repo.executeRequest<ProfilesResp>(ProfileCall(profile.id, repo, "", null))
-        app.session.setProfileId(profile.id)
-    }
-
+class AppJobsTest : JobTest() {
     /** The screen once it shows text, letting the clock run while a reply is slow. */
     private fun StartApp.Session.showing(text: String): String {
         repeat(20) { if (!screen().contains(text)) step("wait 500") }
@@ -79,7 +35,7 @@ class AppJobsTest {
 
     @Test
     fun pushLinksOpenWhatTheyNameOnPhone() {
-        signedIn("push@test.example")
+        signedInBefore("push@test.example")
         // A link the app does not parse itself goes through the backend's resolve route.
         val session = StartApp.Session.start(backend, push("https://x.example/series/s01/trailer"))
         val title = session.showing("Cast & Crew")
@@ -102,7 +58,7 @@ class AppJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun pushLinksOpenWhatTheyNameOnTv() {
-        signedIn("tvpush@test.example")
+        signedInBefore("tvpush@test.example")
         val session = StartApp.Session.start(backend, push("https://x.example/movie/m01/trailer"))
         val title = session.showing("A drama movie from 2021.")
         assertTrue(title, title.contains("Harbor Lights") && title.contains("A drama movie from 2021."))
@@ -184,7 +140,7 @@ class AppJobsTest {
 
     @Test
     fun theAdRequestsTopicsFetchAnswersNoTopics() {
-        signedIn("topics@test.example")
+        signedInBefore("topics@test.example")
         StartApp.Session.start(backend)
         val topics = (app.ads.loadedAd as E9).topics.get(5, TimeUnit.SECONDS) as TopicsResult
         assertEquals(emptyList<Any>(), topics.topics)
@@ -192,7 +148,7 @@ class AppJobsTest {
 
     @Test
     fun theInterstitialShowsEveryThirdPlayThenPlaybackGoesOnAndTheBannerLoads() {
-        signedIn("ads@test.example")
+        signedInBefore("ads@test.example")
         val session = StartApp.Session.start(backend)
         val banner = UiTree.nodes(session.composition().root).firstNotNullOf { it.semantics["view"] as BannerView? }
         assertEquals("test-banner", banner.adUnitId)

@@ -1,61 +1,19 @@
 package com.garrano.fxplay
 
-import app.data.SignInRequest
-import app.remote.KeyedSessionCallContinuation
-import app.remote.OkResult
-import app.remote.ProfileCall
-import backend.Backend
 import host.UiTree
-import com.garrano.fxplay.data.AuthResp
-import com.garrano.fxplay.data.ProfileDto
-import com.garrano.fxplay.data.ProfilesResp
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The catalogue jobs (home, see all, browse, free, live, search) from the start, signed in, on phone and TV. */
 @RunWith(RobolectricTestRunner::class)
-class CatalogueJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
-    @Before
-    fun signedOut() = runBlocking { (RuntimeEnvironment.getApplication() as GarraNo).session.reset() }
-
+class CatalogueJobsTest : JobTest() {
     /** A verified account with its first profile chosen, then the app started: it opens on home. */
-    private fun signedIn(email: String): StartApp.Session {
-        val app = RuntimeEnvironment.getApplication() as GarraNo
-        app.session.configure(backend.baseUrl(), null, null)
-        app.endpoints.clearCache()
-        runBlocking {
-            val repo = app.repo
-            repo.executeRequest<AuthResp>(SignInRequest(repo, "Cat", email, "01700000000", "secret12", null))
-            val auth = (repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5)) as OkResult).data
-            app.session.updateToken(auth.token)
-            val profile = auth.profiles.first() as ProfileDto
-            repo.executeRequest<ProfilesResp>(ProfileCall(profile.id, repo, "", null))
-            app.session.setProfileId(profile.id)
-        }
+    private fun onHome(email: String): StartApp.Session {
+        signedInBefore(email, "Cat")
         return StartApp.Session.start(backend)
     }
 
@@ -77,7 +35,7 @@ class CatalogueJobsTest {
 
     @Test
     fun phoneHomeShowsBannersTop10AndRowsThatOpen() {
-        val session = signedIn("home@test.example")
+        val session = onHome("home@test.example")
         session.shows("A drama by the sea", "Top 10 this week", "New movies", "Popular series")
         session.step("wait 6000")
         session.shows("Action all night")
@@ -94,7 +52,7 @@ class CatalogueJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun tvHomeShowsBannersAndRowsThatOpen() {
-        val session = signedIn("tvhome@test.example")
+        val session = onHome("tvhome@test.example")
         session.shows("A drama by the sea", "New movies", "Popular series")
         session.step("wait 6000")
         session.shows("Action all night")
@@ -123,11 +81,11 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun phoneSeeAllPersonAndCollectionListsPage() = seeAll(signedIn("seeall@test.example"), "See all", "Ayesha Rahman Ayesha Rahman Mira")
+    fun phoneSeeAllPersonAndCollectionListsPage() = seeAll(onHome("seeall@test.example"), "See all", "Ayesha Rahman Ayesha Rahman Mira")
 
     @Test
     @Config(qualifiers = "+television")
-    fun tvSeeAllPersonAndCollectionListsPage() = seeAll(signedIn("tvseeall@test.example"), "See all  ›", "Ayesha Rahman")
+    fun tvSeeAllPersonAndCollectionListsPage() = seeAll(onHome("tvseeall@test.example"), "See all  ›", "Ayesha Rahman")
 
     /** Browse movies: both pages, a category then a language narrows from page 1, a content type tab, then series. */
     private fun browse(session: StartApp.Session, movies: String, series: String) {
@@ -148,11 +106,11 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun phoneBrowseFiltersAndPages() = browse(signedIn("browse@test.example"), "Movies Movies", "Series Series")
+    fun phoneBrowseFiltersAndPages() = browse(onHome("browse@test.example"), "Movies Movies", "Series Series")
 
     @Test
     @Config(qualifiers = "+television")
-    fun tvBrowseFiltersAndPages() = browse(signedIn("tvbrowse@test.example"), "Movies", "Series")
+    fun tvBrowseFiltersAndPages() = browse(onHome("tvbrowse@test.example"), "Movies", "Series")
 
     /** Free: both pages, a tab and a category narrow it, the live tab brings channel categories, a card opens. */
     private fun free(session: StartApp.Session, free: String) {
@@ -172,11 +130,11 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun phoneFreeTabsCategoriesAndPages() = free(signedIn("free@test.example"), "Free Free")
+    fun phoneFreeTabsCategoriesAndPages() = free(onHome("free@test.example"), "Free Free")
 
     @Test
     @Config(qualifiers = "+television")
-    fun tvFreeTabsCategoriesAndPages() = free(signedIn("tvfree@test.example"), "Free")
+    fun tvFreeTabsCategoriesAndPages() = free(onHome("tvfree@test.example"), "Free")
 
     /** Live TV: the channel categories filter the channels, and a channel opens in the player. */
     private fun live(session: StartApp.Session, live: String) {
@@ -191,11 +149,11 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun phoneLiveCategoriesAndAChannelOpens() = live(signedIn("live@test.example"), "Live TV Live TV")
+    fun phoneLiveCategoriesAndAChannelOpens() = live(onHome("live@test.example"), "Live TV Live TV")
 
     @Test
     @Config(qualifiers = "+television")
-    fun tvLiveCategoriesAndAChannelOpens() = live(signedIn("tvlive@test.example"), "Live TV")
+    fun tvLiveCategoriesAndAChannelOpens() = live(onHome("tvlive@test.example"), "Live TV")
 
     /** Clicks the button that shows the icon named name (the phone top bar's search has no text). */
     private fun StartApp.Session.clickIcon(name: String) {
@@ -229,7 +187,7 @@ class CatalogueJobsTest {
 
     @Test
     fun phoneSearchFindsOpensAndKeepsRecentSearches() {
-        val session = signedIn("search@test.example")
+        val session = onHome("search@test.example")
         session.clickIcon("Filled.Search")
         search(session)
         session.clickNear("harbor", "Remove")
@@ -245,7 +203,7 @@ class CatalogueJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun tvSearchFindsOpensAndKeepsRecentSearches() {
-        val session = signedIn("tvsearch@test.example")
+        val session = onHome("tvsearch@test.example")
         session.step("click Search Search")
         search(session)
         session.step("click harbor")

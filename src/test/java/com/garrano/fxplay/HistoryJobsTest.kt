@@ -1,9 +1,6 @@
 package com.garrano.fxplay
 
-import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,22 +8,7 @@ import org.robolectric.annotation.Config
 
 /** Watch history from the start: a title watched for a while is listed with its progress and opens its page at Resume. */
 @RunWith(RobolectricTestRunner::class)
-class HistoryJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
+class HistoryJobsTest : JobTest() {
     private fun watchThenOpenFromHistory(session: StartApp.Session) {
         session.step("click Play")
         session.step("wait 10000")
@@ -41,7 +23,7 @@ class HistoryJobsTest {
 
     @Test
     fun aWatchedTitleIsListedAndOpensAtResume() {
-        val session = TitleJobsTest.signedIn(backend, "history@test.example")
+        val session = signedIn("history@test.example")
         session.step("click Harbor Lights Bangla FREE")
         watchThenOpenFromHistory(session)
     }
@@ -49,7 +31,7 @@ class HistoryJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun onTvAWatchedTitleIsListedAndOpensAtResume() {
-        val session = TitleJobsTest.signedIn(backend, "tvhistory@test.example")
+        val session = signedIn("tvhistory@test.example")
         session.step("click Movies")
         session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
         watchThenOpenFromHistory(session)

@@ -3,7 +3,6 @@ package com.garrano.fxplay
 import android.os.Looper
 import app.remote.OkResult
 import app.remote.SessionCallContinuation
-import backend.Backend
 import com.garrano.fxplay.data.HistoryItem
 import com.garrano.fxplay.data.HistoryResp
 import com.garrano.fxplay.player.PlayerActivity
@@ -11,35 +10,19 @@ import content.ContentHost
 import host.UiTree
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Playback jobs from the start: the title player inline, its controls, sources, speed, seeking and the subscribe path. */
 @RunWith(RobolectricTestRunner::class)
-class PlaybackJobsTest {
+class PlaybackJobsTest : JobTest() {
     companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-
         /** A step a person takes while the controls are up: the action, then one second, not a settle (they hide after 3.5 s). */
         fun StartApp.Session.now(action: (androidx.compose.runtime.Composition) -> Unit): String {
             action(composition())
@@ -59,7 +42,7 @@ class PlaybackJobsTest {
 
     @Test
     fun aFreeMovieAndAnEpisodePlayInlineWithTheirControls() {
-        val session = TitleJobsTest.signedIn(backend, "inline@test.example")
+        val session = signedIn("inline@test.example")
         session.step("click Harbor Lights Bangla FREE")
         session.step("click Play")
         assertTrue("the controls hide while playing", !session.screen().contains("Play / Pause"))
@@ -99,11 +82,11 @@ class PlaybackJobsTest {
 
     @Test
     fun aPremiumTitleTakesTheSubscribePathUntilTheAccountIsPaid() {
-        val session = TitleJobsTest.signedIn(backend, "premium@test.example")
+        val session = signedIn("premium@test.example")
         session.step("click Iron Monsoon English Premium")
         session.step("click Subscribe to watch")
         assertTrue(session.screen(), session.screen().contains("Buy Subscription"))
-        val paid = TitleJobsTest.signedIn(backend, "premiumpaid@test.example", 30)
+        val paid = signedIn("premiumpaid@test.example", 30)
         paid.step("click Iron Monsoon English Premium")
         paid.step("click Play")
         val screen = paid.now { UiTree.tap(it, 0.5f, false) }
@@ -112,7 +95,7 @@ class PlaybackJobsTest {
 
     @Test
     fun aSourceThatFailsShowsTheErrorAndItsRetry() {
-        val session = TitleJobsTest.signedIn(backend, "broken@test.example")
+        val session = signedIn("broken@test.example")
         session.step("click Movies")
         session.step("click Salt and Stone English FREE Salt and Stone Drama · 2017")
         session.step("click Play")
@@ -125,7 +108,7 @@ class PlaybackJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun onTvAMoviePlaysPausesSeeksAndResumesAndAPremiumOneAsksToSubscribe() {
-        val session = TitleJobsTest.signedIn(backend, "tvplay@test.example")
+        val session = signedIn("tvplay@test.example")
         session.step("click Movies")
         session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
         session.step("click Play")
@@ -153,7 +136,6 @@ class PlaybackJobsTest {
 
     /** A channel from the live list plays (its start call lists it in the history); from the history it plays in PlayerActivity, which pings. */
     private fun liveChannel(session: StartApp.Session, live: String, listPings: Boolean) {
-        val app = RuntimeEnvironment.getApplication() as GarraNo
         fun position() = runBlocking {
             ((app.repo.executeRequest<HistoryResp>(SessionCallContinuation(app.repo, null, 4)) as OkResult).data.items.first() as HistoryItem).position
         }
@@ -197,9 +179,9 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun aLiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "live@test.example"), "Live TV Live TV", true)
+    fun aLiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(signedIn("live@test.example"), "Live TV Live TV", true)
 
     @Test
     @Config(qualifiers = "+television")
-    fun onTvALiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(TitleJobsTest.signedIn(backend, "tvlive@test.example"), "Live TV", false)
+    fun onTvALiveChannelPlaysFromTheListAndFromTheHistory() = liveChannel(signedIn("tvlive@test.example"), "Live TV", false)
 }

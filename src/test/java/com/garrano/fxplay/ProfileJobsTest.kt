@@ -1,59 +1,26 @@
 package com.garrano.fxplay
 
-import app.data.SignInRequest
-import app.remote.KeyedSessionCallContinuation
-import app.remote.OkResult
 import app.remote.SaveProfileCall
-import backend.Backend
-import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.ProfilesResp
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Profile jobs from the start: a signed-in account without a chosen profile opens the picker. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
-    @Before
-    fun signedOut() = runBlocking { (RuntimeEnvironment.getApplication() as GarraNo).session.reset() }
-
+class ProfileJobsTest : JobTest() {
     /** A verified account "Ann" whose token is stored, with no profile chosen; pinned adds a profile Kid with PIN 1234. */
-    private fun signedIn(email: String, pinned: Boolean = false) = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as GarraNo
-        app.session.configure(backend.baseUrl(), null, null)
-        app.endpoints.clearCache()
-        val repo = app.repo
-        repo.executeRequest<AuthResp>(SignInRequest(repo, "Ann", email, "01700000000", "secret12", null))
-        val verified = repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5))
-        app.session.updateToken((verified as OkResult).data.token)
-        if (pinned) repo.executeRequest<ProfilesResp>(SaveProfileCall(repo, 0, "Kid", 1, "1234", false, "", null))
+    private fun signedInWithoutAProfile(email: String, pinned: Boolean = false) {
+        signedInBefore(email, chosen = false)
+        if (pinned) runBlocking { app.repo.executeRequest<ProfilesResp>(SaveProfileCall(app.repo, 0, "Kid", 1, "1234", false, "", null)) }
     }
 
     @Test
     fun addEditDeleteChooseWithPinAndSwitchFromTheTopBar() {
-        signedIn("profiles@test.example")
+        signedInWithoutAProfile("profiles@test.example")
         val session = StartApp.Session.start(backend)
         session.step("click Add profile")
         session.step("type Name = Kid")
@@ -91,7 +58,7 @@ class ProfileJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun onTvSwitchProfileFromAccountAsksForThePin() {
-        signedIn("tvprofiles@test.example", pinned = true)
+        signedInWithoutAProfile("tvprofiles@test.example", pinned = true)
         val session = StartApp.Session.start(backend)
         session.step("click Ann")
         session.step("click Account")

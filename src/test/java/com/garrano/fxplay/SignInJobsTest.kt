@@ -1,19 +1,14 @@
 package com.garrano.fxplay
 
 import app.data.SignInRequest
-import app.remote.KeyedSessionCallContinuation
 import app.remote.OkResult
 import app.remote.PaymentCall
 import app.remote.ProfileCall
 import app.remote.SaveProfileCall
-import backend.Backend
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.ProfilesResp
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,48 +17,11 @@ import org.robolectric.annotation.Config
 
 /** Sign-in jobs run from the start, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SignInJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
-    @Before
-    fun signedOut() = runBlocking { (RuntimeEnvironment.getApplication() as GarraNo).session.reset() }
-
-    private fun account(email: String) = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as GarraNo
-        app.session.configure(backend.baseUrl(), null, null)
-        app.endpoints.clearCache()
-        val repo = app.repo
-        repo.executeRequest<AuthResp>(SignInRequest(repo, "Ann", email, "01700000000", "secret12", null))
-        repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5))
-        app.session.reset()
-    }
-
+class SignInJobsTest : JobTest() {
     private fun unverified(email: String) = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as GarraNo
         app.session.configure(backend.baseUrl(), null, null)
         app.endpoints.clearCache()
         app.repo.executeRequest<AuthResp>(SignInRequest(app.repo, "Cy", email, "01700000000", "secret12", null))
-    }
-
-    private fun signIn(email: String, password: String): StartApp.Session {
-        val session = StartApp.Session.start(backend)
-        session.step("type Email = $email")
-        session.step("type Password = $password")
-        session.step("click Login")
-        return session
     }
 
     @Test

@@ -1,64 +1,18 @@
 package com.garrano.fxplay
 
 import android.content.Intent
-import app.data.SignInRequest
-import app.remote.KeyedSessionCallContinuation
-import backend.Backend
-import backend.Subscriptions
-import com.garrano.fxplay.data.AuthResp
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Title detail jobs from the start: facts, credits, related titles, seasons, episodes and the trailer. */
 @RunWith(RobolectricTestRunner::class)
-class TitleJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend(0)
-            backend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-
-        /** A verified account, signed in from the start; paid when a test grants it days. */
-        fun signedIn(backend: Backend, email: String, paidDays: Int = 0): StartApp.Session {
-            val app = RuntimeEnvironment.getApplication() as GarraNo
-            runBlocking {
-                app.session.reset()
-                app.session.configure(backend.baseUrl(), null, null)
-                app.endpoints.clearCache()
-                val repo = app.repo
-                repo.executeRequest<AuthResp>(SignInRequest(repo, "Ann", email, "01700000000", "secret12", null))
-                repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5))
-                app.session.reset()
-            }
-            if (paidDays > 0) {
-                Subscriptions.grant(backend, email, paidDays)
-            }
-            val session = StartApp.Session.start(backend)
-            session.step("type Email = $email")
-            session.step("type Password = secret12")
-            session.step("click Login")
-            return session
-        }
-    }
-
+class TitleJobsTest : JobTest() {
     private fun started(session: StartApp.Session): Intent? {
         var last: Intent? = null
         while (true) {
@@ -69,7 +23,7 @@ class TitleJobsTest {
 
     @Test
     fun aMovieShowsItsFactsCreditsRelatedAndTrailer() {
-        val session = signedIn(backend, "movie@test.example")
+        val session = signedIn("movie@test.example")
         session.step("click Harbor Lights Bangla FREE")
         val screen = session.screen()
         for (fact in listOf("Harbor Lights", "2021", "• 1h 30m", "A drama movie from 2021.", "Cast & Crew", "More like this",
@@ -86,7 +40,7 @@ class TitleJobsTest {
 
     @Test
     fun aSeriesListsTheChosenSeasonAndAnEpisodePlays() {
-        val session = signedIn(backend, "series@test.example")
+        val session = signedIn("series@test.example")
         session.step("click Dhaka Nights Bangla Premium")
         assertTrue(session.screen(), session.screen().contains("Subscribe to watch"))
         session.step("click Season 2")
@@ -104,7 +58,7 @@ class TitleJobsTest {
     @Test
     @Config(qualifiers = "+television")
     fun onTvAMovieAndASeriesShowTheirPages() {
-        val session = signedIn(backend, "tvtitle@test.example")
+        val session = signedIn("tvtitle@test.example")
         session.step("click Movies")
         session.step("click Harbor Lights Bangla FREE Harbor Lights Drama · 2021")
         val screen = session.screen()
@@ -131,7 +85,7 @@ class TitleJobsTest {
 
     @Test
     fun aPaidAccountGetsPlayOnAPremiumSeries() {
-        val session = signedIn(backend, "paid@test.example", 30)
+        val session = signedIn("paid@test.example", 30)
         session.step("click Dhaka Nights Bangla Premium")
         val screen = session.screen()
         assertTrue(screen, screen.contains("Play S1E1"))
