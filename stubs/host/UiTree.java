@@ -9,7 +9,8 @@
  * a text field as [textfield "label"] = "value" (a password shown as dots); an image by its
  * description (else its icon name or URL); a web view as [web URL]; (click) on clickable nodes,
  * (disabled) on disabled ones; [focused], [selected], [checked]/[unchecked], #testTag. A clickable
- * node whose subtree holds no other control is printed on one line with its texts. Nodes with
+ * node whose subtree holds texts and no other control is printed on one line with its texts (one
+ * without texts, such as an icon button, over its images). Nodes with
  * nothing to show are left out and their children moved up.
  */
 package host;
@@ -128,7 +129,8 @@ public final class UiTree {
 
     /**
      * The first node showing text: a "text" equal to it, else a clickable whose texts together
-     * equal it, else an image described by it, else a "text" containing it; null when none.
+     * equal it, else an image described by it, else an icon of that name, else a "text"
+     * containing it; null when none.
      */
     public static LayoutNode findText(LayoutNode root, String text) {
         List<LayoutNode> all = nodes(root);
@@ -144,6 +146,11 @@ public final class UiTree {
         }
         for (LayoutNode n : all) {
             if (text.equals(semantics(n).get("contentDescription"))) {
+                return n;
+            }
+        }
+        for (LayoutNode n : all) {
+            if (text.equals(semantics(n).get("icon"))) {
                 return n;
             }
         }
@@ -214,7 +221,7 @@ public final class UiTree {
     private static void dump(LayoutNode node, int depth, StringBuilder sb) {
         Map<String, Object> s = semantics(node);
         boolean textField = "textfield".equals(s.get("role"));
-        boolean inline = !textField && s.get("onClick") != null && !hasControlBelow(node);
+        boolean inline = !textField && s.get("onClick") != null && !hasControlBelow(node) && !textOf(node).isEmpty();
         String line = describe(s, textField, inline ? textOf(node) : null, textField ? labelOf(node) : null);
         int childDepth = depth;
         if (!line.isEmpty()) {

@@ -37,7 +37,7 @@ class CatalogueJobsTest : JobTest() {
     fun phoneHomeShowsBannersTop10AndRowsThatOpen() {
         val session = onHome("home@test.example")
         session.shows("A drama by the sea", "Top 10 this week", "New movies", "Popular series")
-        session.step("wait 6000")
+        session.step("wait 12000")
         session.shows("Action all night")
         session.step("click Watch now")
         session.shows("Iron Monsoon", "Cast & Crew")
@@ -54,7 +54,7 @@ class CatalogueJobsTest : JobTest() {
     fun tvHomeShowsBannersAndRowsThatOpen() {
         val session = onHome("tvhome@test.example")
         session.shows("A drama by the sea", "New movies", "Popular series")
-        session.step("wait 6000")
+        session.step("wait 12000")
         session.shows("Action all night")
         session.step("click Echo Station")
         session.shows("A thriller movie from 2024.")

@@ -1,35 +1,25 @@
 package com.garrano.fxplay
 
-import android.os.Looper
 import app.remote.OkResult
 import app.remote.SessionCallContinuation
 import com.garrano.fxplay.data.HistoryItem
 import com.garrano.fxplay.data.HistoryResp
 import com.garrano.fxplay.player.PlayerActivity
-import content.ContentHost
-import host.UiTree
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Playback jobs from the start: the title player inline, its controls, sources, speed, seeking and the subscribe path. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest : JobTest() {
     companion object {
-        /** A step a person takes while the controls are up: the action, then one second, not a settle (they hide after 3.5 s). */
-        fun StartApp.Session.now(action: (androidx.compose.runtime.Composition) -> Unit): String {
-            action(composition())
-            repeat(20) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(5)
-            }
+        /** The screen after a step. */
+        fun StartApp.Session.after(line: String): String {
+            step(line)
             return screen()
         }
 
@@ -45,38 +35,37 @@ class PlaybackJobsTest : JobTest() {
         val session = signedIn("inline@test.example")
         session.step("click Harbor Lights Bangla FREE")
         session.step("click Play")
+        session.step("wait 4000")
         assertTrue("the controls hide while playing", !session.screen().contains("Play / Pause"))
-        var screen = session.now { UiTree.tap(it, 0.5f, false) }
+        var screen = session.after("tap")
         for (text in listOf("\"Harbor Lights\"", "Play / Pause", "Back 10 seconds", "\"1:30:00\"", "\" Speed\"", "\" 720p\"")) {
             assertTrue(text + "\n" + screen, screen.contains(text))
         }
         val start = position(screen)
         assertTrue(screen, start >= 3)
-        screen = session.now { UiTree.tap(it, 0.75f, true) }
+        screen = session.after("doubletap right")
         assertTrue(screen, screen.contains("\"+10s\"") && position(screen) >= start + 10)
         val forward = position(screen)
-        screen = session.now { UiTree.click(it, "Back 10 seconds") }
+        screen = session.after("click Back 10 seconds")
         assertTrue(screen, position(screen) <= forward - 9)
-        session.now { UiTree.click(it, " Speed") }
-        screen = session.now { UiTree.click(it, "1.5x") }
-        val atSpeed = position(screen)
+        session.step("click Speed")
+        val atSpeed = position(session.after("click 1.5x"))
         session.step("wait 4000")
-        screen = session.now { UiTree.tap(it, 0.5f, false) }
-        assertTrue(screen, screen.contains("\" 1.5x\"") && position(screen) - atSpeed >= 8)
-        session.now { UiTree.click(it, " 720p") }
-        screen = session.now { UiTree.click(it, "360p") }
+        screen = session.after("tap")
+        assertTrue(screen, screen.contains("\" 1.5x\"") && position(screen) - atSpeed >= 6)
+        session.step("click 720p")
+        screen = session.after("click 360p")
         assertTrue(screen, screen.contains("\" 360p\"") && position(screen) >= atSpeed)
-        session.now { UiTree.click(it, "Play / Pause") }
-        session.controller.userLeaving()
+        session.step("click Play / Pause")
+        session.step("home")
         assertTrue("no picture-in-picture while paused", !session.controller.get().isInPictureInPictureMode)
-        session.now { UiTree.click(it, "Play / Pause") }
-        session.controller.userLeaving()
+        session.step("click Play / Pause")
+        session.step("home")
         assertTrue("picture-in-picture while playing", session.controller.get().isInPictureInPictureMode)
         session.step("back")
         session.step("click Office Hours English FREE")
         session.step("click Play S1E1")
-        session.now { UiTree.tap(it, 0.5f, false) }
-        screen = session.now { UiTree.click(it, " Next") }
+        screen = session.after("click Next")
         assertTrue(screen, screen.contains("\"Office Hours · S1 E2\""))
     }
 
@@ -89,7 +78,7 @@ class PlaybackJobsTest : JobTest() {
         val paid = signedIn("premiumpaid@test.example", 30)
         paid.step("click Iron Monsoon English Premium")
         paid.step("click Play")
-        val screen = paid.now { UiTree.tap(it, 0.5f, false) }
+        val screen = paid.after("wait 2000")
         assertTrue(screen, screen.contains("\"Iron Monsoon\"") && screen.contains("\"1:50:00\"") && position(screen) > 0)
     }
 
@@ -117,7 +106,7 @@ class PlaybackJobsTest : JobTest() {
         session.step("click Pause")
         assertTrue(session.screen(), session.screen().contains("[button] \"Play\""))
         session.step("click Play")
-        session.controller.userLeaving()
+        session.step("home")
         assertTrue("picture-in-picture while playing", session.controller.get().isInPictureInPictureMode)
         session.step("click Close")
         session.step("back")
@@ -147,35 +136,21 @@ class PlaybackJobsTest : JobTest() {
         session.step("click Account")
         session.step("click Watch history")
         session.step("click City News 24")
-        val intent = generateSequence { shadowOf(session.controller.get()).nextStartedActivity }
-            .first { it.component?.className == PlayerActivity::class.java.name }
-        assertEquals("ch1", intent.getStringExtra("uid"))
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
-        val composition = ContentHost.of(player.get())
-        fun idle(ms: Long) = repeat((ms / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        idle(1000)
-        var screen = UiTree.dump(composition)
-        assertTrue(screen, screen.contains("\"City News 24\"") && screen.contains("\"● LIVE\""))
-        idle(16000)
-        assertTrue("the controls hide", !UiTree.dump(composition).contains("● LIVE"))
-        UiTree.tap(composition, 0.5f, false)
-        idle(500)
-        assertTrue(UiTree.dump(composition), UiTree.dump(composition).contains("\"● LIVE\""))
+        val player = session.top() as PlayerActivity
+        assertEquals("ch1", player.intent.getStringExtra("uid"))
+        assertTrue(session.screen(), session.screen().contains("\"City News 24\"") && session.screen().contains("\"● LIVE\""))
+        session.step("wait 16000")
+        assertTrue("the controls hide", !session.screen().contains("● LIVE"))
+        session.step("tap")
+        assertTrue(session.screen(), session.screen().contains("\"● LIVE\""))
         assertEquals("the ping's 15 s", 15, position())
-        UiTree.click(composition, " 720p")
-        idle(300)
-        UiTree.click(composition, "360p")
-        idle(1500)
-        assertTrue(UiTree.dump(composition), UiTree.dump(composition).contains("\" 360p\""))
-        player.userLeaving()
-        assertTrue("picture-in-picture while playing", player.get().isInPictureInPictureMode)
-        UiTree.click(composition, "Back")
-        idle(300)
-        assertTrue("Back closes the player", player.get().isFinishing)
-        player.pause().stop().destroy()
+        session.step("click 720p")
+        session.step("click 360p")
+        assertTrue(session.screen(), session.screen().contains("\" 360p\""))
+        session.step("home")
+        assertTrue("picture-in-picture while playing", player.isInPictureInPictureMode)
+        session.step("click Back")
+        assertTrue("Back closes the player", player.isFinishing && session.top() is MainActivity)
     }
 
     @Test

@@ -2,10 +2,14 @@ package com.garrano.fxplay;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.UiModeManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.os.SystemClock;
 import androidx.compose.runtime.Composition;
 import backend.Backend;
 import content.ContentHost;
@@ -13,7 +17,7 @@ import host.Back;
 import host.UiTree;
 import java.io.BufferedReader;
 import java.io.FileReader;
-import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start, not a test: the backend stand-in on loopback, then GarraNo and MainActivity
  * under Robolectric with the stored API base pointing at it. Each screen is printed as text;
- * steps come from the file named by -Dsteps or from standard input, one a line:
+ * steps come from the file or pipe named by -Dsteps (start.sh hands on standard input), one a line:
  * {@code click TEXT}, {@code type LABEL = VALUE}, {@code key NAME}, {@code tap|doubletap [left|right]}
- * (on the video), {@code back}, {@code wait [MS]}. -Dtv=true gives the TV layout.
+ * (on the video), {@code back}, {@code home}, {@code wait [MS]}, {@code push LINK}. An activity the app
+ * starts is launched over the top one and driven; an intent for another app is printed.
+ * -Dtv=true gives the TV layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -43,10 +50,10 @@ public class StartApp {
         System.out.println("backend stand-in at " + backend.baseUrl());
         Session session = Session.launch(backend);
         session.show();
-        session.settle();
+        session.settle(2000);
         session.show();
         String steps = System.getProperty("steps");
-        try (BufferedReader in = new BufferedReader(steps != null ? new FileReader(steps) : new InputStreamReader(System.in))) {
+        try (BufferedReader in = new BufferedReader(steps != null ? new FileReader(steps) : new StringReader(""))) {
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 if (line.isBlank() || line.startsWith("#")) {
                     continue;
@@ -64,9 +71,13 @@ public class StartApp {
         }
     }
 
-    /** The running app: its activity and composition, driven the way a person would. */
+    /** The running app: its activities and the top one's composition, driven the way a person would. */
     public static final class Session {
         public final ActivityController<MainActivity> controller;
+        /** The app's own activities it started over MainActivity, the top one last. */
+        private final List<ActivityController<? extends Activity>> above = new ArrayList<>();
+        /** The intents it handed to other apps, in order. */
+        public final List<Intent> handedOut = new ArrayList<>();
         private static Session last;
 
         private Session(ActivityController<MainActivity> controller) {
@@ -81,7 +92,7 @@ public class StartApp {
         /** The same, with the intent that starts MainActivity (e.g. a push_link extra). */
         public static Session start(Backend backend, Intent intent) {
             Session session = launch(backend, intent);
-            session.settle();
+            session.settle(2000);
             return session;
         }
 
@@ -103,14 +114,26 @@ public class StartApp {
             // The sandbox outlives a test: the previous test's activity is closed so its composition
             // does not act on the shared stores (e.g. take a pending push link).
             if (last != null) {
+                for (int i = last.above.size() - 1; i >= 0; i--) {
+                    last.above.get(i).pause().stop().destroy();
+                }
                 last.controller.pause().stop().destroy();
             }
             last = new Session(Robolectric.buildActivity(MainActivity.class, intent).setup());
             return last;
         }
 
+        private ActivityController<? extends Activity> topController() {
+            return above.isEmpty() ? controller : above.get(above.size() - 1);
+        }
+
+        /** The activity on top, which the steps drive. */
+        public Activity top() {
+            return topController().get();
+        }
+
         public Composition composition() {
-            return ContentHost.of(controller.get());
+            return ContentHost.of(top());
         }
 
         public String screen() {
@@ -121,24 +144,52 @@ public class StartApp {
             System.out.println(screen());
         }
 
-        /** Runs the main looper, with the clock moving, until the screen stops changing. */
+        /** settle(600): what a step starts, with the short delays it waits on (a search's debounce), not a timeout. */
         public void settle() {
+            settle(600);
+        }
+
+        /**
+         * Runs the main looper's due work and waits for the replies its background threads bring,
+         * until the screen rests; then lets the clock run to the next scheduled task while it falls
+         * within horizon ms of the call, and rests again.
+         */
+        public void settle(long horizon) {
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            long end = SystemClock.uptimeMillis() + horizon;
             String last = null;
-            int stable = 0;
-            for (int i = 0; i < 800 && stable < 80; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            int quiet = 0;
+            for (int i = 0; i < 6000 && quiet < 5; i++) {
+                looper.idle();
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
                 String now = screen();
-                stable = now.equals(last) ? stable + 1 : 0;
+                quiet = now.equals(last) && looper.isIdle() && !working() ? quiet + 1 : 0;
                 last = now;
+                long next = looper.getNextScheduledTaskTime().toMillis();
+                if (quiet == 5 && next > 0 && next <= end) {
+                    looper.idleFor(Duration.ofMillis(Math.max(0, next - SystemClock.uptimeMillis())));
+                    quiet = 0;
+                }
             }
         }
 
-        /** One step: click TEXT, type LABEL = VALUE, key NAME, tap|doubletap [left|right], back, wait [MS]. */
+        /** Whether a thread that fetches, loads or answers for the app is running. */
+        private static boolean working() {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                String name = thread.getName();
+                if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker")
+                        || name.startsWith("backend-http") || name.startsWith("player-load") || name.startsWith("OkHttp"))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** One step: click TEXT, type LABEL = VALUE, key NAME, tap|doubletap [left|right], back, home, wait [MS], push LINK. */
         public void step(String line) {
             String[] words = line.split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -147,11 +198,11 @@ public class StartApp {
                     UiTree.click(composition(), rest);
                     break;
                 case "type": {
-                    int eq = rest.indexOf(" = ");
+                    int eq = rest.indexOf(" =");
                     if (eq < 0) {
                         throw new IllegalArgumentException("type LABEL = VALUE");
                     }
-                    UiTree.type(composition(), rest.substring(0, eq), rest.substring(eq + 3));
+                    UiTree.type(composition(), rest.substring(0, eq), rest.substring(eq + 2).replaceFirst("^ ", ""));
                     break;
                 }
                 case "key":
@@ -163,15 +214,53 @@ public class StartApp {
                             words[0].equals("doubletap"));
                     break;
                 case "back":
-                    Back.press(controller.get());
+                    Back.press(top());
                     break;
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.isEmpty() ? 1000 : Long.parseLong(rest)));
+                    break;
+                case "home":
+                    // The person leaves the app: the top activity hears it (picture-in-picture while playing).
+                    topController().userLeaving();
+                    break;
+                case "push":
+                    // A tapped notification: the system hands the running MainActivity its push link.
+                    controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra("push_link", rest));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + line);
             }
             settle();
+            follow();
+        }
+
+        /**
+         * The host's part after a step: a finished activity is closed and the one below it comes
+         * back; an activity of the app's own that it started is launched over the top one; an
+         * intent another app would take is printed and kept in handedOut.
+         */
+        private void follow() {
+            while (!above.isEmpty() && top().isFinishing()) {
+                above.remove(above.size() - 1).pause().stop().destroy();
+                topController().restart().resume();
+                settle();
+            }
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+                ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
+                if (own == null || !own.activityInfo.packageName.equals(app.getPackageName())) {
+                    handedOut.add(intent);
+                    System.out.println("[intent] " + intent.getAction() + " " + intent.getDataString());
+                    continue;
+                }
+                topController().pause().stop();
+                try {
+                    above.add(Robolectric.buildActivity(Class.forName(own.activityInfo.name).asSubclass(Activity.class), intent).setup());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                settle();
+            }
         }
 
         /** Every text on screen, for tests. */

@@ -20,7 +20,7 @@ class StartTest : JobTest() {
     fun phoneShowsTheSplashThenSignIn() {
         val session = StartApp.Session.launch(backend)
         assertTrue(session.screen(), session.screen().contains("GarraNo"))
-        session.settle()
+        session.settle(2000)
         assertSignIn(session)
     }
 

@@ -1,26 +1,16 @@
 package com.garrano.fxplay
 
-import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Title detail jobs from the start: facts, credits, related titles, seasons, episodes and the trailer. */
 @RunWith(RobolectricTestRunner::class)
 class TitleJobsTest : JobTest() {
-    private fun started(session: StartApp.Session): Intent? {
-        var last: Intent? = null
-        while (true) {
-            last = shadowOf(session.controller.get()).nextStartedActivity ?: return last
-            if (last.action == Intent.ACTION_VIEW) return last
-        }
-    }
-
     @Test
     fun aMovieShowsItsFactsCreditsRelatedAndTrailer() {
         val session = signedIn("movie@test.example")
@@ -31,9 +21,8 @@ class TitleJobsTest : JobTest() {
             assertTrue(fact + "\n" + screen, screen.contains(fact))
         }
         assertTrue(screen, screen.contains("[button] \"Play\""))
-        started(session)
         session.step("click Trailer")
-        assertEquals("vnd.youtube:hrbrLights1", started(session)?.data.toString())
+        assertEquals("vnd.youtube:hrbrLights1", session.handedOut.last().dataString)
         session.step("click Ayesha Rahman Ayesha Rahman Mira")
         assertTrue(session.screen(), session.screen().contains("Echo Station"))
     }
@@ -65,9 +54,8 @@ class TitleJobsTest : JobTest() {
         for (fact in listOf("Harbor Lights", "• 1h 30m", "\"Play\" (click)", "Cast & Crew", "More like this", "Tea Garden Diaries")) {
             assertTrue(fact + "\n" + screen, screen.contains(fact))
         }
-        started(session)
         session.step("click Trailer")
-        assertEquals("vnd.youtube:hrbrLights1", started(session)?.data.toString())
+        assertEquals("vnd.youtube:hrbrLights1", session.handedOut.last().dataString)
         session.step("click Ayesha Rahman Ayesha Rahman Mira")
         assertTrue(session.screen(), session.screen().contains("Echo Station"))
         session.step("back")
