@@ -582,7 +582,7 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * The row under the player: back, the channel's subtitle, picture-in-picture, fullscreen (or
+     * The row under the player: back, the channel's picture, picture-in-picture, fullscreen (or
      * exit fullscreen) and subscribe.
      */
     public static final void PlayerControls(PlaybackController controller, boolean isFullscreen, D6.a_2 onBack,
@@ -593,7 +593,8 @@ public abstract class AppScreensKt {
                 L.k0_2.a(icon(0), "Back", null, h0.u_2.c, (O.p_2) c, 0, 0);
                 return q6.A_2.a;
             }, composer, 0, 0);
-            text(controller.getCardSubtitle(), v.S_2.a(v.S_2.a, a0.n_2.s), h0.K_2.d(MUTED), 13, null, composer);
+            Q3.q_2.b(controller.getCardSubtitle(), (String) controller.cardTitle.getValue(), v.S_2.a(v.S_2.a, a0.n_2.s),
+                    null, x0.i_2.b, composer, 0, 4024);
             L.d1_2.b(onPip, null, true, null, null, null, null, null, null, (D6.f) (s, c, ch) -> {
                 text("PiP", null, h0.u_2.c, 14, null, (O.p_2) c);
                 return q6.A_2.a;

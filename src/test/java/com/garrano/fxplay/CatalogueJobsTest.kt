@@ -149,7 +149,11 @@ class CatalogueJobsTest : JobTest() {
     }
 
     @Test
-    fun phoneLiveCategoriesAndAChannelOpens() = live(onHome("live@test.example"), "Live TV Live TV")
+    fun phoneLiveCategoriesAndAChannelOpens() {
+        val session = onHome("live@test.example")
+        live(session, "Live TV Live TV")
+        session.shows("[image \"City News 24\"]")
+    }
 
     @Test
     @Config(qualifiers = "+television")
