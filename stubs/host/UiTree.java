@@ -10,8 +10,8 @@
  * description (else its icon name or URL); a web view as [web URL]; (click) on clickable nodes,
  * (disabled) on disabled ones; [focused], [selected], [checked]/[unchecked], #testTag. A clickable
  * node whose subtree holds texts and no other control is printed on one line with its texts (one
- * without texts, such as an icon button, over its images). Nodes with
- * nothing to show are left out and their children moved up.
+ * without texts, such as an icon button, over its images). Nodes with nothing to show are left out
+ * and their children moved up.
  */
 package host;
 
