@@ -29,10 +29,9 @@ class SearchTask(
     val repo = app.repo
     when (val response = repo.executeRequest<SearchResp>(EmailCall(5, repo, query.value.trim().toString(), null))) {
       is OkResult -> result.value = response.data.results
-      is ErrorResult -> Unit
+      is ErrorResult -> result.value = null
     }
-    // This is reached on both outcomes, so an error still ends loading but leaves result at its
-    // previous value.
+    // This is reached on both outcomes, so an error still ends loading after result is cleared.
     loading.value = false
   }
 }
