@@ -508,7 +508,7 @@ public abstract class AppScreensKt {
             O.p_2 composer, int changed) {
         composer.V(-1540217346);
         column(modifier, 0, composer, () -> {
-            PlayerContent(controller, !inPip, onPip, onSubscribe, a0.n_2.s, onToggleFullscreen, composer, 0);
+            PlayerContent(controller, !inPip, null, null, a0.n_2.s, onToggleFullscreen, composer, 0);
             composer.T(-1540213112);
             if (!inPip) {
                 PlayerControls(controller, isFullscreen, onBack, onPip, onToggleFullscreen, a0.n_2.s, onSubscribe,

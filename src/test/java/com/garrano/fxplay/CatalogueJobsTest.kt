@@ -153,6 +153,10 @@ class CatalogueJobsTest : JobTest() {
         val session = onHome("live@test.example")
         live(session, "Live TV Live TV")
         session.shows("[image \"City News 24\"]")
+        // The player's own play/pause button plays the channel; only the PiP button enters picture-in-picture.
+        session.step("click Pause")
+        assertTrue("play/pause entered picture-in-picture", !session.top().isInPictureInPictureMode)
+        session.shows("Pause", "PiP")
     }
 
     @Test
