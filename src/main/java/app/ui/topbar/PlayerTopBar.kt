@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.playback.ContentDispatch
 import app.playback.PipOrFinishAction
 import app.remote.ErrorResult
@@ -107,7 +108,7 @@ fun PlayerTopBar(app: GarraNo, type: String, uid: String, activity: PlayerActivi
                 if (message.isBlank()) {
                     L.b1_2.a(androidx.compose.foundation.layout.c_2.k(a0.n_2.s, 46f), Color.White, 3f, 0L, 0, composer, 432, 24)
                 } else {
-                    Text(message, Modifier.padding(all = 32f), color = Color.White)
+                    Text(message, Modifier.padding(all = 32.dp), color = Color.White)
                 }
             }
             composer.p(false)
