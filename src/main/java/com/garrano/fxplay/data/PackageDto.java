@@ -269,7 +269,7 @@ public final class PackageDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = PackageDto.$serializer.descriptor;
-         StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+         StreamingJsonEncoder output = (StreamingJsonEncoder)encoder.beginStructure(descriptor);
          // A field equal to its default is written only when the encoder asks for defaults.
          boolean encodeId = output.shouldEncodeElementDefault(descriptor);
          int id = value.id;
