@@ -10,14 +10,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import encoding.StructureEncoder;
 import java.util.function.Consumer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.JsonFormat;
 
-public class StreamingJsonEncoder implements Encoder, StructureEncoder {
+public class StreamingJsonEncoder implements Encoder, CompositeEncoder {
     private final JsonFormat json;
     private final Consumer<JsonElement> sink;
     private final JsonObject object;

@@ -19,7 +19,7 @@ import compose.ComposeRuntime;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Checks;
 
@@ -234,7 +234,7 @@ public final class AccountResp {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.a(descriptor);
+            CompositeEncoder structureEncoder = encoder.a(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             boolean encodeUser = structureEncoder.shouldEncodeDefaults(descriptor);
             User user = value.user;

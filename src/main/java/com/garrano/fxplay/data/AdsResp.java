@@ -12,7 +12,7 @@ import annotations.InternalApi;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import formatting.StringFormatter;
 
@@ -196,7 +196,7 @@ public final class AdsResp {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.a(descriptor);
+            CompositeEncoder structureEncoder = encoder.a(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             boolean encodeShow = structureEncoder.shouldEncodeDefaults(descriptor);
             boolean show = value.show;

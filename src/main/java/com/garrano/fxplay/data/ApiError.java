@@ -15,7 +15,7 @@ import compose.ComposeRuntime;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import formatting.StringFormatter;
 
@@ -219,7 +219,7 @@ public final class ApiError {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.a(descriptor);
+            CompositeEncoder structureEncoder = encoder.a(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             boolean encodeOk = structureEncoder.shouldEncodeDefaults(descriptor);
             boolean ok = value.ok;

@@ -11,7 +11,7 @@ package com.garrano.fxplay.data;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -151,7 +151,7 @@ public final class GoogleCfg {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.a(desc);
             // enabled is left out only when it is false, the value the mask constructor restores,
             // and only when writesDefaults(desc) is false.
             if (output.writesDefaults(desc) || value.enabled) {

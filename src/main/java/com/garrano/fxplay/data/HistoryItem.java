@@ -12,7 +12,7 @@ package com.garrano.fxplay.data;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import formatting.StringFormatter;
 
@@ -231,7 +231,7 @@ public final class HistoryItem {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.a(desc);
             // Each check mirrors a constructor default: a string is skipped when it equals the
             // empty string and an int when it is 0, unless writesDefaults(desc) is true. A
             // position of 0 is therefore not written, and it reads back as 0 through a clear bit

@@ -11,7 +11,7 @@ import collections.NoItems;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class HistoryResp {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.a(desc);
             Companion companion = HistoryResp.Companion;
             // The list is written when writesDefaults(desc) is true or when it differs from
             // NoItems.INSTANCE. An omitted list decodes back to that same default.

@@ -15,7 +15,7 @@ import compose.ComposeRuntime;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -196,7 +196,7 @@ public final class HomeResp {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.a(desc);
             Companion companion = HomeResp.Companion;
             boolean writesBanners = output.writesDefaults(desc);
             NoItems empty = NoItems.INSTANCE;

@@ -23,7 +23,7 @@ import generated.StringSerializer;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -196,7 +196,7 @@ public final class PersonResp {
 
         public final void serialize(Encoder encoder, PersonResp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written only when the encoder wants defaults or the value differs from
             // the constructor's default. The literal compared here must stay identical to the one
             // in the mask constructor, or an omitted field would read back as a different value.

@@ -27,7 +27,7 @@ import generated.StringSerializer;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -388,7 +388,7 @@ public final class PlayResp {
 
         public final void serialize(Encoder encoder, PlayResp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field is written when the encoder asks for defaults or when its value differs from
             // the default the mask constructor would give it. That keeps an omitted field's
             // read-back value equal to the value that was skipped.

@@ -20,7 +20,7 @@ import generated.StringSerializer;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.StringFormatter;
 
@@ -192,7 +192,7 @@ public final class PlayerColors {
 
         public final void serialize(Encoder encoder, PlayerColors value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // onAccent and text share the same default literal but are compared separately. Each
             // value is written only if it differs from its default or defaults are requested.
             if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.accent, "#E50914")) {
