@@ -55,6 +55,10 @@ public interface o_2 {
         return y(descriptor);
     }
 
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return y(descriptor, index);
+    }
+
     default void encodeString(SerialDescriptor descriptor, int index, String value) {
         w(descriptor, index, value);
     }

@@ -19,6 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -246,15 +247,15 @@ public final class PaymentItem {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = PaymentItem.$serializer.descriptor;
-         StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field equal to its default is written only when the encoder asks for defaults.
-         boolean encodeId = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
          int id = value.id;
          if (encodeId || id != 0) {
             output.encodeIntElement(descriptor, 0, id);
          }
 
-         boolean encodeDate = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeDate = output.shouldEncodeElementDefault(descriptor, 1);
          String date = value.date;
          // Each string is compared by value with the empty default, so an empty string is dropped
          // unless defaults are requested, and decoding the missing key gives the same empty string
@@ -263,31 +264,31 @@ public final class PaymentItem {
             output.encodeStringElement(descriptor, 1, date);
          }
 
-         boolean encodePackage = output.shouldEncodeElementDefault(descriptor);
+         boolean encodePackage = output.shouldEncodeElementDefault(descriptor, 2);
          String packageName = value.packageName;
          if (encodePackage || !Intrinsics.areEqual(packageName, "")) {
             output.encodeStringElement(descriptor, 2, packageName);
          }
 
-         boolean encodeMethod = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeMethod = output.shouldEncodeElementDefault(descriptor, 3);
          String method = value.method;
          if (encodeMethod || !Intrinsics.areEqual(method, "")) {
             output.encodeStringElement(descriptor, 3, method);
          }
 
-         boolean encodeAmount = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeAmount = output.shouldEncodeElementDefault(descriptor, 4);
          String amount = value.amount;
          if (encodeAmount || !Intrinsics.areEqual(amount, "")) {
             output.encodeStringElement(descriptor, 4, amount);
          }
 
-         boolean encodeTrx = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeTrx = output.shouldEncodeElementDefault(descriptor, 5);
          String trx = value.trx;
          if (encodeTrx || !Intrinsics.areEqual(trx, "")) {
             output.encodeStringElement(descriptor, 5, trx);
          }
 
-         boolean encodeStatus = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 6);
          String status = value.status;
          if (encodeStatus || !Intrinsics.areEqual(status, "")) {
             output.encodeStringElement(descriptor, 6, status);
