@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class PaymentsResp {
@@ -161,15 +161,15 @@ public final class PaymentsResp {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = PaymentsResp.$serializer.descriptor;
-         StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field equal to its default is written only when the encoder asks for defaults.
-         boolean encodeCurrency = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeCurrency = output.shouldEncodeElementDefault(descriptor, 0);
          String currency = value.currency;
          if (encodeCurrency || !Intrinsics.areEqual(currency, "")) {
             output.encodeStringElement(descriptor, 0, currency);
          }
 
-         boolean encodeItems = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 1);
          List items = value.items;
          // areEqual calls items.equals, and any empty List equals the empty list, so an empty
          // ArrayList is skipped just as the default is.
