@@ -84,9 +84,9 @@ public final class PlayerAction implements Action {
                 return unit;
             case 1:
                 WebView webView = (WebView) ((MutableState) obj2).getValue();
-                // Goes back in the web view only when the third state is null and the view can go
+                // Goes back in the web view only when the third state is false and the view can go
                 // back. Every other case runs the Action.
-                if (((Boolean) ((MutableState) obj).getValue()) != null || webView == null || !webView.canGoBack()) {
+                if (((Boolean) ((MutableState) obj).getValue()).booleanValue() || webView == null || !webView.canGoBack()) {
                     ((Action) obj3).run();
                 } else {
                     webView.goBack();
