@@ -51,10 +51,6 @@ public interface o_2 {
         return y(descriptor);
     }
 
-    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return y(descriptor);
-    }
-
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return y(descriptor, index);
     }

@@ -271,19 +271,19 @@ public final class PackageDto {
          SerialDescriptor descriptor = PackageDto.$serializer.descriptor;
          StreamingJsonEncoder output = (StreamingJsonEncoder)encoder.beginStructure(descriptor);
          // A field equal to its default is written only when the encoder asks for defaults.
-         boolean encodeId = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
          int id = value.id;
          if (encodeId || id != 0) {
             output.encodeIntElement(descriptor, 0, id);
          }
 
-         boolean encodeName = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeName = output.shouldEncodeElementDefault(descriptor, 1);
          String name = value.name;
          if (encodeName || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 1, name);
          }
 
-         boolean encodePrice = output.shouldEncodeElementDefault(descriptor);
+         boolean encodePrice = output.shouldEncodeElementDefault(descriptor, 2);
          double price = value.price;
          // Because this uses Double.compare, -0.0 counts as different from the 0.0 default and is
          // written.
@@ -292,19 +292,19 @@ public final class PackageDto {
             output.encodeDouble(price);
          }
 
-         boolean encodeDays = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeDays = output.shouldEncodeElementDefault(descriptor, 3);
          int days = value.days;
          if (encodeDays || days != 0) {
             output.encodeIntElement(descriptor, 3, days);
          }
 
-         boolean encodeDescription = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeDescription = output.shouldEncodeElementDefault(descriptor, 4);
          String description = value.description;
          if (encodeDescription || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(descriptor, 4, description);
          }
 
-         boolean encodeDevices = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeDevices = output.shouldEncodeElementDefault(descriptor, 5);
          int devices = value.devices;
          // Devices and profiles are compared against 1, their default, so a value of 0 is written
          // while 1 is left out.
@@ -312,13 +312,13 @@ public final class PackageDto {
             output.encodeIntElement(descriptor, 5, devices);
          }
 
-         boolean encodeProfiles = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeProfiles = output.shouldEncodeElementDefault(descriptor, 6);
          int profiles = value.profiles;
          if (encodeProfiles || profiles != 1) {
             output.encodeIntElement(descriptor, 6, profiles);
          }
 
-         boolean encodeNoAds = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeNoAds = output.shouldEncodeElementDefault(descriptor, 7);
          boolean noAds = value.noAds;
          // Only false is written by default, since true is what the constructor supplies when
          // no_ads is missing.
