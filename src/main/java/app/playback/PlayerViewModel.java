@@ -200,7 +200,7 @@ public final class PlayerViewModel {
      * Returns skipStart times 1000, or 0 without a play response; skipStart 90 gives 90000, which
      * tick and seekBy use as a lower position.
      */
-    public final long getDurationMs() {
+    public final long getStartOffsetMs() {
         final PlayResp resp = this.getPlayResp();
         return (resp != null ? resp.skipStart : 0) * 1000L;
     }
@@ -464,9 +464,9 @@ public final class PlayerViewModel {
     }
 
     public final void seekBy(final long n) {
-        // W receives J() plus n, with getDurationMs() and O() as its other two arguments, and
+        // W receives J() plus n, with getStartOffsetMs() and O() as its other two arguments, and
         // Long.MAX_VALUE in place of O() when that is not positive.
-        final long w = o7.d_2.W(this.player.J() + n, this.getDurationMs(), (this.player.O() > 0L) ? this.player.O() : Long.MAX_VALUE);
+        final long w = o7.d_2.W(this.player.J() + n, this.getStartOffsetMs(), (this.player.O() > 0L) ? this.player.O() : Long.MAX_VALUE);
         this.player.p(w, 5);
         // Writing positionMs at once updates the state without waiting for the next tick.
         this.positionMs.l(w);
@@ -521,11 +521,11 @@ public final class PlayerViewModel {
                 this.durationMs.l(this.player.O());
             }
         }
-        final long durationMs = this.getDurationMs();
+        final long startOffsetMs = this.getStartOffsetMs();
         // Seeks to the skipStart point whenever J() is more than 250 ms short of it and Q() is not
         // 1; with skipStart 30 the limit is 29750, so a J() of 29700 seeks and 29800 does not.
-        if (durationMs > 0L && this.player.J() < durationMs - 250 && this.player.Q() != 1) {
-            this.player.p(durationMs, 5);
+        if (startOffsetMs > 0L && this.player.J() < startOffsetMs - 250 && this.player.Q() != 1) {
+            this.player.p(startOffsetMs, 5);
         }
         final long currentTimeMillis = System.currentTimeMillis();
         // lastSaveTimeMs is updated before the save, so the next 15000 ms window starts now even

@@ -24,9 +24,9 @@ public final class SeekByFractionAction implements D6.a_2 {
 
     @Override
     public final Object invoke() {
-        // Example: progress 0.25, span 8000 and getDurationMs 1000 give (long) 2000.0 + 1000 =
+        // Example: progress 0.25, span 8000 and getStartOffsetMs 1000 give (long) 2000.0 + 1000 =
         // 3000. The cast drops any fractional part toward zero.
-        long target = ((long)(this.progress.j() * (float) this.span)) + this.viewModel.getDurationMs();
+        long target = ((long)(this.progress.j() * (float) this.span)) + this.viewModel.getStartOffsetMs();
         // 5: seek within the current media item
         this.viewModel.player.p(target, 5);
         this.viewModel.positionMs.l(target);

@@ -1595,7 +1595,7 @@ abstract class MediaSessionUtils {
                 val messageEffect = messageEffectSlot as Function2<*, *, *>
                 composer.s()
                 O.d_2.e(messageEffect, composer, messageText)
-                val offset = player.getDurationMs()
+                val offset = player.getStartOffsetMs()
                 // Times are relative to startOffsetMs. coerceAtLeast(1) keeps the later division
                 // non-zero. Example: duration 600000 and offset 60000 give 540000. A raw position
                 // of 120000 gives 60000, while a seek at fraction 0.5 gives 270000.
