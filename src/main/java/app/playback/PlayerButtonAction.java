@@ -10,11 +10,11 @@ package app.playback;
 import functions.BinaryAction;
 import runtime.Composer;
 import material.ActionButtonRenderer;
-import resources.LocalizedStrings;
+import resources.CloseIcon;
 import graphics.ColorValues;
 import clip.ClipModifier;
 import vector.IconPainter;
-import helpers.KotlinRange;
+import helpers.Rewind10Icon;
 import app.screen.AppHelpers;
 import modifier.ModifierCompanion;
 import app.ui2.AppUiHelpers;
@@ -61,7 +61,7 @@ public final class PlayerButtonAction implements BinaryAction {
             } else {
                // Plain icons pass null for the modifier and 3120, 4 as the trailing ints. Only the
                // ten-second buttons depart from this pattern.
-               ActionButtonRenderer.draw(LocalizedStrings.getCloseIcon(), "Close player", null, ColorValues.tint, composer, 3120, 4);
+               ActionButtonRenderer.draw(CloseIcon.getCloseIcon(), "Close player", null, ColorValues.tint, composer, 3120, 4);
             }
             // Both branches return Unit, so callers see the same result whether the icon was drawn
             // or skipped.
@@ -83,7 +83,7 @@ public final class PlayerButtonAction implements BinaryAction {
             if ((nRaw & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ActionButtonRenderer.draw(LocalizedStrings.getCloseIcon(), "Close player", null, ColorValues.tint, composer, 3120, 4);
+               ActionButtonRenderer.draw(CloseIcon.getCloseIcon(), "Close player", null, ColorValues.tint, composer, 3120, 4);
             }
             return Unit.INSTANCE;
          }
@@ -103,9 +103,9 @@ public final class PlayerButtonAction implements BinaryAction {
             if ((nRaw & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // The rewind icon comes from KotlinRange. Reading icon and color into locals first
+               // The rewind icon comes from Rewind10Icon. Reading icon and color into locals first
                // gives the same values as passing them inline.
-               IconPainter icon = KotlinRange.getRewind10Icon();
+               IconPainter icon = Rewind10Icon.getRewind10Icon();
                long color = ColorValues.tint;
                // The ten-second buttons pass a modifier built from ModifierCompanion.INSTANCE with
                // 38, and 3504, 0 as the trailing ints. The compact versions in cases 8 and 9
@@ -170,7 +170,7 @@ public final class PlayerButtonAction implements BinaryAction {
             if ((nRaw & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainter icon = KotlinRange.getRewind10Icon();
+               IconPainter icon = Rewind10Icon.getRewind10Icon();
                long color = ColorValues.tint;
                // Same as case 4 except the modifier is built with 32 instead of 38.
                ActionButtonRenderer.draw(

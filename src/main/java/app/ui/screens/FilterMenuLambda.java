@@ -27,7 +27,7 @@ import app.functions.Action;
 import app.functions.BinaryAction;
 import app.functions.ClickAction;
 import app.graphics.IconPainter;
-import app.icons.LocalizedStrings;
+import app.icons.LockAndClearIcons;
 import app.internal.Intrinsics;
 import app.material.ActionButtonRenderer;
 import app.platform.FocusController;
@@ -39,7 +39,7 @@ import app.runtime.State;
 import app.shapes.DpProvider;
 import app.shapes.RoundedShape;
 import app.theme.AppColors;
-import app.ui.common.KotlinRange;
+import app.ui.common.FormParts;
 import app.ui.handlers.ClickHandler;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.screens2.TvComponentsKt;
@@ -84,13 +84,13 @@ public final class FilterMenuLambda implements BinaryAction {
                         // can tell them apart. The third group is left empty, so a profile that is
                         // neither current nor PIN-protected shows no badge.
                         composer.startReplaceGroup(943708257);
-                        IconPainter icon = KotlinRange.checkIcon();
+                        IconPainter icon = FormParts.checkIcon();
                         long color = ((AppColors) composer.consume(AppTheme.LocalAppTheme)).primary;
                         ActionButtonRenderer.render(icon, "Current", null, color, composer, 48, 4);
                         composer.end(false);
                     } else if (profileDto.hasPin) {
                         composer.startReplaceGroup(-809708494);
-                        IconPainter icon2 = LocalizedStrings.lockIcon();
+                        IconPainter icon2 = LockAndClearIcons.lockIcon();
                         long color2 = AppTheme.colorSoft;
                         ActionButtonRenderer.render(icon2, "PIN", SizeKt.size(ModifierCompanion.EMPTY, 16), color2, composer, 3504, 0);
                         composer.end(false);
@@ -187,7 +187,7 @@ public final class FilterMenuLambda implements BinaryAction {
                     // The clear button is drawn only while the search text is non-empty; with
                     // empty text this branch emits nothing.
                     if (((String) search.getValue()).length() > 0) {
-                        IconPainter icon3 = LocalizedStrings.clearIcon();
+                        IconPainter icon3 = LockAndClearIcons.clearIcon();
                         long color3 = AppTheme.colorSoft;
                         ModifierCompanion modifier = ModifierCompanion.EMPTY;
                         RoundedShape shape = DpProvider.circleShape();

@@ -125,7 +125,7 @@ public final class LoginButtonsContent implements functions.ComposableBlock {
                         // The Boolean is read here and again for the label, so icon and text
                         // follow the same value: true shows the done icon with "Done", false shows
                         // the manage icon.
-                        vectors.IconPainter icon = ((Boolean) stateHolder.getValue()).booleanValue() ? extras.KotlinRange.doneIcon() : iconsets.ManageIcon.get();
+                        vectors.IconPainter icon = ((Boolean) stateHolder.getValue()).booleanValue() ? extras.DoneIcon.doneIcon() : iconsets.ManageIcon.get();
                         long tint = graphics.ColorValues.white;
                         modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
                         material.ActionButtonRenderer.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer, 3504, 0);

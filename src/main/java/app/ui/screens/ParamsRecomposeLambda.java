@@ -11,7 +11,7 @@ import app.functions.Action;
 import app.functions.BinaryAction;
 import app.runtime.Composer;
 import app.runtime.StateFactory;
-import app.ui.common.KotlinRange;
+import app.ui.common.FormParts;
 import app.ui.screens3.AppScreensKt;
 
 public final class ParamsRecomposeLambda implements BinaryAction {
@@ -77,7 +77,7 @@ public final class ParamsRecomposeLambda implements BinaryAction {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
-                KotlinRange.ActionRow(enabled, (Action) content, (Action) text, composer, changedFlags);
+                FormParts.ActionRow(enabled, (Action) content, (Action) text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

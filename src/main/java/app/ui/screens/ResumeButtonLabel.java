@@ -10,7 +10,7 @@ import collections.ListUtils;
 import com.garrano.fxplay.data.Episode;
 import com.garrano.fxplay.data.TitleResp;
 import helpers.StringFormatter;
-import icons.SubscriptionRowUi;
+import icons.PlayIcon;
 import intrinsics.Checks;
 import layout.SpacerComposable;
 import material.ActionButtonRenderer;
@@ -42,7 +42,7 @@ public final class ResumeButtonLabel implements functions.ComposableBlock {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButtonRenderer.icon(SubscriptionRowUi.playIcon(), null, null, 0L, composer, 48, 12);
+                    ActionButtonRenderer.icon(PlayIcon.playIcon(), null, null, 0L, composer, 48, 12);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.instance, 4));
                     int resume = this.title.resume;
                     // Any positive resume gives "Resume " followed by
@@ -62,7 +62,7 @@ public final class ResumeButtonLabel implements functions.ComposableBlock {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButtonRenderer.icon(SubscriptionRowUi.playIcon(), null, null, 0L, composer, 48, 12);
+                    ActionButtonRenderer.icon(PlayIcon.playIcon(), null, null, 0L, composer, 48, 12);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.instance, 4));
                     TitleResp titleResp = this.title;
                     String label;

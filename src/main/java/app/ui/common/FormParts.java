@@ -10,7 +10,7 @@ import app.ui.screens.ParamsRecomposeLambda;
 
 import java.util.Collections;
 
-public abstract class KotlinRange {
+public abstract class FormParts {
     private static IconPainter checkIcon;
 
     public static final IconPainter checkIcon() {

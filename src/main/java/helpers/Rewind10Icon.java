@@ -7,7 +7,7 @@ import vector.IconPainter;
 
 import java.util.Collections;
 
-public abstract class KotlinRange {
+public abstract class Rewind10Icon {
     private static IconPainter rewind10Icon;
 
     public static final IconPainter getRewind10Icon() {

@@ -7,7 +7,7 @@ import vectors.IconPainter;
 
 import java.util.Collections;
 
-public abstract class KotlinRange {
+public abstract class DoneIcon {
     private static IconPainter doneIcon;
 
     public static final IconPainter doneIcon() {

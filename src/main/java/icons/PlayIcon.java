@@ -4,7 +4,7 @@
  */
 package icons;
 
-public abstract class SubscriptionRowUi {
+public abstract class PlayIcon {
     public static final n0.e_2 playIcon() {
         return app.ui.subscription.SubscriptionRowUi.playIcon();
     }

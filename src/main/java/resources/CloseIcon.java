@@ -7,7 +7,7 @@ import vector.IconPainter;
 
 import java.util.Collections;
 
-public abstract class LocalizedStrings {
+public abstract class CloseIcon {
     private static IconPainter closeIcon;
 
     public static final IconPainter getCloseIcon() {

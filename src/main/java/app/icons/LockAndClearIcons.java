@@ -8,7 +8,7 @@ import app.graphics.IconPainter;
 
 import java.util.Collections;
 
-public abstract class LocalizedStrings {
+public abstract class LockAndClearIcons {
     private static IconPainter lockIcon;
     private static IconPainter clearIcon;
 
