@@ -11,7 +11,7 @@ import functions.BinaryAction;
 import runtime.Composer;
 import runtime.StateFactory;
 
-import views.KotlinRange;
+import views.BannerAd;
 
 import results.Unit;
 
@@ -36,11 +36,11 @@ public final class AdFunction implements BinaryAction {
 
                 // Bit 0 is always forced on, so a stored value of 6 is passed in as 7.
                 int updateChangedFlags = StateFactory.updateChangedFlags(this.arg | 1);
-                KotlinRange.render(this.owner, composer, updateChangedFlags);
+                BannerAd.render(this.owner, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 arg = StateFactory.updateChangedFlags(this.arg | 1);
-                KotlinRange.render(this.owner, composer, arg);
+                BannerAd.render(this.owner, composer, arg);
                 return Unit.INSTANCE;
         }
     }

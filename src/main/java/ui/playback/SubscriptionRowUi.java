@@ -55,7 +55,7 @@ public abstract class SubscriptionRowUi {
                 text(error, h0.K_2.d(0xFFFCA5A5L), 14, composer);
             }
             composer.p(false);
-            controls.SubscriptionRowUi.PlayerControls(model, seek(model, -10000L), seek(model, 10000L),
+            controls.TvPlayerControls.PlayerControls(model, seek(model, -10000L), seek(model, 10000L),
                     (runtime.Composer) composer, 0);
             LayoutKt.Layout(() -> {
                 L.d1_2.b(onClose, null, true, null, null, null, null, null, null, (D6.f) (s, c, ch) -> {

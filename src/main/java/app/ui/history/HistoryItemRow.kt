@@ -1,6 +1,6 @@
 /*
  * One watch-history entry for Kotlin callers composed without the Compose plugin: it takes the
- * current composer and draws subscription.SubscriptionRowUi.historyRow.
+ * current composer and draws subscription.AccountAndTitleRows.historyRow.
  */
 package app.ui.history
 
@@ -8,5 +8,5 @@ import com.garrano.fxplay.data.HistoryItem
 
 fun HistoryItemRow(item: HistoryItem, onClick: () -> Unit) {
     val composer = checkNotNull(O.p_2.current()) { "HistoryItemRow outside a composition" }
-    subscription.SubscriptionRowUi.historyRow(item, D6.a_2 { onClick() }, composer, 0)
+    subscription.AccountAndTitleRows.historyRow(item, D6.a_2 { onClick() }, composer, 0)
 }

@@ -7,7 +7,7 @@
  */
 package app.ui.screens;
 
-import views.KotlinRange;
+import views.BannerAd;
 import com.garrano.fxplay.GarraNo;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class AppScaffoldContent implements D6.e_2 {
                 g.d_2.q(i, composer, i, composableFn);
             }
             O.d_2.W(z0.i_2.c, composer, modifierChainD);
-            KotlinRange.render(this.$app.getAds(), composer, 8);
+            BannerAd.render(this.$app.getAds(), composer, 8);
             L.F0_2.a(null, h0.K_2.d(4061138964L), 0L, 0.0F, null, W.f.b(1913651030, new MainScreenLambda(this.$items, this.$start, this.$navController, 0), composer), composer, 196656);
             composer.p(true);
         }

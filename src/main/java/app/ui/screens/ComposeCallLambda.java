@@ -1,6 +1,6 @@
 /*
  * Re-runs one of two row composables with the arguments captured at the first call, chosen by
- * mode. Mode 0 calls one row function and any other mode calls SubscriptionRowUi.content, each
+ * mode. Mode 0 calls one row function and any other mode calls LabelledRow.content, each
  * with the same label, action, enabled flag and bits.
  */
 package app.ui.screens;
@@ -37,7 +37,7 @@ public final class ComposeCallLambda implements functions.BinaryAction {
                 return unit;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
-                rows.SubscriptionRowUi.content(label, this.onClick, enabled, composer2, runtime.StateFactory.updateChangedFlags(this.changed | 1), modifierBits);
+                rows.LabelledRow.content(label, this.onClick, enabled, composer2, runtime.StateFactory.updateChangedFlags(this.changed | 1), modifierBits);
                 return unit;
         }
     }

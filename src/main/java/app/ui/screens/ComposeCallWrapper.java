@@ -12,8 +12,8 @@ import com.garrano.fxplay.data.HistoryItem;
 import com.garrano.fxplay.data.ProfileDto;
 
 import app.ui.screens3.AppScreensKt;
-import profiles.KotlinRange;
-import subscription.SubscriptionRowUi;
+import profiles.ProfileTile;
+import subscription.AccountAndTitleRows;
 
 import java.util.ArrayList;
 
@@ -63,16 +63,16 @@ public final class ComposeCallWrapper implements D6.e_2 {
                 return q6.A_2.a;
             case 4:
                 $$changed = O.d_2.a0(changedFlags | 1);
-                SubscriptionRowUi.historyRow((HistoryItem) this.data, (D6.a_2) this.handler, composer, $$changed);
+                AccountAndTitleRows.historyRow((HistoryItem) this.data, (D6.a_2) this.handler, composer, $$changed);
                 return q6.A_2.a;
             case 5:
                 $$changed = O.d_2.a0(changedFlags | 1);
                 // Here handler comes first and data must be a D6.e_2.
-                SubscriptionRowUi.subscribeRow((D6.a_2) this.handler, (D6.e_2) this.data, composer, $$changed);
+                AccountAndTitleRows.subscribeRow((D6.a_2) this.handler, (D6.e_2) this.data, composer, $$changed);
                 return q6.A_2.a;
             case 6:
                 $$changed = O.d_2.a0(changedFlags | 1);
-                KotlinRange.profileItem((ProfileDto) this.data, (a0.q_2) this.handler, composer, $$changed);
+                ProfileTile.profileItem((ProfileDto) this.data, (a0.q_2) this.handler, composer, $$changed);
                 return q6.A_2.a;
             case 7:
                 $$changed = O.d_2.a0(changedFlags | 1);
@@ -82,7 +82,7 @@ public final class ComposeCallWrapper implements D6.e_2 {
             // first argument, like cases 1 and 5.
             default:
                 $$changed = O.d_2.a0(changedFlags | 1);
-                SubscriptionRowUi.planRow((D6.a_2) this.handler, (D6.a_2) this.data, composer, $$changed);
+                AccountAndTitleRows.planRow((D6.a_2) this.handler, (D6.a_2) this.data, composer, $$changed);
                 return q6.A_2.a;
         }
     }

@@ -1,12 +1,12 @@
 /*
  * One class serves three composable calls, chosen by argCount. Case 0 renders
- * LocalizedStrings.label with a String, case 1 renders AppUiHelpers.ContentLayout, and any other
+ * ScreenParts.label with a String, case 1 renders AppUiHelpers.ContentLayout, and any other
  * value renders HomeScreensKt.WatchHistoryScreen. arg must have the type its case casts to, or the
  * call throws ClassCastException.
  */
 package app.ui.screens;
 
-import app.ui.common.LocalizedStrings;
+import app.ui.common.ScreenParts;
 import app.ui2.AppUiHelpers;
 import app.ui.screens2.HomeScreensKt;
 
@@ -36,7 +36,7 @@ public final class ComposeSwitchLambda implements D6.e_2 {
                 // Each case sets the lowest bit of changedBits before passing it through O.d_2.a0
                 // to the called composable.
                 int Composer2 = O.d_2.a0(this.changedBits | 1);
-                LocalizedStrings.label((String) this.arg, composer, Composer2);
+                ScreenParts.label((String) this.arg, composer, Composer2);
                 return q6.A_2.a;
             case 1:
                 num.getClass();

@@ -1,6 +1,6 @@
 /*
  * A coroutine-style block that runs the configuration load. h makes a fresh copy through p with
- * the given continuation and resumes it with Unit. r then calls LocalizedStrings.loadConfig with
+ * the given continuation and resumes it with Unit. r then calls ScreenParts.loadConfig with
  * every captured value plus true. p copies all eleven captured values into the new instance and
  * ignores its first argument, so each run starts from the same inputs.
  */
@@ -8,7 +8,7 @@ package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 
-import app.ui.common.LocalizedStrings;
+import app.ui.common.ScreenParts;
 
 public final class LoadConfigJob extends w6.i_2 implements D6.e_2 {
     public final Y.t_2 repository;
@@ -68,7 +68,7 @@ public final class LoadConfigJob extends w6.i_2 implements D6.e_2 {
         GarraNo garraNo = this.app;
         String str2 = this.locale;
         O.b0_2 mutableState3 = this.dataC;
-        LocalizedStrings.loadConfig(this.repository, coroutineScope, this.session, this.dataA, this.dataB, str, garraNo, this.retries, str2, mutableState3, this.dataD, true);
+        ScreenParts.loadConfig(this.repository, coroutineScope, this.session, this.dataA, this.dataB, str, garraNo, this.retries, str2, mutableState3, this.dataD, true);
         return q6.A_2.a;
     }
 }

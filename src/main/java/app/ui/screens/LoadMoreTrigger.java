@@ -1,11 +1,11 @@
 /*
- * Reacts to each emitted visible index by loading the next page through LocalizedStrings.loadPage.
+ * Reacts to each emitted visible index by loading the next page through ScreenParts.loadPage.
  * It does so only when more pages exist, no load is running, and the index is within 6 of
  * viewModel.g().j.
  */
 package app.ui.screens;
 
-import app.ui.common.LocalizedStrings;
+import app.ui.common.ScreenParts;
 
 import com.garrano.fxplay.GarraNo;
 
@@ -50,7 +50,7 @@ public final class LoadMoreTrigger implements S6.h {
             // pageIndex goes through g.d_2.r with 1 before loadPage receives it, and the last
             // loadPage argument is always false here.
             g.d_2.r(1, pageIndex);
-            LocalizedStrings.loadPage(items, callbacks, pageIndex, isLoading, isEnabled, categoryKey, app, pageNumber, title, hasMore, flag, false);
+            ScreenParts.loadPage(items, callbacks, pageIndex, isLoading, isEnabled, categoryKey, app, pageNumber, title, hasMore, flag, false);
         }
         return q6.A_2.a;
     }

@@ -1,12 +1,12 @@
 /*
- * An action that loads a page through LocalizedStrings.loadPage, using the same state holders as
+ * An action that loads a page through ScreenParts.loadPage, using the same state holders as
  * LoadMoreTrigger. It passes whether items is empty as the last argument, where LoadMoreTrigger
  * always passes false. Unlike that trigger, it checks neither hasMore nor isLoading and does not
  * pass pageIndex through g.d_2.r first.
  */
 package app.ui.screens;
 
-import app.ui.common.LocalizedStrings;
+import app.ui.common.ScreenParts;
 
 import com.garrano.fxplay.GarraNo;
 
@@ -47,7 +47,7 @@ public final class LoadPageAction implements D6.a_2 {
     public final Object b() {
         Y.t_2 items = this.items;
         boolean empty = items.isEmpty();
-        LocalizedStrings.loadPage(items, callbacks, pageIndex, isLoading, isEnabled, categoryKey, app, pageNumber, title, hasMore, flag, empty);
+        ScreenParts.loadPage(items, callbacks, pageIndex, isLoading, isEnabled, categoryKey, app, pageNumber, title, hasMore, flag, empty);
         return q6.A_2.a;
     }
 }

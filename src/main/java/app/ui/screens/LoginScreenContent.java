@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.PlayerControlsContent;
 import app.playback.ResetStateAction;
-import app.ui.common.LocalizedStrings;
+import app.ui.common.ScreenParts;
 import app.ui.config.ConfigScreens;
 import app.ui2.AppUiHelpers;
 
@@ -122,7 +122,7 @@ public final class LoginScreenContent implements D6.e_2 {
                 composer.T(1782768022);
                 composer.k(AndroidCompositionLocals_androidKt.a);
                 // The message text comes from a resource looked up through the Context local.
-                LocalizedStrings.loadingMessage(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131755011),
+                ScreenParts.loadingMessage(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131755011),
                         composer, 0);
                 composer.p(false);
             } else {

@@ -1,10 +1,10 @@
 /*
  * Holds a section's title, subtitle, caption, style and two callbacks. Each call of h passes them
- * on to LocalizedStrings.sectionContent together with the stored flags.
+ * on to ScreenParts.sectionContent together with the stored flags.
  */
 package app.ui.screens;
 
-import app.ui.common.LocalizedStrings;
+import app.ui.common.ScreenParts;
 
 public final class SectionContent implements D6.e_2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class SectionContent implements D6.e_2 {
         // Bit 1 is forced on in the stored flags before O.d_2.a0 turns them into the flags passed
         // along.
         int updatedFlags = O.d_2.a0(this.changed | 1);
-        LocalizedStrings.sectionContent(this.title, this.subtitle, this.caption, this.style, this.onClick, this.onAction, composer, updatedFlags);
+        ScreenParts.sectionContent(this.title, this.subtitle, this.caption, this.style, this.onClick, this.onAction, composer, updatedFlags);
         return q6.A_2.a;
     }
 }

@@ -25,7 +25,7 @@ import app.ui.screens2.TvComponentsKt;
 import player.ads.PlayerAction;
 import app.playback.ActionRunner;
 import app.playback.PlayerViewModel;
-import subscription.SubscriptionRowUi;
+import subscription.AccountAndTitleRows;
 
 import java.util.List;
 
@@ -346,7 +346,7 @@ public final class TitleDetailContent2 implements D6.f {
                     if (freeEpisode != null) {
                         // For example, season 1 and number 3 give "Free S1E3".
                         String episodeLabel = "Free S" + freeEpisode.season + "E" + freeEpisode.episode;
-                        n0.e_2 icon = SubscriptionRowUi.rowIcon();
+                        n0.e_2 icon = AccountAndTitleRows.rowIcon();
                         // When the free button exists it takes requestFocusOnStart, and the
                         // Subscribe button below then uses plain base, so only one of the two ever
                         // gets it.
@@ -411,7 +411,7 @@ public final class TitleDetailContent2 implements D6.f {
                     String label = pd2 > 0
                             ? "Resume ".concat(ComposeComponentsKt.formatDuration(pd2))
                             : "Play";
-                    n0.e_2 icon3 = SubscriptionRowUi.rowIcon();
+                    n0.e_2 icon3 = AccountAndTitleRows.rowIcon();
                     a0.q_2 playModifier = TvComponentsKt.requestFocusOnStart(base, composer, 6);
                     composer.T(397248020);
                     boolean cap3 = composer.h(playerViewModel);
@@ -458,7 +458,7 @@ public final class TitleDetailContent2 implements D6.f {
                             sb.append(ref.episode);
                             label = sb.toString();
                         }
-                        n0.e_2 icon4 = SubscriptionRowUi.rowIcon();
+                        n0.e_2 icon4 = AccountAndTitleRows.rowIcon();
                         a0.q_2 continueModifier = TvComponentsKt.requestFocusOnStart(base, composer, 6);
                         composer.T(397259655);
                         boolean cap4 = composer.h(playerViewModel);

@@ -2,7 +2,7 @@
  * Key listener that returns true when it consumes an event and false to let the event pass on.
  * Nothing is handled while locked is true, while the controller reports a non-empty error message,
  * or when the key type does not match 2. NEXT keys move the selection by +1 and PREV keys by -1
- * through SubscriptionRowUi.moveSelection. OK, BACK, REWIND and FORWARD set locked, and PLAY_PAUSE
+ * through TvPlayerControls.moveSelection. OK, BACK, REWIND and FORWARD set locked, and PLAY_PAUSE
  * toggles the player.
  */
 package app.ui.screens2;
@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import app.playback.PlaybackController;
-import controls.SubscriptionRowUi;
+import controls.TvPlayerControls;
 import functions.ClickAction;
 import input.KeyEventWrapper;
 import input.KeyMapper;
@@ -54,7 +54,7 @@ public final class KeyEventHandler implements ClickAction {
             // when one does, it jumps to the +1 move at the end.
             if (!Keys.matches(KeyMapper.toKeyCode(event.getKeyCode()), Keys.NEXT) && !Keys.matches(KeyMapper.toKeyCode(event.getKeyCode()), Keys.NEXT_ALT) && !Keys.matches(KeyMapper.toKeyCode(event.getKeyCode()), Keys.NEXT_ALT2)) {
                 if (Keys.matches(KeyMapper.toKeyCode(event.getKeyCode()), Keys.PREV) || Keys.matches(KeyMapper.toKeyCode(event.getKeyCode()), Keys.PREV_ALT) || Keys.matches(KeyMapper.toKeyCode(event.getKeyCode()), Keys.PREV_ALT2)) {
-                    SubscriptionRowUi.moveSelection(this.items, position, this.state, this.onKey, -1);
+                    TvPlayerControls.moveSelection(this.items, position, this.state, this.onKey, -1);
                     return true;
                 }
                 long keyCode = KeyMapper.toKeyCode(event.getKeyCode());
@@ -85,7 +85,7 @@ public final class KeyEventHandler implements ClickAction {
                 this.locked.setValue(Boolean.valueOf(true));
                 return true;
             }
-            SubscriptionRowUi.moveSelection(this.items, position, this.state, this.onKey, 1);
+            TvPlayerControls.moveSelection(this.items, position, this.state, this.onKey, 1);
             return true;
         }
         return false;

@@ -1,12 +1,12 @@
 /*
  * Recomposition callback that redraws the player controls. Given a composer and a changed value,
- * it rebuilds the changed flags from the captured flags and calls SubscriptionRowUi.PlayerControls
+ * it rebuilds the changed flags from the captured flags and calls TvPlayerControls.PlayerControls
  * with the captured view model and the two actions.
  */
 package app.ui.screens2;
 
 import app.playback.PlayerViewModel;
-import controls.SubscriptionRowUi;
+import controls.TvPlayerControls;
 import core.Unit;
 import functions.Action;
 import functions.BinaryAction;
@@ -45,7 +45,7 @@ public final class KeyHandlerAction implements BinaryAction {
                 // flags 0 goes in as 1.
                 int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
 
-                SubscriptionRowUi.PlayerControls(
+                TvPlayerControls.PlayerControls(
                         this.model,
                         this.onBack,
                         this.onForward,
@@ -55,7 +55,7 @@ public final class KeyHandlerAction implements BinaryAction {
             default:
                 ((Integer) changed).intValue();
                 int changedFlags2 = StateFactory.updateChangedFlags(this.flags | 1);
-                SubscriptionRowUi.PlayerControls(
+                TvPlayerControls.PlayerControls(
                         this.model,
                         this.onBack,
                         this.onForward,

@@ -1,6 +1,6 @@
 /*
  * Deferred action that moves the list selection one step forward by calling
- * SubscriptionRowUi.moveSelection with the captured cards, index, playback controller and int
+ * TvPlayerControls.moveSelection with the captured cards, index, playback controller and int
  * state. KeyEventHandler calls the same helper with -1 and 1 for key presses.
  */
 package app.ui.screens2;
@@ -10,7 +10,7 @@ import com.garrano.fxplay.data.Card;
 import java.util.List;
 
 import app.playback.PlaybackController;
-import controls.SubscriptionRowUi;
+import controls.TvPlayerControls;
 import core.Unit;
 import functions.Action;
 import runtime.MutableIntState;
@@ -31,7 +31,7 @@ public final class ListSelectAction implements Action {
 
     @Override
     public final Object invoke() {
-        SubscriptionRowUi.moveSelection(
+        TvPlayerControls.moveSelection(
                 this.items, this.selected, this.scrollState, this.callback, 1);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import com.garrano.fxplay.data.ProfileDto;
 
 import widgets.ProfileAvatarKt;
 
-public abstract class KotlinRange {
+public abstract class ProfileTile {
     public static final void profileItem(ProfileDto profile, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.V(1371146093);
         LayoutKt.Layout(() -> {

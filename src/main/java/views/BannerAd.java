@@ -16,7 +16,7 @@ import player.ads.AdBannerFactory;
 import player.ads.AdFunction;
 import player.ads.AdManager;
 
-public abstract class KotlinRange {
+public abstract class BannerAd {
     public static final void render(AdManager ads, O.p_2 composer, int changed) {
         composer.V(-1063212950);
         O.S0_2 adState = O.d_2.w(ads.adsRespFlow, composer, 0);

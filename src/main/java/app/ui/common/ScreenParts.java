@@ -16,7 +16,7 @@ import com.garrano.fxplay.GarraNo;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class LocalizedStrings {
+public abstract class ScreenParts {
     private static final long MUTED = 0xFFB0B3C0L;
 
     private static void text(String text, long color, int size, N0.k_2 weight, O.p_2 composer) {

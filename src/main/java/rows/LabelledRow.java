@@ -3,7 +3,7 @@
  */
 package rows;
 
-public abstract class SubscriptionRowUi {
+public abstract class LabelledRow {
     public static final void content(String label, functions.Action onClick, boolean danger, O.p_2 composer,
             int changed, int dflt) {
         settings.SettingsRows.settingsRow(label, onClick, danger, composer, changed, dflt);

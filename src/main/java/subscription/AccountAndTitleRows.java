@@ -11,7 +11,7 @@ import app.ui.screens.ComposeComponentsKt;
 
 import com.garrano.fxplay.data.HistoryItem;
 
-public abstract class SubscriptionRowUi {
+public abstract class AccountAndTitleRows {
     private static final long MUTED = 0xFFB0B3C0L;
 
     public static final n0.e_2 rowIcon() {

@@ -15,7 +15,7 @@ import com.garrano.fxplay.data.Card;
 
 import java.util.List;
 
-public abstract class SubscriptionRowUi {
+public abstract class TvPlayerControls {
     /** Moves from position by delta (clamped to the list) and plays that channel. */
     public static final void moveSelection(List<Card> items, int position, PlaybackController controller,
             runtime.MutableIntState selected, int delta) {
