@@ -15,7 +15,7 @@ public abstract class AccountAndTitleRows {
     private static final long MUTED = 0xFFB0B3C0L;
 
     public static final n0.e_2 rowIcon() {
-        return app.ui.subscription.SubscriptionRowUi.playIcon();
+        return app.ui.subscription.PhoneScreens.playIcon();
     }
 
     private static void text(String text, a0.q_2 modifier, long color, int size, N0.k_2 weight, O.p_2 composer) {

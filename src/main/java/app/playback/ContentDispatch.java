@@ -12,7 +12,7 @@ import O.p_2;
 import W.a_2;
 import app.ui.screens.AccountScreens;
 import app.ui.screens3.AppScreensKt;
-import app.ui.subscription.SubscriptionRowUi;
+import app.ui.subscription.PhoneScreens;
 import app.ui.topbar.ClipModifier;
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.ConfigResp;
@@ -76,7 +76,7 @@ public final class ContentDispatch implements D6.e_2 {
                 int changedFlags = d_2.a0(this.changed | 1);
                 // Here both third and fourth are cast to Function0. A field of the wrong type
                 // throws ClassCastException at its cast, while a null passes every cast.
-                SubscriptionRowUi.SubscriptionRow((PlaybackController) this.first, (List) this.second, (Function0) this.third, (Function0) this.fourth, (p_2) p1, changedFlags);
+                PhoneScreens.SubscriptionRow((PlaybackController) this.first, (List) this.second, (Function0) this.third, (Function0) this.fourth, (p_2) p1, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,12 @@
 /*
  * The phone's account screen for Kotlin callers composed without the Compose plugin: it takes the
- * current composer and draws app.ui.subscription.SubscriptionRowUi.SubscriptionRow. The actions
+ * current composer and draws app.ui.subscription.PhoneScreens.SubscriptionRow. The actions
  * open watch history, the plans, the profile picker, log out, open payment history and the
  * account settings.
  */
 package app.ui.config
 
-import app.ui.subscription.SubscriptionRowUi
+import app.ui.subscription.PhoneScreens
 import com.garrano.fxplay.data.ConfigResp
 
 fun ConfigScreen(
@@ -19,7 +19,7 @@ fun ConfigScreen(
     onSettings: () -> Any?,
 ) {
     val composer = checkNotNull(O.p_2.current()) { "ConfigScreen outside a composition" }
-    SubscriptionRowUi.SubscriptionRow(
+    PhoneScreens.SubscriptionRow(
         config,
         onHistory as? D6.a_2 ?: D6.a_2 { onHistory() },
         onSubscription as? D6.a_2 ?: D6.a_2 { onSubscription() },

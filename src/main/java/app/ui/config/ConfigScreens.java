@@ -1,5 +1,5 @@
 /*
- * The phone shell under the name the start screen calls it by; the body is KotlinRange's.
+ * The phone shell under the name the start screen calls it by; the body is PhoneShell's.
  */
 package app.ui.config;
 
@@ -7,6 +7,6 @@ import com.garrano.fxplay.data.ConfigResp;
 
 public abstract class ConfigScreens {
     public static final void ConfigScreen(ConfigResp config, String start, O.p_2 composer, int changed) {
-        KotlinRange.ConfigSection(config, start, composer, changed);
+        PhoneShell.ConfigSection(config, start, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The TV account screen and its menu rows. The account screen is the phone's
- * (app.ui.subscription.SubscriptionRowUi.SubscriptionRow) with the same six actions: watch history,
+ * (app.ui.subscription.PhoneScreens.SubscriptionRow) with the same six actions: watch history,
  * the plans, the profile picker, log out, payment history and the account settings. A menu row is
  * a settings row.
  */
@@ -11,7 +11,7 @@ import com.garrano.fxplay.data.ConfigResp;
 public abstract class ProfileSection {
     public static final void content(ConfigResp config, D6.a_2 onHistory, D6.a_2 onSubscription, D6.a_2 onProfiles,
             D6.a_2 onLogout, D6.a_2 onPayments, D6.a_2 onSettings, O.p_2 composer, int changed) {
-        app.ui.subscription.SubscriptionRowUi.SubscriptionRow(config, onHistory, onSubscription, onProfiles, onLogout,
+        app.ui.subscription.PhoneScreens.SubscriptionRow(config, onHistory, onSubscription, onProfiles, onLogout,
                 onPayments, onSettings, composer, changed);
     }
 

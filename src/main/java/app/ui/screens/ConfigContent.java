@@ -1,12 +1,12 @@
 /*
  * Passes a stored ConfigResp and label to one of two composables when invoked: kind 0 calls
- * KotlinRange.ConfigSection, and any other kind calls AppUiHelpers.AppScreen.
+ * PhoneShell.ConfigSection, and any other kind calls AppUiHelpers.AppScreen.
  */
 package app.ui.screens;
 
 import com.garrano.fxplay.data.ConfigResp;
 
-import app.ui.config.KotlinRange;
+import app.ui.config.PhoneShell;
 import app.ui2.AppUiHelpers;
 
 public final class ConfigContent implements D6.e_2 {
@@ -34,7 +34,7 @@ public final class ConfigContent implements D6.e_2 {
                     // stored flags of 4 go in as 5. The second argument is only checked as an
                     // Integer, and its value is ignored.
                     int changed = O.d_2.a0(changedFlags | 1);
-                    KotlinRange.ConfigSection(config, label, composer, changed);
+                    PhoneShell.ConfigSection(config, label, composer, changed);
                     return q6.A_2.a;
                 }
             default:

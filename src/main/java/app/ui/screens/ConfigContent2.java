@@ -1,13 +1,13 @@
 /*
  * Defers one of two screen calls until h runs. Kind 0 forwards three strings and four callbacks to
  * TextPanelKt.TextPanel, and kind 1 forwards a ConfigResp and six D6.a_2 callbacks to
- * SubscriptionRowUi.SubscriptionRow. Each constructor fixes the kind, and h casts the loosely
+ * PhoneScreens.SubscriptionRow. Each constructor fixes the kind, and h casts the loosely
  * typed fields back, so a field's real type depends on which constructor filled it.
  */
 package app.ui.screens;
 
 import app.ui.components.TextPanelKt;
-import app.ui.subscription.SubscriptionRowUi;
+import app.ui.subscription.PhoneScreens;
 import com.garrano.fxplay.data.ConfigResp;
 
 public final class ConfigContent2 implements D6.e_2 {
@@ -75,7 +75,7 @@ public final class ConfigContent2 implements D6.e_2 {
                 int updatedFlags = O.d_2.a0(this.changedFlags | 1);
                 D6.a_2 onRetry = (D6.a_2) this.onRetry;
                 D6.a_2 onSelect = (D6.a_2) this.onSelect;
-                SubscriptionRowUi.SubscriptionRow((ConfigResp) this.config, this.onBack, this.onNext, (D6.a_2) this.first, (D6.a_2) this.second, onRetry, onSelect, composer, updatedFlags);
+                PhoneScreens.SubscriptionRow((ConfigResp) this.config, this.onBack, this.onNext, (D6.a_2) this.first, (D6.a_2) this.second, onRetry, onSelect, composer, updatedFlags);
                 return q6.A_2.a;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Navigation destination body with two variants chosen by mode. Each variant builds a navigation
  * callback and a coroutine launch callback, then passes them with a session flag to
- * KotlinRange.show. Both callbacks are reused across passes and rebuilt only when the objects they
+ * ProfilePickerScreen.show. Both callbacks are reused across passes and rebuilt only when the objects they
  * capture change. The variants differ only in their action types and tags: mode 0 uses
  * NavigationAction 27 and LaunchActionLambda 1, while the default uses NavigateAction 21 and
  * LaunchActionLambda 3.
@@ -11,7 +11,7 @@ package app.ui.screens;
 import com.garrano.fxplay.GarraNo;
 
 import app.ui.screens2.NavigateAction;
-import app.ui.screens4.KotlinRange;
+import app.ui.screens4.ProfilePickerScreen;
 
 public final class NavComposable implements D6.g_2 {
     /**
@@ -72,7 +72,7 @@ public final class NavComposable implements D6.g_2 {
 
                 // The session flag goes first, then the navigation callback, then the launch
                 // callback, and the trailing 0 is always passed as is.
-                KotlinRange.show(expired, navigation, actionLambda, composer, 0);
+                ProfilePickerScreen.show(expired, navigation, actionLambda, composer, 0);
                 return q6.A_2.a;
             }
             default: {
@@ -114,7 +114,7 @@ public final class NavComposable implements D6.g_2 {
 
                 // Argument order matches the mode 0 call, with this branch's callbacks in place of
                 // that branch's.
-                KotlinRange.show(lastDayExpired, actionLambda, rtmpLaunchAction, cmp, 0);
+                ProfilePickerScreen.show(lastDayExpired, actionLambda, rtmpLaunchAction, cmp, 0);
                 return q6.A_2.a;
             }
         }

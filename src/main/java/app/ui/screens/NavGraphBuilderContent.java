@@ -1,15 +1,15 @@
 /*
  * Builds the content of one of three navigation destinations, selected by index. Case 0 shows
- * SubscriptionRowUi.Screen. The other two read title, t, ref and cat from the back-stack entry's
- * arguments and show LocalizedStrings.Screen. In every case an action wrapping navController is
+ * PhoneScreens.Screen. The other two read title, t, ref and cat from the back-stack entry's
+ * arguments and show SeeAllScreen.Screen. In every case an action wrapping navController is
  * cached in the composer and rebuilt only when composer.h reports that navController changed.
  * onBack is passed through as it is.
  */
 package app.ui.screens;
 
 import android.os.BaseBundle;
-import app.ui.catalog.LocalizedStrings;
-import app.ui.subscription.SubscriptionRowUi;
+import app.ui.catalog.SeeAllScreen;
+import app.ui.subscription.PhoneScreens;
 import app.ui.screens2.NavigateAction;
 
 public final class NavGraphBuilderContent implements D6.g_2 {
@@ -44,7 +44,7 @@ public final class NavGraphBuilderContent implements D6.g_2 {
                     composer.d0(cached);
                 }
                 composer.p(false);
-                SubscriptionRowUi.Screen(0, (D6.a_2) cached, this.onBack, composer);
+                PhoneScreens.Screen(0, (D6.a_2) cached, this.onBack, composer);
                 break;
             case 1:
                 o.g_2 scope2 = (o.g_2) obj;
@@ -80,7 +80,7 @@ public final class NavGraphBuilderContent implements D6.g_2 {
                 }
                 D6.a_2 action = (D6.a_2) cached2;
                 composer2.p(false);
-                LocalizedStrings.Screen(title, str, str2, category, action, this.onBack, composer2, 0);
+                SeeAllScreen.Screen(title, str, str2, category, action, this.onBack, composer2, 0);
                 break;
             default:
                 o.g_2 scope3 = (o.g_2) obj;
@@ -113,7 +113,7 @@ public final class NavGraphBuilderContent implements D6.g_2 {
                 }
                 D6.a_2 action2 = (D6.a_2) cached3;
                 composer3.p(false);
-                LocalizedStrings.Screen(title2, str3, str4, category2, action2, this.onBack, composer3, 0);
+                SeeAllScreen.Screen(title2, str3, str4, category2, action2, this.onBack, composer3, 0);
                 break;
         }
         return q6.A_2.a;

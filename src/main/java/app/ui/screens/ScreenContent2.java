@@ -90,7 +90,7 @@ public final class ScreenContent2 implements D6.g_2 {
                 }
                 D6.a_2 action3 = (D6.a_2) rememberedValue3;
                 composer3.p(false);
-                packages.KotlinMath.PackageBadge(intValue, action3, composer3, 0);
+                packages.PaymentScreen.PackageBadge(intValue, action3, composer3, 0);
                 return q6.A_2.a;
             case 3:
                 o.g_2 navScope4 = (o.g_2) obj;
@@ -139,7 +139,7 @@ public final class ScreenContent2 implements D6.g_2 {
                 }
                 D6.a_2 action4 = (D6.a_2) rememberedValue4;
                 composer6.p(false);
-                packages.KotlinMath.PackageBadge(intValue2, action4, composer6, 0);
+                packages.PaymentScreen.PackageBadge(intValue2, action4, composer6, 0);
                 return q6.A_2.a;
         }
     }

@@ -1,10 +1,10 @@
 /*
- * Calls one of two composables with the stored flags: kind 0 goes to KotlinRange.Content, and
+ * Calls one of two composables with the stored flags: kind 0 goes to PhoneShell.Content, and
  * every other kind goes to ProfileSelectionKt.ProfileSwitcher.
  */
 package app.ui.screens;
 
-import app.ui.config.KotlinRange;
+import app.ui.config.PhoneShell;
 
 public final class SimpleContent implements D6.e_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class SimpleContent implements D6.e_2 {
             case 0:
                 // Each call passes changedFlags with its low bit forced on through O.d_2.a0, so 2
                 // goes in as 3.
-                KotlinRange.Content(O.d_2.a0(changedFlags | 1), composer);
+                PhoneShell.Content(O.d_2.a0(changedFlags | 1), composer);
                 return q6.A_2.a;
             case 1:
                 ProfileSelectionKt.ProfileSwitcher(O.d_2.a0(changedFlags | 1), composer);

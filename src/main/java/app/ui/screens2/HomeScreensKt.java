@@ -39,7 +39,7 @@ import java.util.List;
 import player.ads.PlayerAction;
 import app.ui.screens3.AppScreensKt;
 import app.ui.SwitchLambda;
-import ui.playback.SubscriptionRowUi;
+import ui.playback.TvPlayers;
 import app.playback.PlaybackController;
 import app.playback.PlayerCallbacks2;
 import app.playback.PlayerFlags;
@@ -538,7 +538,7 @@ public abstract class HomeScreensKt {
                 }
                 D6.a_2 onPlayerSubscribe = (D6.a_2) subscribeValue;
                 composer.p(false);
-                SubscriptionRowUi.controls(playerViewModel, onClose, onPlayerSubscribe, composer, 0);
+                TvPlayers.controls(playerViewModel, onClose, onPlayerSubscribe, composer, 0);
                 // The p(false) pairs with the T(-1853195080) call above the if, so the open branch
                 // closes it before leaving early.
                 composer.p(false);
@@ -1199,7 +1199,7 @@ public abstract class HomeScreensKt {
                 ComposeRuntime.updateNodeAt(buttonHash, composer, buttonHash, setHash);
             }
             O.d_2.W(setModifier, composer, buttonMaterialized);
-            L.k0_2.a(SubscriptionRowUi.icon(), null, null, black, composer, 3120, 4);
+            L.k0_2.a(TvPlayers.icon(), null, null, black, composer, 3120, 4);
             N0.k_2 semiBold = N0.k_2.x;
             long buttonTextSize = r0.c_2.B(16);
             W1_2.b(banner.button, null, black, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -1524,7 +1524,7 @@ public abstract class HomeScreensKt {
                 // dirty << 9 & 0x1c00 moves action's three code bits from the first-parameter slot
                 // (bits 1-3) to bits 10-12, which line up with action as the fourth argument of
                 // listContent.
-                SubscriptionRowUi.listContent(playbackController, channels, onClose, action, composer,
+                TvPlayers.listContent(playbackController, channels, onClose, action, composer,
                         dirty << 9 & 0x1c00);
                 composer.p(false);
                 O.p0_2 scope = composer.t();

@@ -1,7 +1,7 @@
 /*
  * The TV players: the title player's panel (title, spinner, error, the seek and play/pause row,
  * close and, when playback failed, subscribe), the live player with its channel list (the same
- * as app.ui.subscription.SubscriptionRowUi's), and the play icon of the banner's button.
+ * as app.ui.subscription.PhoneScreens's), and the play icon of the banner's button.
  */
 package ui.playback;
 
@@ -12,14 +12,14 @@ import app.playback.PlayerViewModel;
 
 import java.util.List;
 
-public abstract class SubscriptionRowUi {
+public abstract class TvPlayers {
     public static final n0.e_2 icon() {
-        return app.ui.subscription.SubscriptionRowUi.playIcon();
+        return app.ui.subscription.PhoneScreens.playIcon();
     }
 
     public static final void listContent(PlaybackController controller, List channels, D6.a_2 onClose,
             D6.a_2 onSubscribe, O.p_2 composer, int changed) {
-        app.ui.subscription.SubscriptionRowUi.SubscriptionRow(controller, channels, onClose, onSubscribe, composer,
+        app.ui.subscription.PhoneScreens.SubscriptionRow(controller, channels, onClose, onSubscribe, composer,
                 changed);
     }
 

@@ -21,7 +21,7 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class LocalizedStrings {
+public abstract class SeeAllScreen {
     private static n0.e_2 backIcon;
 
     private static Object remember(O.p_2 composer, int key, Object initial) {

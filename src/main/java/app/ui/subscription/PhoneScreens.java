@@ -40,7 +40,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class SubscriptionRowUi {
+public abstract class PhoneScreens {
     private static final long MUTED = 0xFFB0B3C0L;
     private static n0.e_2 playIcon;
     private static n0.e_2 backIcon;

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class KotlinMath {
+public abstract class PaymentScreen {
     private static O.b0_2 state(O.p_2 composer, int key, Object initial) {
         composer.T(key);
         Object value = composer.K();

@@ -26,7 +26,7 @@ import com.garrano.fxplay.data.ProfilesResp;
 
 import profile.ProfileScreenKt;
 
-public abstract class KotlinRange {
+public abstract class ProfilePickerScreen {
     private static final long MUTED = 0xFFB0B3C0L;
 
     private static O.b0_2 state(O.p_2 composer, int key, Object initial) {

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 
-public abstract class KotlinRange {
+public abstract class PhoneShell {
     private static n0.e_2 icon(String name) {
         return new n0.e_2(name, Collections.emptyList());
     }
