@@ -16,7 +16,7 @@ import http.HttpClient;
 import http.ResolvedLink;
 import http.ResponseBody;
 import request.RequestBuilder;
-import helpers.KotlinMath;
+import kotlin.io.CloseableKt;
 import core.ResultHolder;
 import core.Failure;
 
@@ -58,11 +58,11 @@ public final class PlaybackSession {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    KotlinMath.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th2;
                 }
             }
-            KotlinMath.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable e) {
             body = ResultHolder.createFailure(e);
         }

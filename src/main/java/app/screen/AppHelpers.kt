@@ -180,7 +180,6 @@ import player.SkipAction
 import playback.BufferPolicy
 import playback.PlayerBuilder
 import playback.PlayerImpl
-import ranges.KotlinMath
 import ranges.KotlinRange
 import reflect.KClassLike
 import results.ResultUtils
@@ -403,8 +402,8 @@ abstract class AppHelpers {
         // packed again. Example: width 0..100, height 50..80 and offset (150, 10) give (100, 50).
         fun intersectRange(constraints: Long, offset: Long): Long {
             return KotlinRange.pack(
-                KotlinMath.coerceInt((offset shr 32).toInt(), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints)),
-                KotlinMath.coerceInt((offset and 0xffffffffL).toInt(), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
+                (offset shr 32).toInt().coerceIn(ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints)),
+                (offset and 0xffffffffL).toInt().coerceIn(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
             )
         }
 
@@ -415,19 +414,19 @@ abstract class AppHelpers {
         // still holds and createConstraints accepts them.
         fun intersectRangeBounds(outer: Long, inner: Long): Long {
             return createConstraints(
-                KotlinMath.coerceInt(ConstraintBits.minWidth(inner), ConstraintBits.minWidth(outer), ConstraintBits.maxWidth(outer)),
-                KotlinMath.coerceInt(ConstraintBits.maxWidth(inner), ConstraintBits.minWidth(outer), ConstraintBits.maxWidth(outer)),
-                KotlinMath.coerceInt(ConstraintBits.minHeight(inner), ConstraintBits.minHeight(outer), ConstraintBits.maxHeight(outer)),
-                KotlinMath.coerceInt(ConstraintBits.maxHeight(inner), ConstraintBits.minHeight(outer), ConstraintBits.maxHeight(outer))
+                ConstraintBits.minWidth(inner).coerceIn(ConstraintBits.minWidth(outer), ConstraintBits.maxWidth(outer)),
+                ConstraintBits.maxWidth(inner).coerceIn(ConstraintBits.minWidth(outer), ConstraintBits.maxWidth(outer)),
+                ConstraintBits.minHeight(inner).coerceIn(ConstraintBits.minHeight(outer), ConstraintBits.maxHeight(outer)),
+                ConstraintBits.maxHeight(inner).coerceIn(ConstraintBits.minHeight(outer), ConstraintBits.maxHeight(outer))
             )
         }
 
         fun clampWidth(constraints: Long, value: Int): Int {
-            return KotlinMath.coerceInt(value, ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
+            return value.coerceIn(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
         }
 
         fun clampHeight(constraints: Long, value: Int): Int {
-            return KotlinMath.coerceInt(value, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
+            return value.coerceIn(ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
         }
 
         // Reuses a BitmapDrawable's own bitmap when it fits the request, and otherwise renders the
@@ -2020,7 +2019,7 @@ abstract class AppHelpers {
                     // The initial quality is the last source index when qualityMode is "lowest"
                     // and index 0 otherwise. With three sources, "lowest" starts at 2.
                     rememberedQuality = RuntimeFunctions.mutableIntStateOf(
-                        if (resp.defaultQuality == "lowest") KotlinMath.lastValue(Lists.indices(resp.sources)) else 0
+                        if (resp.defaultQuality == "lowest") Lists.indices(resp.sources).last else 0
                     )
                     composer.updateRememberedValue(rememberedQuality)
                 }
@@ -2229,11 +2228,11 @@ abstract class AppHelpers {
                 // Example: duration 600000, startMs 60000 and position 120000 give seekable 540000
                 // and shown position 60000. While scrubbing, the drag fraction times
                 // seekableDuration is shown instead.
-                val seekableDuration = KotlinMath.atLeast(getDurationMs(duration) - startMs, 1L)
+                val seekableDuration = (getDurationMs(duration) - startMs).coerceAtLeast(1L)
                 val displayedPosition: Long = if (scrubbing.value as Boolean) {
                     (scrubFraction.floatValue() * seekableDuration).toLong()
                 } else {
-                    KotlinMath.atLeast(getPositionMs(position) - startMs, 0L)
+                    (getPositionMs(position) - startMs).coerceAtLeast(0L)
                 }
                 val root = EmptyModifier.INSTANCE
                 val fullSize = androidx.compose.foundation.layout.c_2.d(root)
@@ -2622,7 +2621,7 @@ abstract class AppHelpers {
                         val fraction: Float = if (scrubbing.value as Boolean) {
                             scrubFraction.floatValue()
                         } else {
-                            KotlinMath.coerceFloat(displayedPosition.toFloat() / seekableDuration, 0.0f, 1.0f)
+                            (displayedPosition.toFloat() / seekableDuration).coerceIn(0.0f, 1.0f)
                         }
                         val sliderModifier = RowScopeImpl.fill(RowScopeImpl.INSTANCE, root)
                         val sliderColors = SliderStyle.colors(accent, accent, Colors.fromInt(1442840575), composer)
@@ -2991,7 +2990,7 @@ abstract class AppHelpers {
             bufferingState.value = true
             // Live streams always start at 0 here. Start positions below 0 for streams that are
             // not live are raised to 0.
-            val startPosition = if (!isLive) KotlinMath.atLeast(startMs, 0L) else 0L
+            val startPosition = if (!isLive) startMs.coerceAtLeast(0L) else 0L
             val basePlayer = player as BasePlayer
             val items = FrozenLists.of(item)
             val impl = basePlayer as PlayerImpl
@@ -3019,8 +3018,7 @@ abstract class AppHelpers {
             }
             val impl = player as PlayerImpl
             impl.seekTo(
-                KotlinMath.coerceLong(
-                    impl.currentPositionMs() + deltaMs,
+                (impl.currentPositionMs() + deltaMs).coerceIn(
                     minPosition,
                     if (impl.durationMs() > 0L) impl.durationMs() else Long.MAX_VALUE
                 ),
