@@ -102,7 +102,7 @@ public final class LoginButtonsContent implements functions.ComposableBlock {
                             // are the same for both.
                             String text = isSignUp ? "Sign up with Google" : "Sign in with Google";
                             fonts.FontWeights fontWeight = fonts.FontWeights.semiBold;
-                            material.TextComposable.text(text, null, 0L, textunits.LocalizedStrings.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                            material.TextComposable.text(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             // endGroup(true) closes the reusable node started above and must come
                             // before endGroup(false), which closes the replace group; swapping
                             // them would leave the groups mismatched.
@@ -133,7 +133,7 @@ public final class LoginButtonsContent implements functions.ComposableBlock {
                         // When the flag is false, isSignUp chooses between "Manage" and "Manage
                         // profiles"; icon and text share the white tint.
                         material.TextComposable.text(((Boolean) stateHolder.getValue()).booleanValue() ? "Done" : isSignUp ? "Manage" : "Manage profiles",
-                                null, tint, textunits.LocalizedStrings.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                                null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 3456, 3072, 122866);
                     }
                     return units.Unit.INSTANCE;

@@ -121,7 +121,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                         composition.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setKeyHash);
                     }
                     runtime.StateFactory.set(nodes.ComposeNodeCompanion.SetModifier, composer6, materializedModifier);
-                    text.TextComposable.Text("See all  \u203a", null, graphics.ColorValues.primary, units.LocalizedStrings.fontSize(16), null, fonts.FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
+                    text.TextComposable.Text("See all  \u203a", null, graphics.ColorValues.primary, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fonts.FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
                     // Closes the node opened above; both the create path and the reuse path must
                     // reach this line before the branch returns.
                     composer6.endNode(true);
