@@ -7,7 +7,7 @@
  */
 package ads.topics;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import futures.ListenableFuture;
 
@@ -47,11 +47,11 @@ public final class TopicsRepository {
         PlatformTopicsClient platformTopicsClient;
         if (version >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
-            Checks.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
+            Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             platformTopicsClient = new PlatformTopicsClient((TopicsManager) systemService, 1);
         } else if ((i >= 30 ? SdkExtensions.INSTANCE.getVersion() : i2) == 4) {
             Object systemService = context.getSystemService(TopicsManager.class);
-            Checks.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
+            Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             platformTopicsClient = new PlatformTopicsClient((TopicsManager) systemService, 0);
         } else {
             platformTopicsClient = null;
@@ -63,7 +63,7 @@ public final class TopicsRepository {
     }
 
     public ListenableFuture queryTopics(TopicsRequest topicsRequest) {
-        Checks.checkNotNullParameter(topicsRequest, "request");
+        Intrinsics.checkNotNullParameter(topicsRequest, "request");
         Dispatcher dispatcher = Dispatchers.INSTANCE;
         // Each call creates a fresh scope on DispatcherHolder.INSTANCE, so concurrent queries run
         // independently.

@@ -7,7 +7,7 @@ package app.playback;
 
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.PlayResp;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.Timing;
 import scopes.ContextScope;
 import scheduling.Schedulers;
@@ -29,7 +29,7 @@ public final class PlaybackSession {
     public PlaybackSession(GarraNo app, PlayResp play) {
         // play is checked before any field is assigned, so a null play throws from the
         // constructor.
-        Checks.checkNotNull(play, "play");
+        Intrinsics.checkNotNull(play, "play");
         this.app = app;
         this.play = play;
         this.scope = Timing.createScope(Schedulers.dispatcher);

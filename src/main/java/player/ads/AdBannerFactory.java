@@ -7,7 +7,7 @@
  */
 package player.ads;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
 
@@ -44,7 +44,7 @@ public final class AdBannerFactory implements ClickAction {
     @Override // functions.ClickAction
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Checks.checkNotNullParameter(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // The view is built on the context passed in, while the screen height is read from
         // this.context.
         final BannerView bannerView = new BannerViewImpl(context);

@@ -5,7 +5,7 @@
  */
 package player.ads;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import interstitial.InterstitialAd;
 import interstitial.InterstitialLoadCallback;
@@ -31,7 +31,7 @@ public final class AdHolderCallback extends InterstitialLoadCallback {
     @Override // interstitial.InterstitialLoadCallback
     public final void onAdLoaded(Object obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
-        Checks.checkNotNullParameter(interstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(interstitialAd, "ad");
         AdManager adManager = this.adManager;
         // A stored ad blocks further loads until showAd takes it.
         adManager.loadedAd = interstitialAd;

@@ -7,7 +7,7 @@
  */
 package player.ads;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtil;
 
@@ -85,7 +85,7 @@ public final class AdManager {
             return;
         }
         // No request is made while an ad is ready or the same unit is already loading.
-        if (adManager.loadedAd != null || Checks.areEqual(adManager.lastAdUnitId, str)) {
+        if (adManager.loadedAd != null || Intrinsics.areEqual(adManager.lastAdUnitId, str)) {
         } else {
             adManager.lastAdUnitId = str;
             InterstitialAd.load(adManager.app, str, new AdRequest(new RequestBuilder(26)), new AdHolderCallback(adManager));

@@ -23,7 +23,7 @@ import apputil.AppUtils;
 import core.ResultHolder;
 import core.Results;
 import app.launch.ItemLauncher;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import player.ads.AdManager;
 import app.ui.screens.ListViewModel;
 
@@ -176,12 +176,12 @@ public final class ActionCallback implements functions.Action {
                 // Any kind not matched above expects source to be a HistoryItem, target a
                 // D6.e_2, state a Context and holder an GarraNo.
                 HistoryItem historyItem = (HistoryItem) this.source;
-                boolean isMovie = Checks.areEqual(historyItem.type, "movie");
+                boolean isMovie = Intrinsics.areEqual(historyItem.type, "movie");
                 String uid = historyItem.uid;
                 String type = historyItem.type;
                 // Types "movie" and "series" go to the target with (type, uid). Every other type,
                 // including null, is opened through ItemLauncher with the app's ad manager.
-                if (!isMovie && !Checks.areEqual(type, "series")) {
+                if (!isMovie && !Intrinsics.areEqual(type, "series")) {
                     AdManager ads = ((GarraNo) this.holder).getAds();
                     ItemLauncher.open((Context) this.state, ads, type, uid);
                 } else {

@@ -13,6 +13,7 @@ import com.garrano.fxplay.data.Card;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRowsContent extends internals.LambdaBase implements functions.Function4Like {
     /**
@@ -125,7 +126,7 @@ public final class CardRowsContent extends internals.LambdaBase implements funct
                         composition.StateFactory.setNodeValue(nodes.ComposeNodeCompanion.setMeasurePolicy, composer, rowMeasure);
                         composition.StateFactory.setNodeValue(nodes.ComposeNodeCompanion.setLocalMap, composer, slotTable);
                         nodes.ComposableFn updateKey = nodes.ComposeNodeCompanion.setCompoundKeyHash;
-                        if (composer.inserting || !internals.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             helpers.KeyUpdater.update(compoundKey, composer, compoundKey, updateKey);
                         }
                         composition.StateFactory.setNodeValue(nodes.ComposeNodeCompanion.setModifier, composer, materialized);

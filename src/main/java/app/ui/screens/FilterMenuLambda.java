@@ -28,7 +28,7 @@ import app.functions.BinaryAction;
 import app.functions.ClickAction;
 import app.graphics.IconPainter;
 import app.icons.LockAndClearIcons;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ActionButtonRenderer;
 import app.platform.FocusController;
 import app.runtime.Composer;

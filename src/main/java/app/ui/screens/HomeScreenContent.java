@@ -11,7 +11,7 @@ package app.ui.screens;
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.ConfigResp;
 import graphics.ColorUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerComposable;
 import modifier.AlignmentCompanion;
 import modifier.ModifierCompanion;
@@ -71,7 +71,7 @@ public final class HomeScreenContent implements functions.BinaryAction {
             String route = this.source;
             // The route is compared against "home" only to decide the inset padding; the
             // background depends on isHome alone.
-            boolean isHomeRoute = Checks.areEqual(route, "home");
+            boolean isHomeRoute = Intrinsics.areEqual(route, "home");
             // The background is transparent when isHome, otherwise a fixed colour. Inset padding
             // is added only when isHome is false and the route is not "home".
             modifier.ModifierChain boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), this.isHome ? graphics.ColorValues.transparent : ColorUtils.color(4278913806L), ColorUtils.rectangleShape).then((this.isHome || isHomeRoute) ? ModifierCompanion.instance : SpacerComposable.insetPadding(ModifierCompanion.instance));
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements functions.BinaryAction {
             node.ComposableFn setKeyHash = node.ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash is not rewritten on each recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StateFactory.set(node.ComposeNodeCompanion.setModifier, composer, materializedModifier);

@@ -10,6 +10,7 @@ package app.ui.screens;
 import com.garrano.fxplay.data.Card;
 import com.garrano.fxplay.data.PackageDto;
 import com.garrano.fxplay.data.ProfileDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLambdaSelector implements functions.ClickAction {
     /**
@@ -29,39 +30,39 @@ public final class ItemLambdaSelector implements functions.ClickAction {
                 // Every $this$item kind ignores its argument after the check and builds its key
                 // from the shared ItemScope.INSTANCE, so all such kinds draw their keys from the
                 // same id source.
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 1:
-                checks.Checks.checkNotNullParameter((Card) obj, "it");
+                Intrinsics.checkNotNullParameter((Card) obj, "it");
                 // Every card gets the constant "poster" here, whatever its fields hold.
                 return "poster";
             case 2:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 3:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 4:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 5:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 6:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 7:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 8:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 9:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 10:
                 Card card = (Card) obj;
-                checks.Checks.checkNotNullParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 // The result uses both type and uid, so two cards with the same uid but different
                 // types give different results; kind 13 uses uid alone and does not separate them.
                 return card.type + card.uid;
@@ -71,76 +72,76 @@ public final class ItemLambdaSelector implements functions.ClickAction {
                 // that is not an Integer fails at the cast.
                 return "row";
             case 12:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 13:
                 Card card2 = (Card) obj;
-                checks.Checks.checkNotNullParameter(card2, "it");
+                Intrinsics.checkNotNullParameter(card2, "it");
                 return card2.uid;
             case 14:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 15:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 16:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 17:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 18:
                 Card card3 = (Card) obj;
-                checks.Checks.checkNotNullParameter(card3, "it");
+                Intrinsics.checkNotNullParameter(card3, "it");
                 return card3.type + card3.uid;
             case 19:
                 ProfileDto profileDto = (ProfileDto) obj;
-                checks.Checks.checkNotNullParameter(profileDto, "it");
+                Intrinsics.checkNotNullParameter(profileDto, "it");
                 return profileDto.id;
             case 20:
                 Card card4 = (Card) obj;
-                checks.Checks.checkNotNullParameter(card4, "it");
+                Intrinsics.checkNotNullParameter(card4, "it");
                 return card4.type + card4.uid;
             case 21:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 22:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 23:
-                checks.Checks.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 return new grid.ItemKey(ids.ItemIdProvider.idOf(grid.ItemScope.INSTANCE));
             case 24:
                 PackageDto packageDto = (PackageDto) obj;
-                checks.Checks.checkNotNullParameter(packageDto, "it");
+                Intrinsics.checkNotNullParameter(packageDto, "it");
                 // Packages are keyed by their id field, as profiles are in kind 19.
                 return packageDto.id;
             case 25:
                 player.PlayerHolder holder = (player.PlayerHolder) obj;
-                checks.Checks.checkNotNullParameter(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 // Passes null to the holder's setPlayer, which is the only effect of this kind.
                 holder.setPlayer(null);
                 return core.Done.INSTANCE;
             case 26:
                 navigation.NavigationBuilder builder = (navigation.NavigationBuilder) obj;
-                checks.Checks.checkNotNullParameter(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Kinds 26 to 28 behave identically: each only sets singleTop and leaves every
                 // other option as the caller set it.
                 builder.singleTop = true;
                 return core.Done.INSTANCE;
             case 27:
                 navigation.NavigationBuilder builder2 = (navigation.NavigationBuilder) obj;
-                checks.Checks.checkNotNullParameter(builder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder2, "$this$navigate");
                 builder2.singleTop = true;
                 return core.Done.INSTANCE;
             case 28:
                 navigation.NavigationBuilder builder3 = (navigation.NavigationBuilder) obj;
-                checks.Checks.checkNotNullParameter(builder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder3, "$this$navigate");
                 builder3.singleTop = true;
                 return core.Done.INSTANCE;
             default:
                 navigation.NavigationBuilder builder4 = (navigation.NavigationBuilder) obj;
-                checks.Checks.checkNotNullParameter(builder4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder4, "$this$navigate");
                 // Instead of setting singleTop, the default branch calls popUpTo with 0 and an
                 // inclusive NavigationLambda of kind 4.
                 builder4.popUpTo(0, new NavigationLambda(4));

@@ -8,6 +8,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginButtonsContent implements functions.ComposableBlock {
     /**
      * Selects the branch of invoke: 0 and 1 read state as a MutableState of Boolean, and any other
@@ -49,7 +51,7 @@ public final class LoginButtonsContent implements functions.ComposableBlock {
                     layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
                     composition.Composer composer = (composition.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    internals.Checks.checkNotNull(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNull(buttonScope, "$this$Button");
                     // Skip the content when its inputs are unchanged
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         // Reached only when the flags have bit 16 set and bit 1 clear and the
@@ -92,7 +94,7 @@ public final class LoginButtonsContent implements functions.ComposableBlock {
                             nodes.ComposableFn updateKey = nodes.ComposeNodeCompanion.setCompoundKeyHash;
                             // The compound key is written only on insertion or when the remembered
                             // key differs from the current one.
-                            if (composer.inserting || !internals.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                                 helpers.KeyUpdater.update(compoundKey, composer, compoundKey, updateKey);
                             }
                             composition.StateFactory.setNodeValue(nodes.ComposeNodeCompanion.setModifier, composer, materialized);
@@ -117,7 +119,7 @@ public final class LoginButtonsContent implements functions.ComposableBlock {
                     layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
                     composition.Composer composer = (composition.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    internals.Checks.checkNotNull(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNull(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -143,7 +145,7 @@ public final class LoginButtonsContent implements functions.ComposableBlock {
                     layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
                     composition.Composer composer = (composition.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    internals.Checks.checkNotNull(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNull(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (isSignUp) {

@@ -7,6 +7,7 @@
 package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinInputHandler implements functions.ClickAction {
     public final composition.MutableState pinState;
@@ -32,7 +33,7 @@ public final class PinInputHandler implements functions.ClickAction {
     @Override
     public final Object invoke(Object o) {
         String pin = (String) o;
-        internals.Checks.checkNotNull(pin, "v");
+        Intrinsics.checkNotNull(pin, "v");
         // Accept at most six digits; submit once all six are entered
         if (pin.length() <= 6) {
             int index = 0;

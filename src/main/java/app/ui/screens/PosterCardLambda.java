@@ -7,6 +7,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PosterCardLambda implements functions.BinaryAction {
     public final int mode;
     public final String title;
@@ -58,7 +60,7 @@ public final class PosterCardLambda implements functions.BinaryAction {
                     node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
                     // The key hash is written on first insert or when the remembered value
                     // differs, so it is not rewritten on every recomposition.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composition.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.StateFactory.update(node.NodeOps.setModifier, composer, materialized);
@@ -106,7 +108,7 @@ public final class PosterCardLambda implements functions.BinaryAction {
                     runtime.StateFactory.update(node.NodeOps.setMeasurePolicy, composer, measurePolicy);
                     runtime.StateFactory.update(node.NodeOps.setCompositionLocals, composer, localMap);
                     node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composition.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.StateFactory.update(node.NodeOps.setModifier, composer, materialized);

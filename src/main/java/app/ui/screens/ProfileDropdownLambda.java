@@ -18,7 +18,7 @@ import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.ComposableBlock;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.material.MenuItems;
 import app.runtime.ComposeNullMarker;

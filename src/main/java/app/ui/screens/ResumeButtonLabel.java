@@ -11,7 +11,7 @@ import com.garrano.fxplay.data.Episode;
 import com.garrano.fxplay.data.TitleResp;
 import helpers.StringFormatter;
 import icons.PlayIcon;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerComposable;
 import material.ActionButtonRenderer;
 import material.TextComposable;
@@ -36,7 +36,7 @@ public final class ResumeButtonLabel implements functions.ComposableBlock {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.requireParam(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips when flags & 17 equals 16 and the composer is skipping. For example, flags
                 // 16 skip, while flags 17 or 0 redraw.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class ResumeButtonLabel implements functions.ComposableBlock {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.requireParam(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same skip rule as mode 0.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

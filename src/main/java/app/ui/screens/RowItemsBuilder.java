@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class RowItemsBuilder implements functions.ClickAction {
     @Override
     public final Object invoke(Object scopeArg) {
         lists.LazyRowScope lazyRowScope = (lists.LazyRowScope) scopeArg;
-        Checks.requireParam(lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         NavigationLambda keyBuilder = new NavigationLambda(19);
         NavigationLambda typeBuilder = new NavigationLambda(20);
         List list = this.items;

@@ -10,7 +10,7 @@ package app.ui.screens;
 import app.screen.AppHelpers;
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.ConfigResp;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierCompanion;
 import navigation.NavHostState;
 import runtime.EmptyMarker;
@@ -56,7 +56,7 @@ public final class ScaffoldContent implements functions.ComposableBlock {
         layout.ContentPadding padding = (layout.ContentPadding) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Checks.requireParam(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When flags & 6 is zero, the padding's change state is computed here: 4 if it changed, 2
         // if not. The body is skipped only when the masked value is 18 and the composer is
         // skipping. For example, flags 16 with unchanged padding gives 16|2 = 18, so everything up

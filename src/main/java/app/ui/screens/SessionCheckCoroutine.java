@@ -9,6 +9,7 @@ import com.garrano.fxplay.GarraNo;
 
 import player.ads.AdManager;
 import player.ads.LoadAdsCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCheckCoroutine extends suspend.SuspendLambdaBase implements functions.BinaryAction {
     public Object scope;
@@ -42,7 +43,7 @@ public final class SessionCheckCoroutine extends suspend.SuspendLambdaBase imple
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.scope;
         // Comparing with Boolean.TRUE through areEqual lets a null or false state skip ad loading
         // without a separate null check.
-        if (intrinsics.Checks.areEqual((Boolean) this.loggedIn.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.loggedIn.getValue(), Boolean.TRUE)) {
             // Ad loading failures are wrapped and ignored.
             try {
                 AdManager ads = this.app.getAds();

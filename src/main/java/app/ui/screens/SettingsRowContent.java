@@ -6,6 +6,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsRowContent implements functions.ComposableBlock {
     /**
      * Picks the branch; every value outside 0 to 4 reaches the See all box.
@@ -25,7 +27,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                 lazy.ItemContext lazyItemScope = (lazy.ItemContext) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Rendering is skipped only when changed & 17 equals 16 and the composer reports
                 // skipping: changed 16 can skip, while changed 17 or 0 always renders because the
                 // masked value is 17 or 0.
@@ -42,7 +44,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                 lazy.ItemContext lazyItemScope2 = (lazy.ItemContext) obj;
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     settings.SettingsRows.settingsRow("Watch history", this.action, false, composer2, 6, 4);
                 } else {
@@ -53,7 +55,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                 lazy.ItemContext lazyItemScope3 = (lazy.ItemContext) obj;
                 runtime.UiComposer composer3 = (runtime.UiComposer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     settings.SettingsRows.settingsRow("Payment history", this.action, false, composer3, 6, 4);
                 } else {
@@ -64,7 +66,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                 lazy.ItemContext lazyItemScope4 = (lazy.ItemContext) obj;
                 runtime.UiComposer composer4 = (runtime.UiComposer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     settings.SettingsRows.settingsRow("Account settings (name, phone, password)", this.action, false, composer4, 6, 4);
                 } else {
@@ -75,7 +77,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                 lazy.ItemContext lazyItemScope5 = (lazy.ItemContext) obj;
                 runtime.UiComposer composer5 = (runtime.UiComposer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // Log out is the only row that passes true, and its trailing arguments differ
                     // from those of the other rows.
@@ -88,7 +90,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                 lazy.ItemContext lazyItemScope6 = (lazy.ItemContext) obj;
                 runtime.UiComposer composer6 = (runtime.UiComposer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                checks.Checks.checkNotNullParameter(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // The chain is built inside-out: the innermost calls take 150 and 0.6666667
                     // starting from ModifierCompanion, tvFocusable then adds a rounded(10) shape
@@ -117,7 +119,7 @@ public final class SettingsRowContent implements functions.ComposableBlock {
                     nodes.ComposableFn setKeyHash = nodes.ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored slot no longer
                     // equals it, which avoids rewriting it on unchanged recompositions.
-                    if (composer6.inserting || !checks.Checks.areEqual(composer6.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                         composition.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setKeyHash);
                     }
                     runtime.StateFactory.set(nodes.ComposeNodeCompanion.SetModifier, composer6, materializedModifier);

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SiteBrand {
     public final String logo;
     public final String name;
@@ -12,8 +14,8 @@ public final class SiteBrand {
      * Takes name before logo, the reverse of the field order.
      */
     public SiteBrand(String name, String logo) {
-        checks.Checks.checkNotNullParameter(name, "name");
-        checks.Checks.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(logo, "logo");
         this.name = name;
         this.logo = logo;
     }
@@ -27,7 +29,7 @@ public final class SiteBrand {
             return false;
         }
         SiteBrand siteBrand = (SiteBrand) obj;
-        return checks.Checks.areEqual(this.name, siteBrand.name) && checks.Checks.areEqual(this.logo, siteBrand.logo);
+        return Intrinsics.areEqual(this.name, siteBrand.name) && Intrinsics.areEqual(this.logo, siteBrand.logo);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.garrano.fxplay.data.BrowseResp;
 
 import app.core.Unit;
 import app.functions.ComposableBlock;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.runtime.Composer;
 import app.text.StringFormatter;

@@ -8,7 +8,7 @@ package app.ui.screens;
 import com.garrano.fxplay.GarraNo;
 
 import app.functions.ClickAction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.CreationExtras;
 
 public final class ViewModelInitializerLambda implements ClickAction {

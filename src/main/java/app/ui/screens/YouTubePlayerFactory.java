@@ -12,6 +12,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.ui.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouTubePlayerFactory implements functions.ClickAction {
     public final String origin;
@@ -41,7 +42,7 @@ public final class YouTubePlayerFactory implements functions.ClickAction {
     @Override
     public final Object invoke(Object o) {
         Context context = (Context) o;
-        internals.Checks.checkNotNull(context, "c");
+        Intrinsics.checkNotNull(context, "c");
         // JavaScript is required for the iframe API script, and allowing playback without a user
         // gesture lets onReady start the video by itself.
         WebView view = new WebView(context);

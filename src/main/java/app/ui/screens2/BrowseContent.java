@@ -28,7 +28,7 @@ import composition.ComposableContent;
 import core.Unit;
 import functions.ClickAction;
 import grid.LazyGridScope;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFn;
 import lazy.LazyRowScope;
 
@@ -123,7 +123,7 @@ public final class BrowseContent implements ClickAction {
         switch (this.kind) {
             case 0:
                 LazyGridScope lazyGridScope = (LazyGridScope) content;
-                Checks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The chip row appears only with two or more entries; a single entry or an empty
                 // list adds nothing.
                 if (this.items.size() > 1) {
@@ -183,7 +183,7 @@ public final class BrowseContent implements ClickAction {
                 return Unit.INSTANCE;
             default:
                 LazyRowScope lazyRowScope = (LazyRowScope) content;
-                Checks.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
 
                 // The title detail item is always added first, before any series-only content.
                 TitleDetailContent2 titleDetailContent2 = new TitleDetailContent2(

@@ -16,7 +16,7 @@ import composition.ComposableContent;
 import core.Unit;
 import functions.ClickAction;
 import grid.LazyGridScope;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFn;
 
 public final class GridContent implements ClickAction {
@@ -41,7 +41,7 @@ public final class GridContent implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
-        Checks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         CardMapper cardMapper = new CardMapper(3);
         // The count is taken at this call and must match the list that EpisodeOrCardItem indexes
         // into.

@@ -16,7 +16,7 @@ import input.KeyEventWrapper;
 import input.KeyMapper;
 import input.Keys;
 import input.LocalizedStrings;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import media.Player;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -45,7 +45,7 @@ public final class KeyRepeatHandler implements ClickAction {
     public final Object invoke(Object keyEvent) {
         KeyEventWrapper keyEventWrapper = (KeyEventWrapper) keyEvent;
         KeyEvent event = keyEventWrapper.event;
-        Checks.checkNotNullParameter(event, "ev");
+        Intrinsics.checkNotNullParameter(event, "ev");
         if ((Boolean) this.locked.getValue()) {
             return Boolean.valueOf(false);
         }

@@ -14,7 +14,7 @@ import app.ui.screens.ItemIndexCheck;
 import composition.ComposableContent;
 import core.Unit;
 import functions.ClickAction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyFn;
 import lazy.LazyRowScope;
 
@@ -40,7 +40,7 @@ public final class LazyRowContent implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         LazyRowScope lazyRowScope = (LazyRowScope) obj;
-        Checks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         CardMapper contentType = new CardMapper(4);
         // The count is taken at this moment, so it must agree with the list that RowItemContent
         // later indexes into.

@@ -66,7 +66,7 @@ import rest.BuiltIns;
 import rest.PlatformDefaults;
 import rest.ServiceHandler;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.JsonFormat;
 
@@ -101,7 +101,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         if (client != null) {
             return client;
         }
-        Checks.uninitialized("http");
+        Intrinsics.throwUninitializedPropertyAccessException("http");
         throw null;
     }
 
@@ -110,7 +110,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         if (endpointsConfig != null) {
             return endpointsConfig;
         }
-        Checks.uninitialized("endpoints");
+        Intrinsics.throwUninitializedPropertyAccessException("endpoints");
         throw null;
     }
 
@@ -119,7 +119,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         if (sessionManager != null) {
             return sessionManager;
         }
-        Checks.uninitialized("session");
+        Intrinsics.throwUninitializedPropertyAccessException("session");
         throw null;
     }
 
@@ -128,7 +128,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         if (apiRepository != null) {
             return apiRepository;
         }
-        Checks.uninitialized("repo");
+        Intrinsics.throwUninitializedPropertyAccessException("repo");
         throw null;
     }
 
@@ -137,7 +137,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         if (adManager != null) {
             return adManager;
         }
-        Checks.uninitialized("ads");
+        Intrinsics.throwUninitializedPropertyAccessException("ads");
         throw null;
     }
 
@@ -168,7 +168,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         httpBuilder.connectionPool = new ConnectionCache(10, timeUnit);
         TimeUnit timeUnit2 = TimeUnit.SECONDS;
-        Checks.notNullParameter(timeUnit2, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit2, "unit");
         // Timeouts are stored in milliseconds: a 10 second connect timeout becomes 10000 and a 30
         // second read timeout becomes 30000.
         httpBuilder.connectTimeout = Durations.toMillis(10L, timeUnit2);
@@ -240,7 +240,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         // Calls on the returned ApiService go through ServiceHandler, which holds the assembled
         // client builder.
         Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), services, handler);
-        Checks.notNull(proxy);
+        Intrinsics.checkNotNull(proxy);
 
         // repo needs the proxy, the session and the same JsonFormat, and ads needs repo, so these
         // two lines must stay last.

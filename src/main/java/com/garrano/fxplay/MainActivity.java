@@ -58,7 +58,7 @@ import pushstore.PushStore;
 import results.LaunchObserver;
 import results.LifecycleContainer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import splash.SplashStarter;
 
@@ -102,19 +102,19 @@ public final class MainActivity extends BaseActivity {
         BarStyle navigationStyle = new BarStyle();
         int scrim = BarDefaults.scrim;
         View decorView = getWindow().getDecorView();
-        Checks.notNullValue(decorView, "window.decorView");
-        Checks.notNullValue(decorView.getResources(), "view.resources");
-        Checks.notNullValue(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         // Picks the newest edge-to-edge helper the running API level supports, e.g. API 29 gets
         // EdgeToEdge29 and API 27 the base EdgeToEdge; all are used through the EdgeToEdge type
         // below.
         Object impl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdge30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdge29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdge28() : new EdgeToEdge();
         Window window = getWindow();
-        Checks.notNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         EdgeToEdge edgeToEdge = (EdgeToEdge) impl;
         edgeToEdge.setUp(statusStyle, navigationStyle, window, decorView, true, true);
         Window window2 = getWindow();
-        Checks.notNullValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustCutout(window2);
         // Composes the UI from Screens.root; the permission request below is registered after the
         // content is set but still inside onCreate.
@@ -124,14 +124,14 @@ public final class MainActivity extends BaseActivity {
             PermissionContract contract = new PermissionContract(2);
             ResultCallback callback = new ResultCallback(7);
             ResultRegistry registry = resultRegistry;
-            Checks.notNullParameter(registry, "registry");
+            Intrinsics.checkNotNullParameter(registry, "registry");
             // Each registration gets a unique key from the counter, e.g. the first is
             // activity_rq#0 and the next activity_rq#1.
             StringBuilder sb = new StringBuilder("activity_rq#");
             int andIncrement = this.requestCounter.getAndIncrement();
             sb.append(andIncrement);
             String key = sb.toString();
-            Checks.notNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             v_2 lifecycle = this.lifecycleRegistry;
             // Registration is allowed only before the lifecycle reaches STARTED; onCreate runs in
             // an earlier state, so this throw guards calls made later.
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.notNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes getIntent return this newest intent instead of the one that started the
         // activity.
@@ -225,7 +225,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
-        Checks.notNullParameter(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         // controlsVisible follows the PiP state directly: true while in picture-in-picture, false
         // after leaving it.

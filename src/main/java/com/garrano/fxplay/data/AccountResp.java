@@ -21,7 +21,7 @@ import decoding.StructureDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
 import serialization.UnexpectedFieldException;
@@ -110,16 +110,16 @@ public final class AccountResp {
             return false;
         } else {
             AccountResp resp = (AccountResp)other;
-            if (!Checks.areEqual(this.user, resp.user)) {
+            if (!Intrinsics.areEqual(this.user, resp.user)) {
                 return false;
-            } else if (!Checks.areEqual(this.subscription, resp.subscription)) {
+            } else if (!Intrinsics.areEqual(this.subscription, resp.subscription)) {
                 return false;
-            } else if (!Checks.areEqual(this.deviceLimit, resp.deviceLimit)) {
+            } else if (!Intrinsics.areEqual(this.deviceLimit, resp.deviceLimit)) {
                 return false;
-            } else if (!Checks.areEqual(this.packages, resp.packages)) {
+            } else if (!Intrinsics.areEqual(this.packages, resp.packages)) {
                 return false;
             } else {
-                return Checks.areEqual(this.subscribeUrl, resp.subscribeUrl);
+                return Intrinsics.areEqual(this.subscribeUrl, resp.subscribeUrl);
             }
         }
     }
@@ -171,7 +171,7 @@ public final class AccountResp {
 
         @Override
         public final AccountResp deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = decoder.a(descriptor);
             KSerializer[] fieldSerializers = AccountResp.fieldSerializers;
@@ -231,8 +231,8 @@ public final class AccountResp {
         }
 
         public final void serialize(Encoder encoder, AccountResp value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structureEncoder = encoder.a(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
@@ -240,7 +240,7 @@ public final class AccountResp {
             User user = value.user;
             // The user is written only when it differs from a freshly built User(), the same value
             // the constructor supplies when the key is missing.
-            if (encodeUser || !Checks.areEqual(user, new User())) {
+            if (encodeUser || !Intrinsics.areEqual(user, new User())) {
                 structureEncoder.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
             }
             boolean encodeSubscription = structureEncoder.shouldEncodeDefaults(descriptor);
@@ -258,12 +258,12 @@ public final class AccountResp {
             // Packages are skipped when equal to EmptyListValue.INSTANCE, the constructor's
             // default, and otherwise written through the shared list serializer in
             // fieldSerializers[3].
-            if (encodePackages || !Checks.areEqual(packages, EmptyListValue.INSTANCE)) {
+            if (encodePackages || !Intrinsics.areEqual(packages, EmptyListValue.INSTANCE)) {
                 structureEncoder.encodeSerializableElement(descriptor, 3, AccountResp.fieldSerializers[3], packages);
             }
             boolean encodeSubscribeUrl = structureEncoder.shouldEncodeDefaults(descriptor);
             String subscribeUrl = value.subscribeUrl;
-            if (encodeSubscribeUrl || !Checks.areEqual(subscribeUrl, "")) {
+            if (encodeSubscribeUrl || !Intrinsics.areEqual(subscribeUrl, "")) {
                 structureEncoder.encodeStringElement(descriptor, 4, subscribeUrl);
             }
             structureEncoder.endStructure(descriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import formatting.StringFormatter;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
 import serialization.UnexpectedFieldException;
@@ -88,9 +88,9 @@ public final class AdsResp {
             AdsResp resp = (AdsResp)other;
             if (this.show != resp.show) {
                 return false;
-            } else if (!Checks.areEqual(this.bannerId, resp.bannerId)) {
+            } else if (!Intrinsics.areEqual(this.bannerId, resp.bannerId)) {
                 return false;
-            } else if (!Checks.areEqual(this.interstitialId, resp.interstitialId)) {
+            } else if (!Intrinsics.areEqual(this.interstitialId, resp.interstitialId)) {
                 return false;
             } else {
                 return this.interstitialEvery == resp.interstitialEvery;
@@ -146,7 +146,7 @@ public final class AdsResp {
 
         @Override
         public final AdsResp deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = decoder.a(descriptor);
             int seen = 0;
@@ -193,8 +193,8 @@ public final class AdsResp {
         }
 
         public final void serialize(Encoder encoder, AdsResp value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structureEncoder = encoder.a(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
@@ -207,12 +207,12 @@ public final class AdsResp {
             }
             boolean encodeBannerId = structureEncoder.shouldEncodeDefaults(descriptor);
             String bannerId = value.bannerId;
-            if (encodeBannerId || !Checks.areEqual(bannerId, "")) {
+            if (encodeBannerId || !Intrinsics.areEqual(bannerId, "")) {
                 structureEncoder.encodeStringElement(descriptor, 1, bannerId);
             }
             boolean encodeInterstitialId = structureEncoder.shouldEncodeDefaults(descriptor);
             String interstitialId = value.interstitialId;
-            if (encodeInterstitialId || !Checks.areEqual(interstitialId, "")) {
+            if (encodeInterstitialId || !Intrinsics.areEqual(interstitialId, "")) {
                 structureEncoder.encodeStringElement(descriptor, 2, interstitialId);
             }
             boolean encodeInterstitialEvery = structureEncoder.shouldEncodeDefaults(descriptor);

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import formatting.StringFormatter;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
 import serialization.UnexpectedFieldException;
@@ -102,16 +102,16 @@ public final class ApiError {
             ApiError apiError = (ApiError)other;
             if (this.ok != apiError.ok) {
                 return false;
-            } else if (!Checks.areEqual(this.error, apiError.error)) {
+            } else if (!Intrinsics.areEqual(this.error, apiError.error)) {
                 return false;
-            } else if (!Checks.areEqual(this.code, apiError.code)) {
+            } else if (!Intrinsics.areEqual(this.code, apiError.code)) {
                 return false;
             } else if (this.needsPin != apiError.needsPin) {
                 return false;
-            } else if (!Checks.areEqual(this.subscribeUrl, apiError.subscribeUrl)) {
+            } else if (!Intrinsics.areEqual(this.subscribeUrl, apiError.subscribeUrl)) {
                 return false;
             } else {
-                return Checks.areEqual(this.email, apiError.email);
+                return Intrinsics.areEqual(this.email, apiError.email);
             }
         }
     }
@@ -157,7 +157,7 @@ public final class ApiError {
 
         @Override
         public final ApiError deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = decoder.a(descriptor);
             int seen = 0;
@@ -216,8 +216,8 @@ public final class ApiError {
         }
 
         public final void serialize(Encoder encoder, ApiError value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structureEncoder = encoder.a(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
@@ -233,12 +233,12 @@ public final class ApiError {
             // The four strings are skipped when empty, matching the constructor's empty-string
             // default. An ApiError with every field at its default therefore encodes as an empty
             // structure when defaults are not forced.
-            if (encodeError || !Checks.areEqual(error, "")) {
+            if (encodeError || !Intrinsics.areEqual(error, "")) {
                 structureEncoder.encodeStringElement(descriptor, 1, error);
             }
             boolean encodeCode = structureEncoder.shouldEncodeDefaults(descriptor);
             String code = value.code;
-            if (encodeCode || !Checks.areEqual(code, "")) {
+            if (encodeCode || !Intrinsics.areEqual(code, "")) {
                 structureEncoder.encodeStringElement(descriptor, 2, code);
             }
             boolean encodeNeedsPin = structureEncoder.shouldEncodeDefaults(descriptor);
@@ -248,12 +248,12 @@ public final class ApiError {
             }
             boolean encodeSubscribeUrl = structureEncoder.shouldEncodeDefaults(descriptor);
             String subscribeUrl = value.subscribeUrl;
-            if (encodeSubscribeUrl || !Checks.areEqual(subscribeUrl, "")) {
+            if (encodeSubscribeUrl || !Intrinsics.areEqual(subscribeUrl, "")) {
                 structureEncoder.encodeStringElement(descriptor, 4, subscribeUrl);
             }
             boolean encodeEmail = structureEncoder.shouldEncodeDefaults(descriptor);
             String email = value.email;
-            if (encodeEmail || !Checks.areEqual(email, "")) {
+            if (encodeEmail || !Intrinsics.areEqual(email, "")) {
                 structureEncoder.encodeStringElement(descriptor, 5, email);
             }
             structureEncoder.endStructure(descriptor);

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import meta.GeneratedApi;
 
@@ -68,7 +68,7 @@ public final class GoogleCfg {
             if (this.enabled != cfg.enabled) {
                 return false;
             } else {
-                return Checks.areEqual(this.clientId, cfg.clientId);
+                return Intrinsics.areEqual(this.clientId, cfg.clientId);
             }
         }
     }
@@ -115,7 +115,7 @@ public final class GoogleCfg {
 
         @Override
         public GoogleCfg deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor desc2 = getDescriptor();
             StructureDecoder input = decoder.a(desc2);
             String clientId = null;
@@ -148,8 +148,8 @@ public final class GoogleCfg {
         }
 
         public void serialize(Encoder encoder, GoogleCfg value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.a(desc);
             // enabled is left out only when it is false, the value the mask constructor restores,
@@ -158,7 +158,7 @@ public final class GoogleCfg {
                 output.writeBoolean(desc, 0, value.enabled);
             }
 
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.clientId, "")) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.clientId, "")) {
                 output.writeString(desc, 1, value.clientId);
             }
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import meta.GeneratedApi;
 
@@ -101,20 +101,20 @@ public final class HistoryItem {
             HistoryItem item = (HistoryItem)other;
             // Checks fields in declared order and returns false at the first difference, so all
             // seven fields must match.
-            if (!Checks.areEqual(this.type, item.type)) {
+            if (!Intrinsics.areEqual(this.type, item.type)) {
                 return false;
-            } else if (!Checks.areEqual(this.uid, item.uid)) {
+            } else if (!Intrinsics.areEqual(this.uid, item.uid)) {
                 return false;
-            } else if (!Checks.areEqual(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
-            } else if (!Checks.areEqual(this.thumb, item.thumb)) {
+            } else if (!Intrinsics.areEqual(this.thumb, item.thumb)) {
                 return false;
             } else if (this.position != item.position) {
                 return false;
             } else if (this.duration != item.duration) {
                 return false;
             } else {
-                return Checks.areEqual(this.at, item.at);
+                return Intrinsics.areEqual(this.at, item.at);
             }
         }
     }
@@ -165,7 +165,7 @@ public final class HistoryItem {
 
         @Override
         public HistoryItem deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor desc2 = getDescriptor();
             StructureDecoder input = decoder.a(desc2);
             // Locals start at null or 0. A null survives only when its bit stays unset, and then
@@ -228,27 +228,27 @@ public final class HistoryItem {
         }
 
         public void serialize(Encoder encoder, HistoryItem value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.a(desc);
             // Each check mirrors a constructor default: a string is skipped when it equals the
             // empty string and an int when it is 0, unless writesDefaults(desc) is true. A
             // position of 0 is therefore not written, and it reads back as 0 through a clear bit
             // 0x10.
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.type, "")) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.type, "")) {
                 output.writeString(desc, 0, value.type);
             }
 
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.uid, "")) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.uid, "")) {
                 output.writeString(desc, 1, value.uid);
             }
 
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.title, "")) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.title, "")) {
                 output.writeString(desc, 2, value.title);
             }
 
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.thumb, "")) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.thumb, "")) {
                 output.writeString(desc, 3, value.thumb);
             }
 
@@ -260,7 +260,7 @@ public final class HistoryItem {
                 output.writeInt(desc, 5, value.duration);
             }
 
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.at, "")) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.at, "")) {
                 output.writeString(desc, 6, value.at);
             }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import meta.GeneratedApi;
 
@@ -59,7 +59,7 @@ public final class HistoryResp {
         } else {
             HistoryResp resp = (HistoryResp)other;
             // Two responses are equal exactly when Checks.areEqual holds for their item lists.
-            return Checks.areEqual(this.items, resp.items);
+            return Intrinsics.areEqual(this.items, resp.items);
         }
     }
 
@@ -103,7 +103,7 @@ public final class HistoryResp {
 
         @Override
         public HistoryResp deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor desc2 = getDescriptor();
             StructureDecoder input = decoder.a(desc2);
             KSerializer[] serializers = HistoryResp.$childSerializers;
@@ -135,14 +135,14 @@ public final class HistoryResp {
         }
 
         public void serialize(Encoder encoder, HistoryResp value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.a(desc);
             Companion companion = HistoryResp.Companion;
             // The list is written when writesDefaults(desc) is true or when it differs from
             // NoItems.INSTANCE. An omitted list decodes back to that same default.
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.items, NoItems.INSTANCE)) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.items, NoItems.INSTANCE)) {
                 output.writeValue(desc, 0, HistoryResp.$childSerializers[0], value.items);
             }
             output.finish(desc);

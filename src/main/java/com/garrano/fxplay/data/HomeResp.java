@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import meta.GeneratedApi;
 
@@ -85,14 +85,14 @@ public final class HomeResp {
             return false;
         } else {
             HomeResp resp = (HomeResp)other;
-            if (!Checks.areEqual(this.banners, resp.banners)) {
+            if (!Intrinsics.areEqual(this.banners, resp.banners)) {
                 return false;
-            } else if (!Checks.areEqual(this.top10, resp.top10)) {
+            } else if (!Intrinsics.areEqual(this.top10, resp.top10)) {
                 return false;
-            } else if (!Checks.areEqual(this.sections, resp.sections)) {
+            } else if (!Intrinsics.areEqual(this.sections, resp.sections)) {
                 return false;
             } else {
-                return Checks.areEqual(this.subscription, resp.subscription);
+                return Intrinsics.areEqual(this.subscription, resp.subscription);
             }
         }
     }
@@ -144,7 +144,7 @@ public final class HomeResp {
 
         @Override
         public HomeResp deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor desc2 = getDescriptor();
             StructureDecoder input = decoder.a(desc2);
             KSerializer[] serializers = HomeResp.$childSerializers;
@@ -193,25 +193,25 @@ public final class HomeResp {
         }
 
         public void serialize(Encoder encoder, HomeResp value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.a(desc);
             Companion companion = HomeResp.Companion;
             boolean writesBanners = output.writesDefaults(desc);
             NoItems empty = NoItems.INSTANCE;
             KSerializer[] serializers = HomeResp.$childSerializers;
-            if (writesBanners || !Checks.areEqual(value.banners, empty)) {
+            if (writesBanners || !Intrinsics.areEqual(value.banners, empty)) {
                 output.writeValue(desc, 0, serializers[0], value.banners);
             }
 
             // Compares against a newly built TopTen, the same default the constructor uses. An
             // unchanged top10 is therefore skipped unless writesDefaults(desc) is true.
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.top10, new TopTen())) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.top10, new TopTen())) {
                 output.writeValue(desc, 1, TopTen.$serializer.INSTANCE, value.top10);
             }
 
-            if (output.writesDefaults(desc) || !Checks.areEqual(value.sections, empty)) {
+            if (output.writesDefaults(desc) || !Intrinsics.areEqual(value.sections, empty)) {
                 output.writeValue(desc, 2, serializers[2], value.sections);
             }
 

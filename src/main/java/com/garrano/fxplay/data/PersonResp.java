@@ -10,7 +10,7 @@
  */
 package com.garrano.fxplay.data;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 import serial.UnknownIndexException;
@@ -101,7 +101,7 @@ public final class PersonResp {
         PersonResp personResp = (PersonResp) obj;
         // Two records are equal only when all five fields match under Checks.equal; the lists are
         // compared as whole values, not by identity.
-        return Checks.equal(this.name, personResp.name) && Checks.equal(this.photo, personResp.photo) && Checks.equal(this.bio, personResp.bio) && Checks.equal(this.roles, personResp.roles) && Checks.equal(this.items, personResp.items);
+        return Intrinsics.areEqual(this.name, personResp.name) && Intrinsics.areEqual(this.photo, personResp.photo) && Intrinsics.areEqual(this.bio, personResp.bio) && Intrinsics.areEqual(this.roles, personResp.roles) && Intrinsics.areEqual(this.items, personResp.items);
     }
 
     @Override
@@ -200,20 +200,20 @@ public final class PersonResp {
             // Each field is written only when the encoder wants defaults or the value differs from
             // the constructor's default. The literal compared here must stay identical to the one
             // in the mask constructor, or an omitted field would read back as a different value.
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.name, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeString(descriptor, 0, value.name);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.photo, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.photo, "")) {
                 output.encodeString(descriptor, 1, value.photo);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.bio, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.bio, "")) {
                 output.encodeString(descriptor, 2, value.bio);
             }
             KSerializer[] serializers = PersonResp.CHILD_SERIALIZERS;
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.roles, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.roles, EmptyItems.INSTANCE)) {
                 output.encodeSerializable(descriptor, 3, serializers[3], value.roles);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.items, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.items, EmptyItems.INSTANCE)) {
                 output.encodeSerializable(descriptor, 4, serializers[4], value.items);
             }
             output.endStructure(descriptor);

@@ -10,7 +10,7 @@
  */
 package com.garrano.fxplay.data;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringFormat;
 
@@ -191,7 +191,7 @@ public final class PlayResp {
         PlayResp playResp = (PlayResp) obj;
         // All thirteen fields take part: the boolean and ints are compared with ==, and the
         // strings, the sources list and the nullable next go through Checks.equal.
-        return Checks.equal(this.title, playResp.title) && Checks.equal(this.type, playResp.type) && Checks.equal(this.uid, playResp.uid) && this.live == playResp.live && Checks.equal(this.poster, playResp.poster) && Checks.equal(this.token, playResp.token) && Checks.equal(this.sources, playResp.sources) && this.skipStart == playResp.skipStart && this.resume == playResp.resume && Checks.equal(this.next, playResp.next) && Checks.equal(this.defaultQuality, playResp.defaultQuality) && Checks.equal(this.trackUrl, playResp.trackUrl) && Checks.equal(this.progressUrl, playResp.progressUrl);
+        return Intrinsics.areEqual(this.title, playResp.title) && Intrinsics.areEqual(this.type, playResp.type) && Intrinsics.areEqual(this.uid, playResp.uid) && this.live == playResp.live && Intrinsics.areEqual(this.poster, playResp.poster) && Intrinsics.areEqual(this.token, playResp.token) && Intrinsics.areEqual(this.sources, playResp.sources) && this.skipStart == playResp.skipStart && this.resume == playResp.resume && Intrinsics.areEqual(this.next, playResp.next) && Intrinsics.areEqual(this.defaultQuality, playResp.defaultQuality) && Intrinsics.areEqual(this.trackUrl, playResp.trackUrl) && Intrinsics.areEqual(this.progressUrl, playResp.progressUrl);
     }
 
     @Override
@@ -392,13 +392,13 @@ public final class PlayResp {
             // A field is written when the encoder asks for defaults or when its value differs from
             // the default the mask constructor would give it. That keeps an omitted field's
             // read-back value equal to the value that was skipped.
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.title, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeString(descriptor, 0, value.title);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.type, "movie")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.type, "movie")) {
                 output.encodeString(descriptor, 1, value.type);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.uid, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.uid, "")) {
                 output.encodeString(descriptor, 2, value.uid);
             }
             // The boolean and ints are tested directly: live is written only when true, and
@@ -406,13 +406,13 @@ public final class PlayResp {
             if (output.shouldEncodeDefault(descriptor) || value.live) {
                 output.encodeBoolean(descriptor, 3, value.live);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.poster, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.poster, "")) {
                 output.encodeString(descriptor, 4, value.poster);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.token, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.token, "")) {
                 output.encodeString(descriptor, 5, value.token);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.sources, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.sources, EmptyItems.INSTANCE)) {
                 output.encodeSerializable(descriptor, 6, PlayResp.CHILD_SERIALIZERS[6], value.sources);
             }
             if (output.shouldEncodeDefault(descriptor) || value.skipStart != 0) {
@@ -428,13 +428,13 @@ public final class PlayResp {
             }
             // Both "auto" here and "movie" above must follow the constructor defaults; otherwise a
             // value skipped on write would come back as something else.
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.defaultQuality, "auto")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.defaultQuality, "auto")) {
                 output.encodeString(descriptor, 10, value.defaultQuality);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.trackUrl, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.trackUrl, "")) {
                 output.encodeString(descriptor, 11, value.trackUrl);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.progressUrl, "")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.progressUrl, "")) {
                 output.encodeString(descriptor, 12, value.progressUrl);
             }
             output.endStructure(descriptor);

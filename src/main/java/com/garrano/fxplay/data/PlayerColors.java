@@ -8,7 +8,7 @@
  */
 package com.garrano.fxplay.data;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 import serial.UnknownIndexException;
@@ -95,7 +95,7 @@ public final class PlayerColors {
         }
         PlayerColors playerColors = (PlayerColors) obj;
         // Equal only when all four strings match under Checks.equal.
-        return Checks.equal(this.accent, playerColors.accent) && Checks.equal(this.onAccent, playerColors.onAccent) && Checks.equal(this.text, playerColors.text) && Checks.equal(this.bg, playerColors.bg);
+        return Intrinsics.areEqual(this.accent, playerColors.accent) && Intrinsics.areEqual(this.onAccent, playerColors.onAccent) && Intrinsics.areEqual(this.text, playerColors.text) && Intrinsics.areEqual(this.bg, playerColors.bg);
     }
 
     @Override
@@ -195,16 +195,16 @@ public final class PlayerColors {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // onAccent and text share the same default literal but are compared separately. Each
             // value is written only if it differs from its default or defaults are requested.
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.accent, "#E50914")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.accent, "#E50914")) {
                 output.encodeString(descriptor, 0, value.accent);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.onAccent, "#FFFFFF")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.onAccent, "#FFFFFF")) {
                 output.encodeString(descriptor, 1, value.onAccent);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.text, "#FFFFFF")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.text, "#FFFFFF")) {
                 output.encodeString(descriptor, 2, value.text);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Checks.equal(value.bg, "#000000")) {
+            if (output.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.bg, "#000000")) {
                 output.encodeString(descriptor, 3, value.bg);
             }
             output.endStructure(descriptor);
