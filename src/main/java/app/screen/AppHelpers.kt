@@ -196,7 +196,6 @@ import runtime.ValueState
 import scroll.ViewCache
 import scroll.ViewCacheFactory
 import sequences.SequenceBuilderImpl
-import sequences.SequenceOps
 import shapes.Shapes
 import shared.DimensionCalc
 import shortcuts.ComposeShortcuts
@@ -214,7 +213,6 @@ import text.FontStyleValues
 import text.FontWeightValue
 import textalign.TextAligns
 import textutil.ReversedView
-import textutil.StringChecks
 import toolkit.ClientDataSourceFactory
 import toolkit.Preconditions
 import transition.MutableTransitionTarget
@@ -969,7 +967,7 @@ abstract class AppHelpers {
                 // This early exit still ends the restart group and registers its own
                 // SignInSectionRestart. The section can therefore recompose and appear once a
                 // later resp carries a valid config.
-                if (cfg == null || !cfg.enabled || StringChecks.isBlank(cfg.clientId)) {
+                if (cfg == null || !cfg.enabled || cfg.clientId.isBlank()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.updateBlock = SignInSectionRestart(resp, onSignedIn, compact, changed, defaults, 0)
@@ -1536,7 +1534,7 @@ abstract class AppHelpers {
                     }
                     for (entry in backQueue as Iterable<*>) {
                         entry as BackStackEntry
-                        val hierarchy = SequenceOps.toList(NavUtils.hierarchy(entry.destination))
+                        val hierarchy = NavUtils.hierarchy(entry.destination).toList()
                         val reversed = ReversedView(hierarchy)
                         var target: NavDestinationNode? = navController.graph
                         val iterator = reversed.iterator()
@@ -2284,7 +2282,7 @@ abstract class AppHelpers {
                 composer.startReplaceGroup(1745914408)
                 // The poster covers the video surface only while no frame has been drawn, only
                 // when a poster URL exists, and never while an error message is shown.
-                if (!(firstFrameRendered.value as Boolean) && !StringChecks.isBlank(resp.poster) && StringChecks.isBlank(errorState.value as String)) {
+                if (!(firstFrameRendered.value as Boolean) && !resp.poster.isBlank() && (errorState.value as String).isBlank()) {
                     val fill = ImageScales.FILL
                     val posterModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(root), Colors.black())
                     AsyncImages.image(resp.poster, null, posterModifier, null, fill, composer, 1573296, 4024)
@@ -2308,7 +2306,7 @@ abstract class AppHelpers {
                 val isBuffering = buffering.value as Boolean
                 val center = Alignments.center
                 // The spinner is hidden whenever an error is shown, even if buffering stays true.
-                if (isBuffering && StringChecks.isBlank(errorState.value as String)) {
+                if (isBuffering && (errorState.value as String).isBlank()) {
                     ProgressIndicators.circular(
                         androidx.compose.foundation.layout.c_2.k(boxScope.a(center), 46f), Colors.white(), 3f, 0L, 0,
                         composer, 432, 24
@@ -2318,7 +2316,7 @@ abstract class AppHelpers {
                 composer.startReplaceGroup(1745937997)
                 // The seek hint appears as a pill centred with 90 of top padding. DelayedTextClear,
                 // keyed on the hint text, relaunches for every new hint.
-                if (!StringChecks.isBlank(seekHint.value as String)) {
+                if (!(seekHint.value as String).isBlank()) {
                     val hintText = seekHint.value as String
                     val white = Colors.white()
                     val medium = MiscHelpers.mediumFontWeight()
@@ -2343,7 +2341,7 @@ abstract class AppHelpers {
                 // and, when there is more than one source, "Other quality". Both buttons use
                 // RetryAction over the same captured state, with the constructor arguments in
                 // different orders.
-                if (!StringChecks.isBlank(errorState.value as String)) {
+                if (!(errorState.value as String).isBlank()) {
                     val errorModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 32f)
                     val centerHorizontally = Alignments.centerHorizontally
                     val columnPolicy = Columns.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48)
@@ -2969,7 +2967,7 @@ abstract class AppHelpers {
                 return
             }
             var url: String? = source.direct
-            if (useFallback.value as Boolean || url == null || StringChecks.isBlank(url)) {
+            if (useFallback.value as Boolean || url == null || url.isBlank()) {
                 url = source.url
             }
             val clipping = ClippingBuilder()
