@@ -17,7 +17,7 @@ import android.net.Uri
 import app.ui.screens.AppTheme
 import app.ui.screens.ComposeLambdas
 import app.ui.screens.LoginScreenContent
-import app.ui.screens.SessionCheckCoroutine
+import app.ui.screens.LoadAdsWhenReadyCoroutine
 import app.ui.screens.SplashComposables
 import app.ui.screens.splashTask
 import androidx.compose.runtime.MutableState
@@ -70,8 +70,8 @@ object Screens {
         val routeState = remember(composer, -1262101401) { O.d_2.P("login") } as MutableState<String>
         val readyState = remember(composer, -1262101402) { O.d_2.P(false) } as MutableState<Boolean>
         O.d_2.e(effect { scope -> scope.splashTask(app, configState, routeState, readyState) }, composer, q6.A_2.a)
-        // Ads are loaded once the splash is done (SessionCheckCoroutine skips while not ready).
-        O.d_2.e(SessionCheckCoroutine(readyState as runtime.MutableState, app, null), composer, readyState.value)
+        // Ads are loaded once the splash is done (LoadAdsWhenReadyCoroutine skips while not ready).
+        O.d_2.e(LoadAdsWhenReadyCoroutine(readyState as runtime.MutableState, app, null), composer, readyState.value)
         if (!readyState.value) {
             SplashComposables.splashContent.h(composer, 0)
             return

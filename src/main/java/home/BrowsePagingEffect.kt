@@ -6,7 +6,7 @@
 package home
 
 import androidx.compose.runtime.snapshotFlow
-import app.ui.screens.DetailScreenState
+import app.ui.screens.BrowseScreenState
 import app.ui.screens.PaginationCollector
 import com.garrano.fxplay.GarraNo
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BrowsePagingEffect(
     private val gridState: x.z_2,
-    private val state: DetailScreenState,
+    private val state: BrowseScreenState,
     private val scope: U6.c_2,
     private val loadToken: O.f0_2,
     private val app: GarraNo,

@@ -105,7 +105,7 @@ import player.TopBarRestart
 
 import r0.f
 
-import app.ui.screens.ActivityAction as ActivityCallback
+import app.ui.screens.EnterPictureInPictureAction as ActivityCallback
 import app.ui.screens.AppTheme as ScreenTheme
 import app.ui.screens.ViewModelInitializer as AppViewModelInitializer
 import app.ui.screens3.AppScreensKt

@@ -24,7 +24,7 @@ import app.ui.screens.NavAction;
 import app.ui.screens.NavTab;
 import app.ui.screens.NavigationAction;
 import app.ui.screens.NavigationActions;
-import app.ui.screens.PaymentCallbacks;
+import app.ui.screens.ProfileMenuCallbacks;
 import app.ui.screens.ProfileSelectionKt;
 import app.ui.screens.ResolveDeepLinkKt;
 import app.ui.screens.SimpleContent;
@@ -186,7 +186,7 @@ public abstract class PhoneShell {
                 shell.openSection, movies, series, shell.openPerson, shell.openTitle);
         // The top bar's profile menu: a switch goes home; its rows open subscription, payments,
         // account settings and the profile manager.
-        PaymentCallbacks profileMenu = new PaymentCallbacks(new NavigationAction(nav, 1), new NavigationAction(nav, 2),
+        ProfileMenuCallbacks profileMenu = new ProfileMenuCallbacks(new NavigationAction(nav, 1), new NavigationAction(nav, 2),
                 new NavigationAction(nav, 5), new NavigationAction(nav, 4), new NavigationAction(nav, 3));
         O.d_2.a(ProfileSelectionKt.profileLocal.a(profileMenu), W.f.b(1180370102, (D6.e_2) (c, ch) -> content.invoke(c, 0),
                 composer), composer, 0);

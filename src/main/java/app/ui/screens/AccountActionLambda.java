@@ -35,7 +35,7 @@ public final class AccountActionLambda implements D6.a_2 {
     public final Object flagState;
     public final GarraNo app;
     /**
-     * Holds the result callback (Function1, PaymentCallbacks or Function0) in most branches
+     * Holds the result callback (Function1, ProfileMenuCallbacks or Function0) in most branches
      * and the error MutableState in branch 0.
      */
     public final Object extraState;
@@ -107,7 +107,7 @@ public final class AccountActionLambda implements D6.a_2 {
      * Takes two ProfileDtos: the one picked and a second one, kept in clearState, that branch 3
      * compares by id.
      */
-    public AccountActionLambda(ProfileDto targetDto, ProfileDto clearState, MutableState passwordState, MutableState confirmState, MutableState messageState, U6.c_2 scope, GarraNo app, PaymentCallbacks onResult) {
+    public AccountActionLambda(ProfileDto targetDto, ProfileDto clearState, MutableState passwordState, MutableState confirmState, MutableState messageState, U6.c_2 scope, GarraNo app, ProfileMenuCallbacks onResult) {
         this.stateId = 3;
         this.targetDto = targetDto;
         this.clearState = clearState;
@@ -219,11 +219,11 @@ public final class AccountActionLambda implements D6.a_2 {
                     } else {
                         U6.c_2 actionScope = (U6.c_2) obj2;
                         GarraNo garraNo3 = this.app;
-                        PaymentCallbacks action = (PaymentCallbacks) f;
+                        ProfileMenuCallbacks action = (ProfileMenuCallbacks) f;
                         Object temporaryProfileError3 = ProfileSelectionKt.profileLocal;
-                        // For a profile without a PIN, ProfileRemoveCoroutine is started directly
+                        // For a profile without a PIN, SelectProfileFromMenuTask is started directly
                         // with the empty string "" as the PIN.
-                        P6.z_2.s(actionScope, null, null, new ProfileRemoveCoroutine(garraNo3, profileSelected, "", action, profilePinNeeded, clearState3, pinState, null), 3);
+                        P6.z_2.s(actionScope, null, null, new SelectProfileFromMenuTask(garraNo3, profileSelected, "", action, profilePinNeeded, clearState3, pinState, null), 3);
                     }
                 }
                 return unit;
@@ -231,21 +231,21 @@ public final class AccountActionLambda implements D6.a_2 {
             case 4: {
                 Object temporaryProfileError4 = ProfileSelectionKt.profileLocal;
                 // Branch 4 reads the entered PIN from passwordState and passes it to
-                // ProfileRemoveCoroutine together with the selected profile.
+                // SelectProfileFromMenuTask together with the selected profile.
                 String pinValue = (String) passwordState.getValue();
                 U6.c_2 actionScope2 = (U6.c_2) obj2;
                 GarraNo app3 = this.app;
-                PaymentCallbacks action2 = (PaymentCallbacks) f;
+                ProfileMenuCallbacks action2 = (ProfileMenuCallbacks) f;
                 MutableState pinError = confirmState;
                 MutableState message5 = messageState;
                 ProfileDto selectedProfile = (ProfileDto) obj;
                 MutableState clearState6 = (MutableState) extra;
-                P6.z_2.s(actionScope2, null, null, new ProfileRemoveCoroutine(app3, selectedProfile, pinValue, action2, pinError, message5, clearState6, null), 3);
+                P6.z_2.s(actionScope2, null, null, new SelectProfileFromMenuTask(app3, selectedProfile, pinValue, action2, pinError, message5, clearState6, null), 3);
                 return unit;
             }
             default: {
                 // Same field layout as branch 4, but the callback is cast to Function0 and a
-                // DeleteProfileTask is built instead.
+                // SelectProfileTask is built instead.
                 String pinValue2 = (String) passwordState.getValue();
                 U6.c_2 actionScope3 = (U6.c_2) obj2;
                 GarraNo app4 = this.app;
@@ -254,7 +254,7 @@ public final class AccountActionLambda implements D6.a_2 {
                 Function0 action3 = (Function0) f;
                 MutableState message6 = messageState;
                 MutableState clearState7 = (MutableState) extra;
-                P6.z_2.s(actionScope3, null, null, new DeleteProfileTask(app4, dto, pinValue2, action3, pinError2, message6, clearState7, null), 3);
+                P6.z_2.s(actionScope3, null, null, new SelectProfileTask(app4, dto, pinValue2, action3, pinError2, message6, clearState7, null), 3);
                 return unit;
             }
         }

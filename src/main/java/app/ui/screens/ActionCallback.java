@@ -118,8 +118,8 @@ public final class ActionCallback implements functions.Action {
             }
             case 1: {
                 // Kind 1 expects target to be an GarraNo, state a DeviceDto, holder a ListViewModel
-                // and source the scope in which the DeviceRegistrar is launched.
-                DeviceRegistrar task = new DeviceRegistrar((GarraNo) this.target, (DeviceDto) this.state, (ListViewModel) this.holder, null);
+                // and source the scope in which the RemoveDeviceTask is launched.
+                RemoveDeviceTask task = new RemoveDeviceTask((GarraNo) this.target, (DeviceDto) this.state, (ListViewModel) this.holder, null);
                 jobs.Launcher.launch((coroutines.CoroutineScope) this.source, null, null, task, 3);
                 return core.Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@
  * Packs four different no-argument screen callbacks into one class, and the tag each constructor
  * sets picks which one runs. Every constructor fills the same six Object slots in its own order,
  * and invoke casts them back by tag. Tag 0 launches a ResendOtpCode job on the stored scope, and
- * tag 2 launches an UpdateProfileTask job the same way. Tag 1 hands episode playback to the ad
+ * tag 2 launches a ProfileDeleteTask job the same way. Tag 1 hands episode playback to the ad
  * manager, and tag 3 reads five states and submits them to a D6.h handler. A constructor's slot
  * order must match its branch, or the callback fails with a ClassCastException when it runs.
  */
@@ -100,7 +100,7 @@ public final class BrowseActionLambda implements functions.Action {
                 ads.showAd((Activity) this.second, clickAction);
                 return unit;
             case 2:
-                UpdateProfileTask updateProfileTask = new UpdateProfileTask((GarraNo) this.fourth, (ProfileDto) this.fifth, (MutableState) this.second, (MutableState) this.third, (MutableState) this.sixth, null);
+                ProfileDeleteTask updateProfileTask = new ProfileDeleteTask((GarraNo) this.fourth, (ProfileDto) this.fifth, (MutableState) this.second, (MutableState) this.third, (MutableState) this.sixth, null);
                 coroutines.Timing.launch((scopes.CoroutineScope) this.first, null, null, updateProfileTask, 3);
                 return unit;
             default:

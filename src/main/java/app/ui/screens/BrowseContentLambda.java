@@ -56,7 +56,7 @@ public final class BrowseContentLambda implements functions.ClickAction {
      * response, onSelect the paging state, and onRetry, onFavorite, onMore and onBack the int
      * states. sideEffects and onPlay hold the click handlers, and config holds a string.
      */
-    public BrowseContentLambda(List list, BrowseResp browseResp, DetailScreenState pagingState, runtime.MutableIntState get, runtime.MutableIntState get2, runtime.MutableIntState get3, functions.ClickAction clickAction, functions.ClickAction clickAction2, scopes.CoroutineScope coroutineScope, GarraNo garraNo, String str, runtime.MutableIntState get4) {
+    public BrowseContentLambda(List list, BrowseResp browseResp, BrowseScreenState pagingState, runtime.MutableIntState get, runtime.MutableIntState get2, runtime.MutableIntState get3, functions.ClickAction clickAction, functions.ClickAction clickAction2, scopes.CoroutineScope coroutineScope, GarraNo garraNo, String str, runtime.MutableIntState get4) {
         this.tag = 0;
         this.account = list;
         this.profile = browseResp;
@@ -112,7 +112,7 @@ public final class BrowseContentLambda implements functions.ClickAction {
                 if (browseResp != null && !browseResp.languages.isEmpty()) {
                     lazygrid.LazyGridScope.item(lazyGridScope, new ItemLambdaSelector(9), new composable.ComposableContent(1724719684, new FilterChipsLambda(browseResp, (O.f0_2) get3, 0), true), 5);
                 }
-                DetailScreenState pagingState = (DetailScreenState) this.onSelect;
+                BrowseScreenState pagingState = (BrowseScreenState) this.onSelect;
                 ItemLambdaSelector keySpan = new ItemLambdaSelector(10);
                 ItemLambdaSelector typeSpan = new ItemLambdaSelector(1);
                 snapshots.SnapshotList pagedItems = pagingState.stateHolder;
@@ -135,7 +135,7 @@ public final class BrowseContentLambda implements functions.ClickAction {
                     runtime.MutableIntState get4 = (runtime.MutableIntState) this.onBack;
                     // The retry content receives the paging state, the three int states, the
                     // scope, the app and the config string.
-                    ProfileItemContent retryContent = new ProfileItemContent((O.f0_2) get4, (O.f0_2) get2, (O.f0_2) get3, (U6.c_2) this.composeState, this.app, (String) this.config, pagingState);
+                    BrowseRetryErrorItem retryContent = new BrowseRetryErrorItem((O.f0_2) get4, (O.f0_2) get2, (O.f0_2) get3, (U6.c_2) this.composeState, this.app, (String) this.config, pagingState);
                     lazygrid.LazyGridScope.item(lazyGridScope, errorSpan, new composable.ComposableContent(-1679172990, retryContent, true), 5);
                 }
                 // The empty slot shows only when nothing is loading, the error text is blank and

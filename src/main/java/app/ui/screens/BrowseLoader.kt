@@ -15,7 +15,7 @@ import com.garrano.fxplay.data.BrowseResp
 class BrowseLoader(
     val app: GarraNo,
     val query: String,
-    val stateHolder: DetailScreenState,
+    val stateHolder: BrowseScreenState,
     val expectedPage: Int,
     val pageFlow: MutableIntState,
     val sortFlow: MutableIntState,

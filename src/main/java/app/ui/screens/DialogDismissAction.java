@@ -1,16 +1,16 @@
 /*
  * No-argument callback for a payment dialog. Every kind first passes false to
- * ProfileSelectionKt.updateFlag with the dialog state, then calls one PaymentCallbacks callback:
+ * ProfileSelectionKt.updateFlag with the dialog state, then calls one ProfileMenuCallbacks callback:
  * onDismiss, onClose or onRetry for kinds 0 to 2, and onCancel otherwise.
  */
 package app.ui.screens;
 
 public final class DialogDismissAction implements app.functions.Action {
     public final int $kind;
-    public final PaymentCallbacks $viewModel;
+    public final ProfileMenuCallbacks $viewModel;
     public final O.b0_2 $dialogState;
 
-    public DialogDismissAction(PaymentCallbacks paymentCallbacks, O.b0_2 dialogState, int i) {
+    public DialogDismissAction(ProfileMenuCallbacks paymentCallbacks, O.b0_2 dialogState, int i) {
         this.$kind = i;
         this.$viewModel = paymentCallbacks;
         this.$dialogState = dialogState;
@@ -33,9 +33,9 @@ public final class DialogDismissAction implements app.functions.Action {
                 break;
             default:
                 ProfileSelectionKt.setShowDialog(this.$dialogState, false);
-                // Only the cancel path zeroes PaymentGlobals.lastUpdateTime, and it does so before
+                // Only the cancel path zeroes ProfileListCache.lastUpdateTime, and it does so before
                 // onCancel runs, so the callback already sees the reset value.
-                PaymentGlobals.lastUpdateTime = 0L;
+                ProfileListCache.lastUpdateTime = 0L;
                 this.$viewModel.onCancel.b();
                 break;
         }

@@ -3,7 +3,7 @@
  * and the Object fields hold a different type per mode that b() casts back. Mode 0 marks busy,
  * clears message and context, and hands an UpdateUserTask to P6.z_2.s with the owner. Mode 1 does
  * the same for a GoogleSignInFlow, but only when not already busy. Mode 2 passes a
- * DetailScreenState and its holders to MediaSessionUtils.loadBrowsePage.
+ * BrowseScreenState and its holders to MediaSessionUtils.loadBrowsePage.
  */
 package app.ui.screens;
 
@@ -28,7 +28,7 @@ public final class GoogleSignInLambda implements D6.a_2 {
     public final Object callback;
 
     public GoogleSignInLambda(O.f0_2 message, O.f0_2 config, O.f0_2 callback,
-                              U6.c_2 busy, GarraNo app, String context, DetailScreenState owner) {
+                              U6.c_2 busy, GarraNo app, String context, BrowseScreenState owner) {
         this.mode = 2;
         this.owner = owner;
         this.busy = busy;
@@ -98,7 +98,7 @@ public final class GoogleSignInLambda implements D6.a_2 {
                 return q6.A_2.a;
             }
             default: {
-                DetailScreenState detailScreenState = (DetailScreenState) this.owner;
+                BrowseScreenState detailScreenState = (BrowseScreenState) this.owner;
                 // Emptiness of stateHolder is read when b() runs and passed as the last argument.
                 boolean isEmpty = detailScreenState.stateHolder.isEmpty();
                 android.support.v4.media.session.MediaSessionUtils.loadBrowsePage(detailScreenState, (U6.c_2) this.busy, (O.f0_2) this.message, this.app,

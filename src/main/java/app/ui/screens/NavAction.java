@@ -2,7 +2,7 @@
  * Serves as one callback type whose integer kind picks among fourteen behaviours. All of them work
  * through the e3.E_2 held in navigator, and all return the shared q6.A_2.a object. Some kinds fill
  * an e3.I builder's fields, and some build a route string and pass it to e3.E_2.l or navigator.k.
- * Others first hand a string to SearchQueryState.setSearchQuery and then pass "otp". Kind 10
+ * Others first hand a string to PendingVerifyEmailState.setSearchQuery and then pass "otp". Kind 10
  * chains back into this class by giving navigator.k a new NavAction of kind 8. The value argument
  * must match the type its kind casts to, or a ClassCastException is thrown.
  */
@@ -118,11 +118,11 @@ public final class NavAction implements D6.c_2 {
             case 4:
                 {
                     // Kinds 4, 5, 11 and 12 are identical: the string is stored through
-                    // SearchQueryState.setSearchQuery before "otp" is passed to e3.E_2.l, so the
+                    // PendingVerifyEmailState.setSearchQuery before "otp" is passed to e3.E_2.l, so the
                     // stored value is already set when that call is made.
                     String message = (String) value;
                     E6.k_2.f(message, "e");
-                    SearchQueryState.setSearchQuery(message);
+                    PendingVerifyEmailState.setSearchQuery(message);
                     e3.E_2.l(navigator, "otp", null, 6);
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class NavAction implements D6.c_2 {
                 {
                     String message = (String) value;
                     E6.k_2.f(message, "e");
-                    SearchQueryState.setSearchQuery(message);
+                    PendingVerifyEmailState.setSearchQuery(message);
                     e3.E_2.l(navigator, "otp", null, 6);
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class NavAction implements D6.c_2 {
                 {
                     String message = (String) value;
                     E6.k_2.f(message, "e");
-                    SearchQueryState.setSearchQuery(message);
+                    PendingVerifyEmailState.setSearchQuery(message);
                     e3.E_2.l(navigator, "otp", null, 6);
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class NavAction implements D6.c_2 {
                 {
                     String message = (String) value;
                     E6.k_2.f(message, "e");
-                    SearchQueryState.setSearchQuery(message);
+                    PendingVerifyEmailState.setSearchQuery(message);
                     e3.E_2.l(navigator, "otp", null, 6);
                     return unit;
                 }

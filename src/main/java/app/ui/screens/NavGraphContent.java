@@ -168,9 +168,9 @@ public final class NavGraphContent implements D6.g_2 {
                 e3.l_2 entry = (e3.l_2) o2;
                 O.p_2 composer = (O.p_2) o3;
                 g.d_2.v((Number) o4, scope, "$this$composable", entry, "it");
-                // The search text is read from SearchQueryState each time this body runs and
+                // The search text is read from PendingVerifyEmailState each time this body runs and
                 // passed to VerifyEmailScreen as a plain String.
-                String value = (String) SearchQueryState.searchQuery.getValue();
+                String value = (String) PendingVerifyEmailState.searchQuery.getValue();
                 composer.T(485551133);
                 boolean changed = composer.h(u);
                 Object remembered = composer.K();

@@ -11,7 +11,7 @@ import com.garrano.fxplay.GarraNo;
 /** Collects current scroll index to drive infinite paging. */
 public final class PaginationCollector implements S6.h {
 
-    public final DetailScreenState viewModel;
+    public final BrowseScreenState viewModel;
     public final x.z_2 listState;
     public final U6.c_2 scope;
     public final O.f0_2 pageState;
@@ -21,7 +21,7 @@ public final class PaginationCollector implements S6.h {
     public final O.f0_2 onError;
 
     public PaginationCollector(
-            DetailScreenState viewModel,
+            BrowseScreenState viewModel,
             x.z_2 listState,
             U6.c_2 scope,
             O.f0_2 pageState,
@@ -43,7 +43,7 @@ public final class PaginationCollector implements S6.h {
     @Override
     public final Object n(Object value, u6.d_2 continuation) {
         int index = ((Number) value).intValue();
-        DetailScreenState vm = viewModel;
+        BrowseScreenState vm = viewModel;
         if ((Boolean) vm.expanded.getValue()) {
             if (!(Boolean) vm.visible.getValue()) {
                 // With listState.g().j equal to 20, any index from 14 upward triggers, and every

@@ -1,7 +1,7 @@
 /*
  * Submits a new password by comparing the two entered passwords. On a mismatch it shows a message.
- * Otherwise it marks loading, clears the message and email, and launches FetchTextStatus on the
- * given scope. FetchTextStatus receives codeInput, name, password, navigationState, errorMessage
+ * Otherwise it marks loading, clears the message and email, and launches ResetForgotPasswordTask on the
+ * given scope. ResetForgotPasswordTask receives codeInput, name, password, navigationState, errorMessage
  * and isLoading, so the shared states it writes are the same ones this screen reads.
  */
 package app.ui.screens;
@@ -42,12 +42,12 @@ public final class PasswordResetAction implements D6.a_2 {
         if (!E6.k_2.a((String)this.password.getValue(), (String)this.confirmPassword.getValue())) {
             this.errorMessage.setValue("The passwords do not match.");
         } else {
-            // isLoading is already true before FetchTextStatus is created. The email field is
+            // isLoading is already true before ResetForgotPasswordTask is created. The email field is
             // cleared here but not passed on.
             this.isLoading.setValue(Boolean.TRUE);
             this.errorMessage.setValue("");
             this.email.setValue("");
-            FetchTextStatus fetchTextStatus = new FetchTextStatus(this.app, this.codeInput, this.name, this.password, this.navigationState, this.errorMessage, this.isLoading, null);
+            ResetForgotPasswordTask fetchTextStatus = new ResetForgotPasswordTask(this.app, this.codeInput, this.name, this.password, this.navigationState, this.errorMessage, this.isLoading, null);
             P6.z_2.s(this.scope, null, null, fetchTextStatus, 3);
         }
 

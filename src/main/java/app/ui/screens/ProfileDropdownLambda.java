@@ -33,10 +33,10 @@ public final class ProfileDropdownLambda implements ComposableBlock {
     public final MutableState filterState;
     public final ProfilesResp profiles;
     public final MutableState languageState;
-    public final PaymentCallbacks callbacks;
+    public final ProfileMenuCallbacks callbacks;
     public final CoroutineScope scope;
 
-    public ProfileDropdownLambda(ProfilesResp profiles, PaymentCallbacks callbacks, ProfileDto current, CoroutineScope scope, GarraNo app, MutableState nameState, MutableState filterState, MutableState languageState) {
+    public ProfileDropdownLambda(ProfilesResp profiles, ProfileMenuCallbacks callbacks, ProfileDto current, CoroutineScope scope, GarraNo app, MutableState nameState, MutableState filterState, MutableState languageState) {
         this.profiles = profiles;
         this.callbacks = callbacks;
         this.current = current;

@@ -28,7 +28,7 @@ public final class ProfileScreenContent implements D6.e_2 {
      */
     public final Object items;
     /**
-     * A PaymentCallbacks for kind 0, a D6.a_2 for default and the selected-avatar O.b0_2 for kind
+     * A ProfileMenuCallbacks for kind 0, a D6.a_2 for default and the selected-avatar O.b0_2 for kind
      * 1; a mismatched object throws ClassCastException when h casts it.
      */
     public final Object callback;
@@ -83,7 +83,7 @@ public final class ProfileScreenContent implements D6.e_2 {
                     // each pass, even after an earlier one returned true; || would skip the later
                     // calls.
                     boolean appChanged = composer.h(coroutineScope) | composer.h((GarraNo) this.items);
-                    PaymentCallbacks paymentCallbacks = (PaymentCallbacks) this.callback;
+                    ProfileMenuCallbacks paymentCallbacks = (ProfileMenuCallbacks) this.callback;
                     boolean callbacksChanged = appChanged | composer.f(paymentCallbacks);
                     ProfileDto profileDto = this.profile;
                     boolean profileChanged = callbacksChanged | composer.f(profileDto);

@@ -1,7 +1,7 @@
 /*
  * Handles a tap on a profile. Depending on shared state, it records the profile as selected,
  * prepares the PIN prompt by clearing the pin and storing the profile, or launches
- * DeleteProfileTask in the given scope with the done callback and the pin, loading and error
+ * SelectProfileTask in the given scope with the done callback and the pin, loading and error
  * states.
  */
 package app.ui.screens;
@@ -46,7 +46,7 @@ public final class ProfileSelectAction implements functions.Action {
         } else {
             // Profiles without hasPin go straight to the task, with an empty string as its third
             // argument.
-            jobs.Launcher.launch(this.scope, null, null, new DeleteProfileTask(this.app, this.profile, "", this.onDone, this.loadingState, this.pinState, this.errorState, null), 3);
+            jobs.Launcher.launch(this.scope, null, null, new SelectProfileTask(this.app, this.profile, "", this.onDone, this.loadingState, this.pinState, this.errorState, null), 3);
         }
         return core.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * Renders the current profile as a clickable avatar, together with the content built by
  * ProfileDropdownLambda and a confirmation dialog for a pending profile. It also throttles profile
  * reloads and draws single avatars. ProfileSwitcher reads the profile list from
- * PaymentGlobals.paymentState and picks the current profile from the session and that response. It
+ * ProfileListCache.paymentState and picks the current profile from the session and that response. It
  * remembers three states that it shares with every action and content lambda built around the
  * avatar: a Boolean visibility flag, a nullable pending profile and a String. loadProfiles
  * launches ProfilesLoadCoroutine at most once a minute while a response is held, and ProfileItem
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 public abstract class ProfileSelectionKt {
     /**
-     * Composition local that ProfileSwitcher casts to PaymentCallbacks; its default comes from
+     * Composition local that ProfileSwitcher casts to ProfileMenuCallbacks; its default comes from
      * P3.e_2(9), and when the value read is null the switcher emits nothing.
      */
     public static final O.T0_2 profileLocal = new O.T0_2(new P3.e_2(9));
@@ -39,7 +39,7 @@ public abstract class ProfileSelectionKt {
         if (i == 0 && composer.B()) {
             composer.O();
         } else {
-            PaymentCallbacks paymentCallbacks = (PaymentCallbacks) composer.k(ProfileSelectionKt.profileLocal);
+            ProfileMenuCallbacks paymentCallbacks = (ProfileMenuCallbacks) composer.k(ProfileSelectionKt.profileLocal);
             // Without callbacks no UI is emitted, but the restart scope is still set so
             // recomposition can run this call again.
             if (paymentCallbacks == null) {
@@ -85,7 +85,7 @@ public abstract class ProfileSelectionKt {
             composer.p(false);
             // Null until a load has stored a response; every lookup below checks for that before
             // touching current or profiles.
-            ProfilesResp profilesResp = (ProfilesResp) PaymentGlobals.paymentState.getValue();
+            ProfilesResp profilesResp = (ProfilesResp) ProfileListCache.paymentState.getValue();
             String str = currentApp.getSession().token;
             composer.T(1424727577);
             // Combining with | rather than || makes all three checks run every time, so each of
@@ -239,11 +239,11 @@ public abstract class ProfileSelectionKt {
      */
     public static final void loadProfiles(U6.c_2 coroutineScope, GarraNo garraNo) {
         // Profiles fetched within the last minute are not reloaded.
-        if (((ProfilesResp) PaymentGlobals.paymentState.getValue()) != null
-                && System.currentTimeMillis() - PaymentGlobals.lastUpdateTime < 60000L) {
+        if (((ProfilesResp) ProfileListCache.paymentState.getValue()) != null
+                && System.currentTimeMillis() - ProfileListCache.lastUpdateTime < 60000L) {
             return;
         }
-        PaymentGlobals.lastUpdateTime = System.currentTimeMillis();
+        ProfileListCache.lastUpdateTime = System.currentTimeMillis();
         P6.z_2.s(coroutineScope, null, null, new ProfilesLoadCoroutine(garraNo, null), 3);
     }
 

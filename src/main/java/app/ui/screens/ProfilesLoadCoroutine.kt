@@ -1,5 +1,5 @@
 /*
- * Fetches the profiles list and publishes it by writing PaymentGlobals.paymentState. A failed
+ * Fetches the profiles list and publishes it by writing ProfileListCache.paymentState. A failed
  * request leaves that state as it was and zeroes lastUpdateTime.
  */
 package app.ui.screens
@@ -21,12 +21,12 @@ class ProfilesLoadCoroutine(
         when (val result = repo.executeRequest(SessionCallContinuation(repo, null, 8))) {
             is OkResult -> {
                 // The response is cast to ProfilesResp, so any other payload type throws here.
-                PaymentGlobals.paymentState.value = result.data as ProfilesResp
+                ProfileListCache.paymentState.value = result.data as ProfilesResp
             }
 
             // Reset so the next request loads again
             is ErrorResult -> {
-                PaymentGlobals.lastUpdateTime = 0L
+                ProfileListCache.lastUpdateTime = 0L
             }
         }
     }

@@ -62,11 +62,11 @@ public final class ResultsGridContent implements D6.c_2 {
         }
 
         O.b0_2 query = this.query;
-        // When O0 returns false for the query, a ProfileEditorItem is appended under selector 22.
+        // When O0 returns false for the query, a SeeAllRetryErrorItem is appended under selector 22.
         // It receives the column count, the state holders, items, app, filter and title.
         if (!M6.k_2.O0((String) query.getValue())) {
             ItemLambdaSelector editorKey = new ItemLambdaSelector(22);
-            ProfileEditorItem editor = new ProfileEditorItem(this.columns, query, showHeader, this.showEmpty,
+            SeeAllRetryErrorItem editor = new SeeAllRetryErrorItem(this.columns, query, showHeader, this.showEmpty,
                     this.showSpinner, this.sortOrder, this.viewModel, items, this.app, this.filter, this.title);
             x.j_2.i(grid, editorKey, new W.a_2(-1791121656, editor, true), 5);
         }

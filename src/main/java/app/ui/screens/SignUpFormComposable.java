@@ -3,7 +3,7 @@
  * dismissible banners, a submit button, a sign-in section and a trailing text button. Each field
  * reads its value from a state holder and writes back through an updater object that is reused
  * across passes instead of rebuilt. The button's boolean argument is recomputed from the field
- * states on every pass. Its action is a ProfileLoadAction that shares all eight state holders with
+ * states on every pass. Its action is a SignUpSubmitAction that shares all eight state holders with
  * the fields and banners, plus the scope, app and two callbacks.
  */
 package app.ui.screens;
@@ -164,7 +164,7 @@ public final class SignUpFormComposable implements D6.e_2 {
         boolean changed = composer.h(coroutineScope) | composer.h(this.app) | composer.f(this.onDismiss) | composer.f(this.onLoaded);
         Object submitAction = composer.K();
         if (changed || submitAction == composeNullMarker) {
-            submitAction = new ProfileLoadAction(this.scope, this.termsState, this.fourthState, this.fifthState, this.app, this.onDismiss, this.onLoaded, this.nameState, this.emailState, this.phoneState, this.passwordState);
+            submitAction = new SignUpSubmitAction(this.scope, this.termsState, this.fourthState, this.fifthState, this.app, this.onDismiss, this.onLoaded, this.nameState, this.emailState, this.phoneState, this.passwordState);
             composer.d0(submitAction);
         }
         D6.a_2 actionLambda = (D6.a_2) submitAction;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class StartupLoader(
     val repository: x.z_2,
-    val session: DetailScreenState,
+    val session: BrowseScreenState,
     val pageSource: CoroutineScope,
     val pageFlow: MutableIntState,
     val app: GarraNo,

@@ -1,5 +1,5 @@
 /*
- * Records a new profile key in PaymentGlobals and then reloads profiles, as a two-argument action
+ * Records a new profile key in ProfileListCache and then reloads profiles, as a two-argument action
  * that carries a continuation. h builds a fresh copy through p and runs that copy's r. r resets
  * the payment state and lastUpdateTime only when E6.k_2.a rejects the stored pendingCode against
  * the new key. Whether or not that reset happens, r then calls ProfileSelectionKt.loadProfiles
@@ -39,14 +39,14 @@ public final class SwitchProfileAction extends w6.i_2 implements D6.e_2 {
     @Override
     public final Object r(Object obj) {
         q6.a_2.e(obj);
-        String str = PaymentGlobals.pendingCode;
+        String str = ProfileListCache.pendingCode;
         String str2 = this.$profileKey;
         // Reset the cached state when the key changes
         if (!E6.k_2.a(str, str2)) {
             E6.k_2.f(str2, "<set-?>");
-            PaymentGlobals.pendingCode = str2;
-            PaymentGlobals.paymentState.setValue(null);
-            PaymentGlobals.lastUpdateTime = 0L;
+            ProfileListCache.pendingCode = str2;
+            ProfileListCache.paymentState.setValue(null);
+            ProfileListCache.lastUpdateTime = 0L;
         }
         ProfileSelectionKt.loadProfiles(this.$scope, this.$app);
         return q6.A_2.a;

@@ -185,7 +185,7 @@ public final class TitleDetailContent implements D6.f {
             boolean changed4 = $composer.h(activity);
             Object value5 = $composer.K();
             if (changed4 || value5 == empty) {
-                value5 = new ActivityAction(activity, 0);
+                value5 = new EnterPictureInPictureAction(activity, 0);
                 $composer.d0(value5);
             }
             D6.a_2 onActivityAction = (D6.a_2) value5;
@@ -224,7 +224,7 @@ public final class TitleDetailContent implements D6.f {
             D6.a_2 onRetry = $onRetry;
             // The inline player always gets false for autoPlay and fullscreen, and a modifier with
             // ratio 1.7777778, which equals 16 divided by 9. Its exit action is an
-            // ActivityStateAction tied to visibleState, and its other action is ActivityAction
+            // ActivityStateAction tied to visibleState, and its other action is EnterPictureInPictureAction
             // mode 1 rather than mode 0.
             if (hasUid) {
                 $composer.T(-1834560470);
@@ -240,7 +240,7 @@ public final class TitleDetailContent implements D6.f {
                 boolean collect = $composer.h(activity);
                 Object value7 = $composer.K();
                 if (collect || value7 == empty) {
-                    value7 = new ActivityAction(activity, 1);
+                    value7 = new EnterPictureInPictureAction(activity, 1);
                     $composer.d0(value7);
                 }
                 D6.a_2 onResume = (D6.a_2) value7;

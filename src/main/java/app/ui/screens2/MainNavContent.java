@@ -13,7 +13,7 @@ import app.ui.screens3.AppScreensKt;
 import app.ui.screens.AccountScreens;
 import app.ui.screens.NavAction;
 import app.ui.screens.NavigationActions;
-import app.ui.screens.SearchQueryState;
+import app.ui.screens.PendingVerifyEmailState;
 
 public final class MainNavContent implements D6.e_2 {
     /**
@@ -125,9 +125,9 @@ public final class MainNavContent implements D6.e_2 {
                 if ((flags & 0x3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    // The query is read straight from SearchQueryState.searchQuery on each pass
+                    // The query is read straight from PendingVerifyEmailState.searchQuery on each pass
                     // rather than stored in a slot. It is passed as the screen's second argument.
-                    String query = (String) SearchQueryState.searchQuery.getValue();
+                    String query = (String) PendingVerifyEmailState.searchQuery.getValue();
 
                     composer.T(1185665392);
                     boolean invalidate = composer.h(navigator);

@@ -30,7 +30,7 @@ import app.ui.screens.ListViewModel;
 import app.ui.screens.LoginContent;
 import app.ui.screens.ParamsRecomposeLambda;
 import app.ui.screens.PlanButtonLabel;
-import app.ui.screens.PlayerOverlayContent;
+import app.ui.screens.SectionLabelRestart;
 import app.ui.screens.PremiumBannerLambda;
 import app.ui.screens.RecomposeWrapper;
 import app.ui.screens.ReloadCoroutine;
@@ -495,7 +495,7 @@ public abstract class AppScreensKt {
                 C.e_2.b(6)), 8, 3), color, 12, N0.k_2.x, composer);
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerOverlayContent(label, color, background, changed);
+            scope.d = new SectionLabelRestart(label, color, background, changed);
         }
     }
 

@@ -1,10 +1,10 @@
 /*
  * The profile picker (route profiles): "Who's watching?" over a grid of the account's profiles
- * (ProfileItem cells, loaded by LaunchFilterEffect into the shared PaymentGlobals.paymentState),
+ * (ProfileItem cells, loaded by LoadProfilesEffect into the shared ProfileListCache.paymentState),
  * the load error with "Try again", and "Sign out". Picking a profile without a PIN selects it at
  * once (ProfileSelectAction) and onDone opens home; a PIN-protected one first asks for its PIN in
  * a dialog. "Manage profiles" turns the cells into edit buttons that open the profile form
- * (ProfileScreenKt.ProfileDialog: save through SaveProfileTask, delete through UpdateProfileTask);
+ * (ProfileScreenKt.ProfileDialog: save through SaveProfileTask, delete through ProfileDeleteTask);
  * "Add profile" opens it empty. signedIn tells whether the session is already signed in to a
  * profile (the text under the title says so).
  */
@@ -12,12 +12,12 @@ package app.ui.screens4;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.ui.screens.DeleteProfileTask;
-import app.ui.screens.LaunchFilterEffect;
-import app.ui.screens.PaymentGlobals;
+import app.ui.screens.SelectProfileTask;
+import app.ui.screens.LoadProfilesEffect;
+import app.ui.screens.ProfileListCache;
 import app.ui.screens.ProfileItem;
 import app.ui.screens.SaveProfileTask;
-import app.ui.screens.UpdateProfileTask;
+import app.ui.screens.ProfileDeleteTask;
 import app.ui.screens3.AppScreensKt;
 
 import com.garrano.fxplay.GarraNo;
@@ -59,7 +59,7 @@ public abstract class ProfilePickerScreen {
         Object scopeValue = composer.K();
         U6.c_2 scope = ((O.y_2) (scopeValue == O.l_2.a ? Y1.b_2.g(O.d_2.A(composer), composer) : scopeValue)).s;
         composer.p(false);
-        O.b0_2 profiles = PaymentGlobals.paymentState;
+        O.b0_2 profiles = ProfileListCache.paymentState;
         O.b0_2 error = state(composer, -1275116041, null);
         O.b0_2 editMode = state(composer, -1275115099, Boolean.FALSE);
         O.b0_2 editing = state(composer, -1275114157, null);
@@ -73,7 +73,7 @@ public abstract class ProfilePickerScreen {
         boolean changedLoad = composer.h(app);
         Object load = composer.K();
         if (changedLoad || load == O.l_2.a) {
-            load = new LaunchFilterEffect(scope, app, profiles, error, null);
+            load = new LoadProfilesEffect(scope, app, profiles, error, null);
             composer.d0(load);
         }
         composer.p(false);
@@ -92,7 +92,7 @@ public abstract class ProfilePickerScreen {
                 text(failure, h0.K_2.d(0xFFFCA5A5L), 14, null, composer);
                 L.d1_2.f((D6.a_2) () -> {
                     error.setValue(null);
-                    P6.z_2.s(scope, null, null, new LaunchFilterEffect(scope, app, profiles, error, null), 3);
+                    P6.z_2.s(scope, null, null, new LoadProfilesEffect(scope, app, profiles, error, null), 3);
                     return q6.A_2.a;
                 }, null, true, null, null, null, null, null, null, label("Try again"), composer, 0, 0);
                 composer.p(false);
@@ -140,7 +140,7 @@ public abstract class ProfilePickerScreen {
             };
             D6.a_2 confirm = () -> {
                 message.setValue(null);
-                P6.z_2.s(scope, null, null, new DeleteProfileTask(app, locked, (String) pin.getValue(), onDone, pending,
+                P6.z_2.s(scope, null, null, new SelectProfileTask(app, locked, (String) pin.getValue(), onDone, pending,
                         message, message, null), 3);
                 return q6.A_2.a;
             };
@@ -180,7 +180,7 @@ public abstract class ProfilePickerScreen {
                 return q6.A_2.a;
             };
             D6.a_2 delete = edited == null ? null : () -> {
-                P6.z_2.s(scope, null, null, new UpdateProfileTask(app, edited, profiles, editing, formMessage, null), 3);
+                P6.z_2.s(scope, null, null, new ProfileDeleteTask(app, edited, profiles, editing, formMessage, null), 3);
                 return q6.A_2.a;
             };
             ProfileScreenKt.ProfileDialog(edited, resp != null ? resp.avatars : null, (Boolean) busy.getValue(),

@@ -18,7 +18,7 @@ import app.ui.screens.DebouncedAddTask;
 import app.ui.screens.ListViewModel;
 import app.ui.screens.LoadListTask;
 import app.ui.screens.MainScreenLambda;
-import app.ui.screens.PaymentGlobals;
+import app.ui.screens.ProfileListCache;
 import app.ui.screens.ReloadCoroutine;
 import app.ui.screens.SearchFieldContent;
 import app.ui.screens.SearchTask;
@@ -197,7 +197,7 @@ public abstract class PhoneScreens {
         }
         composer.p(false);
         O.d_2.e((kotlin.jvm.functions.Function2) reload, composer, q6.A_2.a);
-        ProfilesResp profiles = (ProfilesResp) PaymentGlobals.paymentState.getValue();
+        ProfilesResp profiles = (ProfilesResp) ProfileListCache.paymentState.getValue();
         ProfileDto profile = null;
         if (profiles != null) {
             int current = app.getSession().profileId;

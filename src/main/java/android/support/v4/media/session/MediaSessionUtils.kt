@@ -64,9 +64,9 @@ import app.ui.screens.AppTheme as ScreenTheme
 import app.ui.screens.BrowseContentLambda as BrowseGridContent
 import app.ui.screens.BrowseLoader
 import app.ui.screens.ComposeComponentsKt
-import app.ui.screens.DetailScreenState as BrowseState
+import app.ui.screens.BrowseScreenState as BrowseState
 import app.ui.screens.ListViewModel as HomeViewModel
-import app.ui.screens.OtpSendCoroutine as BrowseLoadEffect
+import app.ui.screens.BrowsePageLoadCoroutine as BrowseLoadEffect
 import app.ui.screens.ProfileSelectionKt
 import app.ui.screens.ViewModelInitializer as HomeViewModelInitializer
 import app.ui.screens2.RefreshFlagCoroutine as HomeLoadEffect

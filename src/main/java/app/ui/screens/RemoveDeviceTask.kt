@@ -9,7 +9,7 @@ import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.DeviceDto
 import kotlinx.coroutines.CoroutineScope
 
-class DeviceRegistrar(
+class RemoveDeviceTask(
     private val app: GarraNo,
     private val device: DeviceDto,
     private val owner: ListViewModel,

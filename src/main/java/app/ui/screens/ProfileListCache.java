@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-public abstract class PaymentGlobals {
+public abstract class ProfileListCache {
     public static long lastUpdateTime;
     public static final O.i0_2 paymentState = O.d_2.O(null, O.V_2.x);
     public static String pendingCode = "";

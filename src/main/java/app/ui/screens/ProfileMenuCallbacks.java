@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-public final class PaymentCallbacks {
+public final class ProfileMenuCallbacks {
 
     public final D6.a_2 onPay;
     public final D6.a_2 onCancel;
@@ -12,7 +12,7 @@ public final class PaymentCallbacks {
     public final D6.a_2 onClose;
     public final D6.a_2 onDismiss;
 
-    public PaymentCallbacks(
+    public ProfileMenuCallbacks(
             D6.a_2 onPay,
             D6.a_2 onCancel,
             D6.a_2 onRetry,

@@ -11,11 +11,11 @@ import android.app.Activity;
 import app.playback.PlayerFlags;
 import app.ui2.AppUiHelpers;
 
-public final class LogoutEffect extends w6.i_2 implements D6.e_2 {
+public final class ApplyFullscreenEffect extends w6.i_2 implements D6.e_2 {
     public final boolean enabled;
     public final Activity activity;
 
-    public LogoutEffect(boolean enabled, Activity activity, u6.d_2 continuation) {
+    public ApplyFullscreenEffect(boolean enabled, Activity activity, u6.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.activity = activity;
@@ -23,12 +23,12 @@ public final class LogoutEffect extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LogoutEffect) p((P6.x_2) obj, (u6.d_2) obj2)).r(q6.A_2.a);
+        return ((ApplyFullscreenEffect) p((P6.x_2) obj, (u6.d_2) obj2)).r(q6.A_2.a);
     }
 
     @Override
     public final u6.d_2 p(Object obj, u6.d_2 continuation) {
-        return new LogoutEffect(this.enabled, this.activity, continuation);
+        return new ApplyFullscreenEffect(this.enabled, this.activity, continuation);
     }
 
     @Override

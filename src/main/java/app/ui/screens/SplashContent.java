@@ -10,14 +10,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.garrano.fxplay.R;
 
-public final class ScreenLambdas implements D6.e_2 {
-    public static final ScreenLambdas SPLASH = new ScreenLambdas(0);
+public final class SplashContent implements D6.e_2 {
+    public static final SplashContent SPLASH = new SplashContent(0);
     /**
      * Only 0, the splash, is drawn; the field keeps the shape of the other shared lambda holders.
      */
     public final int kind;
 
-    public ScreenLambdas(int kind) {
+    public SplashContent(int kind) {
         this.kind = kind;
     }
 

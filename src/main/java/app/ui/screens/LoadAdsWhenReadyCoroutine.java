@@ -11,12 +11,12 @@ import player.ads.AdManager;
 import player.ads.LoadAdsCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionCheckCoroutine extends suspend.SuspendLambdaBase implements functions.BinaryAction {
+public final class LoadAdsWhenReadyCoroutine extends suspend.SuspendLambdaBase implements functions.BinaryAction {
     public Object scope;
     public final runtime.MutableState loggedIn;
     public final GarraNo app;
 
-    public SessionCheckCoroutine(runtime.MutableState mutableState, GarraNo garraNo, continuations.Continuation continuation) {
+    public LoadAdsWhenReadyCoroutine(runtime.MutableState mutableState, GarraNo garraNo, continuations.Continuation continuation) {
         super(2, continuation);
         this.loggedIn = mutableState;
         this.app = garraNo;
@@ -24,7 +24,7 @@ public final class SessionCheckCoroutine extends suspend.SuspendLambdaBase imple
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        SessionCheckCoroutine canReadMessages = (SessionCheckCoroutine) create((coroutines.CoroutineScope) scopeArg, (continuations.Continuation) continuationArg);
+        LoadAdsWhenReadyCoroutine canReadMessages = (LoadAdsWhenReadyCoroutine) create((coroutines.CoroutineScope) scopeArg, (continuations.Continuation) continuationArg);
         lang.Unit unit = lang.Unit.instance;
         canReadMessages.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class SessionCheckCoroutine extends suspend.SuspendLambdaBase imple
 
     @Override
     public final continuations.Continuation create(Object scopeArg, continuations.Continuation continuation) {
-        SessionCheckCoroutine coroutine = new SessionCheckCoroutine(this.loggedIn, this.app, continuation);
+        LoadAdsWhenReadyCoroutine coroutine = new LoadAdsWhenReadyCoroutine(this.loggedIn, this.app, continuation);
         coroutine.scope = scopeArg;
         return coroutine;
     }

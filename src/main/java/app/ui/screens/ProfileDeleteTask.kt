@@ -33,7 +33,7 @@ suspend fun updateProfileTask(
 }
 
 /** The compiled form Java launches, with the same arguments and an unused continuation slot. */
-class UpdateProfileTask(
+class ProfileDeleteTask(
     private val app: GarraNo,
     private val profile: ProfileDto?,
     private val profilesState: MutableState<ProfilesResp?>,

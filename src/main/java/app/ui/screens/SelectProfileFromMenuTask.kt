@@ -13,11 +13,11 @@ import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfileDto
 import kotlinx.coroutines.CoroutineScope
 
-class ProfileRemoveCoroutine(
+class SelectProfileFromMenuTask(
     private val app: GarraNo,
     private val profile: ProfileDto,
     private val uid: String,
-    private val owner: PaymentCallbacks,
+    private val owner: ProfileMenuCallbacks,
     private val selectedState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String>,

@@ -40,7 +40,7 @@ suspend fun deleteProfileTask(
 }
 
 /** The compiled form Java launches, with the same arguments and an unused continuation slot. */
-class DeleteProfileTask(
+class SelectProfileTask(
     private val app: GarraNo,
     private val profile: ProfileDto,
     private val key: String,

@@ -6,7 +6,7 @@ package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 
-public final class ProfileLoadAction implements D6.a_2 {
+public final class SignUpSubmitAction implements D6.a_2 {
     public final U6.c_2 scope;
     public final O.b0_2 loading;
     public final O.b0_2 queryState;
@@ -19,7 +19,7 @@ public final class ProfileLoadAction implements D6.a_2 {
     public final O.b0_2 pinState;
     public final O.b0_2 confirmState;
 
-    public ProfileLoadAction(U6.c_2 scope, O.b0_2 loading, O.b0_2 queryState, O.b0_2 nameState, GarraNo app,
+    public SignUpSubmitAction(U6.c_2 scope, O.b0_2 loading, O.b0_2 queryState, O.b0_2 nameState, GarraNo app,
             D6.c_2 onDismiss, D6.a_2 onLoaded, O.b0_2 selectedState, O.b0_2 dialogState, O.b0_2 pinState,
             O.b0_2 confirmState) {
         this.scope = scope;

@@ -9,12 +9,12 @@ import com.garrano.fxplay.GarraNo;
 import player.ads.AdManager;
 import player.ads.LoadAdsCoroutine;
 
-public final class PaymentStartCoroutine extends w6.i_2 implements D6.e_2 {
+public final class StartAdLoadingCoroutine extends w6.i_2 implements D6.e_2 {
 
     public final boolean enabled;
     public final GarraNo app;
 
-    public PaymentStartCoroutine(boolean enabled, GarraNo app, u6.d_2 continuation) {
+    public StartAdLoadingCoroutine(boolean enabled, GarraNo app, u6.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.app = app;
@@ -22,7 +22,7 @@ public final class PaymentStartCoroutine extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        PaymentStartCoroutine coroutine = (PaymentStartCoroutine) p((P6.x_2) coroutineScope, (u6.d_2) continuation);
+        StartAdLoadingCoroutine coroutine = (StartAdLoadingCoroutine) p((P6.x_2) coroutineScope, (u6.d_2) continuation);
         q6.A_2 unit = q6.A_2.a;
         coroutine.r(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class PaymentStartCoroutine extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final u6.d_2 p(Object coroutineScope, u6.d_2 continuation) {
-        return new PaymentStartCoroutine(enabled, app, continuation);
+        return new StartAdLoadingCoroutine(enabled, app, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.ui.screens;
 
-public abstract class SearchQueryState {
+public abstract class PendingVerifyEmailState {
     public static final O.i0_2 searchQuery = O.d_2.O("", O.V_2.x);
 
     public static void setSearchQuery(String str) {

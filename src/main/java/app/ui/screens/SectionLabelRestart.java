@@ -4,13 +4,13 @@
  */
 package app.ui.screens;
 
-public final class PlayerOverlayContent implements functions.BinaryAction {
+public final class SectionLabelRestart implements functions.BinaryAction {
     public final String label;
     public final long first;
     public final long second;
     public final int changed;
 
-    public PlayerOverlayContent(String label, long first, long second, int changed) {
+    public SectionLabelRestart(String label, long first, long second, int changed) {
         this.label = label;
         this.first = first;
         this.second = second;

@@ -9,11 +9,11 @@ import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.util.Rational;
 
-public final class ActivityAction implements D6.a_2 {
+public final class EnterPictureInPictureAction implements D6.a_2 {
     public final int mode;
     public final Activity activity;
 
-    public ActivityAction(Activity activity, int mode) {
+    public EnterPictureInPictureAction(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -13,7 +13,7 @@ import app.remote.FetchTextCall
 import app.remote.OkResult
 import kotlinx.coroutines.CoroutineScope
 
-class FetchTextStatus(
+class ResetForgotPasswordTask(
     private val app: GarraNo,
     private val inputText: MutableState<String>,
     private val userId: MutableState<String>,

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeOutlines;
 
-public final class ProfileEditorItem implements D6.f {
+public final class SeeAllRetryErrorItem implements D6.f {
     public final U6.c_2 scope;
     public final String title;
     public final GarraNo app;
@@ -31,7 +31,7 @@ public final class ProfileEditorItem implements D6.f {
     public final MutableState emailState;
     public final MutableState dto;
 
-    public ProfileEditorItem(int profileId, MutableState valueState, MutableState nameState, MutableState emailState, MutableState dto, MutableIntState flagState, U6.c_2 scope, SnapshotStateList dtoState, GarraNo app, String title, String subtitle) {
+    public SeeAllRetryErrorItem(int profileId, MutableState valueState, MutableState nameState, MutableState emailState, MutableState dto, MutableIntState flagState, U6.c_2 scope, SnapshotStateList dtoState, GarraNo app, String title, String subtitle) {
         this.scope = scope;
         this.title = title;
         this.app = app;

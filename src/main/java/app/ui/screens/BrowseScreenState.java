@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-public final class DetailScreenState {
+public final class BrowseScreenState {
     public final Y.t_2 stateHolder = new Y.t_2();
     public final O.f0_2 pageState = O.d_2.M(1);
     public final O.i0_2 expanded = O.d_2.O(Boolean.FALSE, O.V_2.x);

@@ -9,8 +9,8 @@ package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 
-public final class ProfileItemContent implements D6.f {
-    public final DetailScreenState $session;
+public final class BrowseRetryErrorItem implements D6.f {
+    public final BrowseScreenState $session;
     public final U6.c_2 $viewModel;
     public final GarraNo $app;
     public final String $start;
@@ -18,7 +18,7 @@ public final class ProfileItemContent implements D6.f {
     public final O.f0_2 $profilePin;
     public final O.f0_2 $errorMsg;
 
-    public ProfileItemContent(O.f0_2 selectedProfile, O.f0_2 profilePin, O.f0_2 errorMsg, U6.c_2 viewModel, GarraNo garraNo, String str, DetailScreenState detailScreenState) {
+    public BrowseRetryErrorItem(O.f0_2 selectedProfile, O.f0_2 profilePin, O.f0_2 errorMsg, U6.c_2 viewModel, GarraNo garraNo, String str, BrowseScreenState detailScreenState) {
         this.$session = detailScreenState;
         this.$viewModel = viewModel;
         this.$app = garraNo;
@@ -60,7 +60,7 @@ public final class ProfileItemContent implements D6.f {
                 g.d_2.q(i, composer, i, composableFn);
             }
             O.d_2.W(z0.i_2.c, composer, modifierChainD);
-            DetailScreenState detailScreenState = this.$session;
+            BrowseScreenState detailScreenState = this.$session;
             String str = (String) detailScreenState.query.getValue();
             composer.T(-278708210);
             U6.c_2 viewModel = this.$viewModel;

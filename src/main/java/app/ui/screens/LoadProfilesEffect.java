@@ -7,13 +7,13 @@ package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 
-public final class LaunchFilterEffect extends w6.i_2 implements D6.e_2 {
+public final class LoadProfilesEffect extends w6.i_2 implements D6.e_2 {
     public final U6.c_2 scope;
     public final GarraNo app;
     public final O.b0_2 filterLabel;
     public final O.b0_2 sortLabel;
 
-    public LaunchFilterEffect(U6.c_2 scope, GarraNo garraNo, O.b0_2 state, O.b0_2 state2, u6.d_2 continuation) {
+    public LoadProfilesEffect(U6.c_2 scope, GarraNo garraNo, O.b0_2 state, O.b0_2 state2, u6.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.app = garraNo;
@@ -23,7 +23,7 @@ public final class LaunchFilterEffect extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LaunchFilterEffect launchFilterEffect = (LaunchFilterEffect) p((P6.x_2) obj, (u6.d_2) obj2);
+        LoadProfilesEffect launchFilterEffect = (LoadProfilesEffect) p((P6.x_2) obj, (u6.d_2) obj2);
         q6.A_2 a = q6.A_2.a;
         launchFilterEffect.r(a);
         return a;
@@ -31,7 +31,7 @@ public final class LaunchFilterEffect extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final u6.d_2 p(Object obj, u6.d_2 continuation) {
-        return new LaunchFilterEffect(this.scope, this.app, this.filterLabel, this.sortLabel, continuation);
+        return new LoadProfilesEffect(this.scope, this.app, this.filterLabel, this.sortLabel, continuation);
     }
 
     @Override

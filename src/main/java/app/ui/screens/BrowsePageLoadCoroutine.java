@@ -8,9 +8,9 @@ package app.ui.screens;
 
 import com.garrano.fxplay.GarraNo;
 
-public final class OtpSendCoroutine extends w6.i_2 implements D6.e_2 {
+public final class BrowsePageLoadCoroutine extends w6.i_2 implements D6.e_2 {
 
-    public final DetailScreenState state;
+    public final BrowseScreenState state;
     public final U6.c_2 scope;
     public final O.f0_2 pageState;
     public final GarraNo app;
@@ -18,8 +18,8 @@ public final class OtpSendCoroutine extends w6.i_2 implements D6.e_2 {
     public final O.f0_2 onLoadMore;
     public final O.f0_2 onError;
 
-    public OtpSendCoroutine(
-            DetailScreenState state,
+    public BrowsePageLoadCoroutine(
+            BrowseScreenState state,
             U6.c_2 scope,
             O.f0_2 pageState,
             GarraNo app,
@@ -41,7 +41,7 @@ public final class OtpSendCoroutine extends w6.i_2 implements D6.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         // The result of r is discarded; h always returns unit.
-        OtpSendCoroutine coroutine = (OtpSendCoroutine) p((P6.x_2) p1, (u6.d_2) p2);
+        BrowsePageLoadCoroutine coroutine = (BrowsePageLoadCoroutine) p((P6.x_2) p1, (u6.d_2) p2);
         q6.A_2 unit = q6.A_2.a;
         coroutine.r(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class OtpSendCoroutine extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final u6.d_2 p(Object p1, u6.d_2 continuation) {
-        return new OtpSendCoroutine(state, scope, pageState, app, planId, onLoadMore, onError, continuation);
+        return new BrowsePageLoadCoroutine(state, scope, pageState, app, planId, onLoadMore, onError, continuation);
     }
 
     @Override
