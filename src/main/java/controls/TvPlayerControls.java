@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.playback.PlaybackController;
 import app.playback.PlayerViewModel;
-import app.ui.screens2.KeyHandlerAction;
+import app.ui.screens2.TvPlayerControlsRestart;
 
 import com.garrano.fxplay.data.Card;
 
@@ -53,7 +53,7 @@ public abstract class TvPlayerControls {
         }, null, v.P_2.a(v.j_2.g(12), a0.b_2.C, composer, 0), composer);
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeyHandlerAction(model, onBack, onForward, changed, 0);
+            scope.d = new TvPlayerControlsRestart(model, onBack, onForward, changed, 0);
         }
     }
 }

@@ -7,7 +7,7 @@
  */
 package profile;
 
-import app.playback.ProfileScreenLambda;
+import app.playback.PlayerControlsOrProfileDialogRestart;
 import app.ui.screens.ProfileFormComposable;
 import app.ui.screens.ProfileScreenContent;
 
@@ -75,7 +75,7 @@ public abstract class ProfileScreenKt {
                 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileScreenLambda(profile, avatars, busy, message, onDismiss, onSave, onDelete, changed);
+            scope.d = new PlayerControlsOrProfileDialogRestart(profile, avatars, busy, message, onDismiss, onSave, onDelete, changed);
         }
     }
 }

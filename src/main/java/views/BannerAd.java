@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.garrano.fxplay.data.AdsResp;
 
 import player.ads.AdBannerFactory;
-import player.ads.AdFunction;
+import player.ads.BannerAdRestart;
 import player.ads.AdManager;
 
 public abstract class BannerAd {
@@ -31,7 +31,7 @@ public abstract class BannerAd {
         composer.p(false);
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdFunction(ads, changed, 0);
+            scope.d = new BannerAdRestart(ads, changed, 0);
         }
     }
 }

@@ -52,8 +52,8 @@ import app.playback.PlaybackProgressPoller
 import app.playback.PlaybackSession
 import app.playback.PlayerControlsContent
 import app.playback.PlayerNavigationKeys
-import app.playback.PlayerStateLoader
-import app.playback.PositionSaver
+import app.playback.PlayerTapGestures
+import app.playback.ProgressSnapshotEffect
 import app.playback.ResetStateAction
 import app.playback.SourceMenuContent
 import app.playback.ToggleFlagAction
@@ -2157,7 +2157,7 @@ abstract class AppHelpers {
                 val pollerChanged = composer.changedInstance(player)
                 var rememberedPoller = composer.rememberedValue()
                 if (pollerChanged || rememberedPoller === empty) {
-                    rememberedPoller = PositionSaver(player, controlsVisible as O.b0_2<*>, position as O.g0_2, buffered as O.g0_2, duration as O.g0_2, null)
+                    rememberedPoller = ProgressSnapshotEffect(player, controlsVisible as O.b0_2<*>, position as O.g0_2, buffered as O.g0_2, duration as O.g0_2, null)
                     composer.updateRememberedValue(rememberedPoller)
                 }
                 val poller = rememberedPoller as Callback2
@@ -2294,13 +2294,13 @@ abstract class AppHelpers {
                 val tapChanged = composer.changedBoolean(isLive) or composer.changedInstance(player) or composer.changedLong(startMs)
                 var rememberedTap = composer.rememberedValue()
                 if (tapChanged || rememberedTap === empty) {
-                    rememberedTap = PlayerStateLoader(isLive, player, startMs, seekHint as O.b0_2<*>, interactionCounter as O.f0_2, controlsVisible as O.b0_2<*>)
+                    rememberedTap = PlayerTapGestures(isLive, player, startMs, seekHint as O.b0_2<*>, interactionCounter as O.f0_2, controlsVisible as O.b0_2<*>)
                     composer.updateRememberedValue(rememberedTap)
                 }
                 val tapHandler = rememberedTap as Callback2
                 composer.endReplaceGroup()
                 // The gesture layer fills the Box, and its pointerInput restarts when isLive
-                // changes. PlayerStateLoader is rebuilt when isLive, player or startMs change.
+                // changes. PlayerTapGestures is rebuilt when isLive, player or startMs change.
                 Boxes.box(PointerInputs.pointerInput(gestureArea, gestureKey, tapHandler), composer, 0)
                 composer.startReplaceGroup(1745932789)
                 val isBuffering = buffering.value as Boolean

@@ -3,7 +3,7 @@
  * ad for the configured unit unless one is ready or already loading. AdHolderCallback stores the
  * loaded ad or clears the guard. showAd counts calls and shows the ready ad on every
  * interstitialEvery-th call, and otherwise runs the continuation at once. After a shown ad closes
- * or fails, AdLoadCallback triggers the next load and then the continuation.
+ * or fails, InterstitialDismissCallback triggers the next load and then the continuation.
  */
 package player.ads;
 
@@ -107,7 +107,7 @@ public final class AdManager {
                 // The ad is cleared before showing, so the loadAd run from the close callback can
                 // fetch a replacement.
                 this.loadedAd = null;
-                AdLoadCallback adLoadCallback = new AdLoadCallback(this, onDone);
+                InterstitialDismissCallback adLoadCallback = new InterstitialDismissCallback(this, onDone);
                 E9 remoteInterstitial = (E9) interstitialAd;
                 try {
                     if (false) {

@@ -1,7 +1,7 @@
 /*
  * Click action that hands a newly built coroutine task to Timing.launch in the captured scope and
  * then returns Unit. The task gets the app and the navigation state, and kind picks which one:
- * LoginTask, LoginLauncher, LoginRequiredDialog or LoginRequiredPrompt.
+ * LoginTask, LoginLauncher, ProfileSectionLogoutJob or ProfilePickerLogoutJob.
  */
 package app.ui.screens;
 
@@ -12,8 +12,8 @@ import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.ui.NavHostState;
-import app.ui.screens2.LoginRequiredDialog;
-import app.ui.screens2.LoginRequiredPrompt;
+import app.ui.screens2.ProfileSectionLogoutJob;
+import app.ui.screens2.ProfilePickerLogoutJob;
 
 public final class LaunchActionLambda implements Action {
     public final GarraNo app;
@@ -21,7 +21,7 @@ public final class LaunchActionLambda implements Action {
     public final NavHostState profile;
     /**
      * Values 0 to 2 choose the first three tasks; every other value, negatives included, runs
-     * LoginRequiredPrompt.
+     * ProfilePickerLogoutJob.
      */
     public final int kind;
 
@@ -47,11 +47,11 @@ public final class LaunchActionLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Timing.launch(scope, null, null, new LoginRequiredDialog(app, profile, null), 3);
+                Timing.launch(scope, null, null, new ProfileSectionLogoutJob(app, profile, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                Timing.launch(scope, null, null, new LoginRequiredPrompt(app, profile, null), 3);
+                Timing.launch(scope, null, null, new ProfilePickerLogoutJob(app, profile, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@
  * entry, the composer and a changed number, and checks the first two. It then remembers the
  * callbacks it needs, keyed on navController, so they are rebuilt only when that controller
  * changes. Finally it calls a screen with the shared ConfigResp. Indexes 0 to 4 and 6 call screens
- * directly, while 5, 7, 8 and every other value wrap a MainNavContent variant in
+ * directly, while 5, 7, 8 and every other value wrap a AuthScreenContent variant in
  * AppUiHelpers.AppTheme. Nothing is kept beyond the three constructor values.
  */
 package app.ui.screens;
@@ -12,7 +12,7 @@ package app.ui.screens;
 import com.garrano.fxplay.data.ConfigResp;
 
 import app.ui2.AppUiHelpers;
-import app.ui.screens2.MainNavContent;
+import app.ui.screens2.AuthScreenContent;
 import app.ui.screens2.NavigateAction;
 import app.ui.screens3.AppScreensKt;
 
@@ -211,7 +211,7 @@ public final class NavGraphContent implements D6.g_2 {
                 return unit;
             }
             // Checks its arguments with E6.k_2.f rather than g.d_2.v and remembers nothing itself;
-            // variant 0 of MainNavContent builds the content inside AppTheme.
+            // variant 0 of AuthScreenContent builds the content inside AppTheme.
             case 5: {
                 o.g_2 scope = (o.g_2) o1;
                 e3.l_2 entry = (e3.l_2) o2;
@@ -219,7 +219,7 @@ public final class NavGraphContent implements D6.g_2 {
                 ((Number) o4).intValue();
                 E6.k_2.f(scope, "$this$composable");
                 E6.k_2.f(entry, "it");
-                AppUiHelpers.AppTheme(W.f.b(-1039810941, new MainNavContent(t, u, 0), composer), composer, 6);
+                AppUiHelpers.AppTheme(W.f.b(-1039810941, new AuthScreenContent(t, u, 0), composer), composer, 6);
                 return unit;
             }
             case 6: {
@@ -274,7 +274,7 @@ public final class NavGraphContent implements D6.g_2 {
                 composer.p(true);
                 return unit;
             }
-            // Indexes 7 and 8 follow index 5 but use MainNavContent variants 1 and 2, each with
+            // Indexes 7 and 8 follow index 5 but use AuthScreenContent variants 1 and 2, each with
             // its own group key.
             case 7: {
                 o.g_2 scope = (o.g_2) o1;
@@ -283,7 +283,7 @@ public final class NavGraphContent implements D6.g_2 {
                 ((Number) o4).intValue();
                 E6.k_2.f(scope, "$this$composable");
                 E6.k_2.f(entry, "it");
-                AppUiHelpers.AppTheme(W.f.b(355131820, new MainNavContent(t, u, 1), composer), composer, 6);
+                AppUiHelpers.AppTheme(W.f.b(355131820, new AuthScreenContent(t, u, 1), composer), composer, 6);
                 return unit;
             }
             case 8: {
@@ -293,10 +293,10 @@ public final class NavGraphContent implements D6.g_2 {
                 ((Number) o4).intValue();
                 E6.k_2.f(scope, "$this$composable");
                 E6.k_2.f(entry, "it");
-                AppUiHelpers.AppTheme(W.f.b(184292363, new MainNavContent(t, u, 2), composer), composer, 6);
+                AppUiHelpers.AppTheme(W.f.b(184292363, new AuthScreenContent(t, u, 2), composer), composer, 6);
                 return unit;
             }
-            // Every index other than 0 to 8 lands here and draws MainNavContent variant 3.
+            // Every index other than 0 to 8 lands here and draws AuthScreenContent variant 3.
             default: {
                 o.g_2 scope = (o.g_2) o1;
                 e3.l_2 entry = (e3.l_2) o2;
@@ -304,7 +304,7 @@ public final class NavGraphContent implements D6.g_2 {
                 ((Number) o4).intValue();
                 E6.k_2.f(scope, "$this$composable");
                 E6.k_2.f(entry, "it");
-                AppUiHelpers.AppTheme(W.f.b(13452906, new MainNavContent(t, u, 3), composer), composer, 6);
+                AppUiHelpers.AppTheme(W.f.b(13452906, new AuthScreenContent(t, u, 3), composer), composer, 6);
                 return unit;
             }
         }

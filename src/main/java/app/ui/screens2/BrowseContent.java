@@ -166,7 +166,7 @@ public final class BrowseContent implements ClickAction {
                         (Boolean) this.locked.getValue(),
                         (String) this.loadingFlag.getValue(),
                         "Nothing here yet.",
-                        new TitleActionState(
+                        new BrowsePageLoadAction(
                                 (Y.t_2) this.listState,
                                 (U6.c_2) this.context,
                                 (O.f0_2) this.subtitle,

@@ -41,7 +41,7 @@ import app.ui.screens3.AppScreensKt;
 import app.ui.SwitchLambda;
 import ui.playback.TvPlayers;
 import app.playback.PlaybackController;
-import app.playback.PlayerCallbacks2;
+import app.playback.PlaybackControllerActions;
 import app.playback.PlayerFlags;
 import app.playback.PlayerStateViewFactory;
 import app.playback.PlayerViewFactory;
@@ -99,9 +99,9 @@ public abstract class HomeScreensKt {
     public static final v.L_2 defaultLayout = gridPadding;
 
     /**
-     * Wires a grid state to two actions. BrowseRow and FreeRow pass a ButtonEnabledState built
+     * Wires a grid state to two actions. BrowseRow and FreeRow pass a CanLoadMoreCheck built
      * from endReached and loading as action, and a next-page object as action2. Those three values
-     * go into one PlayerOverlayEffect, which is run with source as its key.
+     * go into one GridLoadMoreEffect, which is run with source as its key.
      */
     public static final void PlayerOverlay(x.z_2 source, D6.a_2 action, D6.a_2 action2, O.p_2 composer, int changed) {
         composer.V(961699140);
@@ -132,11 +132,11 @@ public abstract class HomeScreensKt {
             // rebuild.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object next = composer.K();
-            // A new PlayerOverlayEffect is built and stored only when invalid is set or the slot
+            // A new GridLoadMoreEffect is built and stored only when invalid is set or the slot
             // still holds the empty marker O.l_2.a. Otherwise the object from the earlier pass is
             // reused, along with whatever it captured.
             if (invalid != 0 || next == O.l_2.a) {
-                next = new PlayerOverlayEffect(source, action, action2, null);
+                next = new GridLoadMoreEffect(source, action, action2, null);
                 composer.d0(next);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) next;
@@ -175,7 +175,7 @@ public abstract class HomeScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            // The same coroutineScope is later captured by ScreenLoadEffect, TitleActionState and
+            // The same coroutineScope is later captured by ScreenLoadEffect, BrowsePageLoadAction and
             // BrowseContent, so the page jobs they start share one scope.
             GarraNo app = AppScreensKt.currentApp(composer);
             Object value = composer.K();
@@ -284,10 +284,10 @@ public abstract class HomeScreensKt {
             composer.T(1780802190);
             Object enabledValue = composer.K();
             if (enabledValue == empty) {
-                // ButtonEnabledState is built once from endReached and loading with variant 0.
+                // CanLoadMoreCheck is built once from endReached and loading with variant 0.
                 // Since those are state holders, later reads see their current values without a
                 // rebuild.
-                enabledValue = new ButtonEnabledState(endReached, loading, 0);
+                enabledValue = new CanLoadMoreCheck(endReached, loading, 0);
                 composer.d0(enabledValue);
             }
             D6.a_2 action = (D6.a_2) enabledValue;
@@ -295,11 +295,11 @@ public abstract class HomeScreensKt {
             composer.T(1780802993);
             boolean nextInvalid = composer.h(coroutineScope) | composer.h(app) | composer.f(str);
             Object nextValue = composer.K();
-            // TitleActionState captures the same paging state as the load effect. The same three
+            // BrowsePageLoadAction captures the same paging state as the load effect. The same three
             // inputs (scope, app, slug) decide when it is rebuilt, so a slug change never leaves
             // it holding the old slug.
             if (nextInvalid || nextValue == empty) {
-                nextValue = new TitleActionState(page, items, coroutineScope, endReached, requestId, loading, error, app, str,
+                nextValue = new BrowsePageLoadAction(page, items, coroutineScope, endReached, requestId, loading, error, app, str,
                         primaryFilter, secondaryFilter, response);
                 composer.d0(nextValue);
             }
@@ -307,7 +307,7 @@ public abstract class HomeScreensKt {
             composer.p(false);
             // 48 is 0x30, the action slot's bits. PlayerOverlay then skips its own h(action)
             // check, and since 48 & 0x70 is 48 and not 32, action never marks its effect invalid.
-            // This matches ButtonEnabledState being built only once here.
+            // This matches CanLoadMoreCheck being built only once here.
             PlayerOverlay(gridState, action, action2, composer, 48);
             // response can still be null before the first page arrives, and BrowseContent
             // receives it as is.
@@ -453,12 +453,12 @@ public abstract class HomeScreensKt {
             boolean viewModelChanged = composer.h(listViewModel);
             Object loadValue = composer.K();
             if (viewModelChanged || loadValue == empty) {
-                loadValue = new EnableLoaderEffect(listViewModel, null);
+                loadValue = new TitleRefreshEffect(listViewModel, null);
                 composer.d0(loadValue);
             }
             D6.e_2 loadBlock = (D6.e_2) loadValue;
             composer.p(false);
-            // EnableLoaderEffect is keyed on the constant unit, so the key itself never changes
+            // TitleRefreshEffect is keyed on the constant unit, so the key itself never changes
             // while this screen stays composed. A different listViewModel only replaces the stored
             // effect object.
             O.d_2.e(loadBlock, composer, unit);
@@ -897,9 +897,9 @@ public abstract class HomeScreensKt {
             composer.T(-1805301360);
             Object enabledValue = composer.K();
             if (enabledValue == empty) {
-                // ButtonEnabledState uses variant 1 here, while BrowseRow passes 0; both wrap the
+                // CanLoadMoreCheck uses variant 1 here, while BrowseRow passes 0; both wrap the
                 // same endReached and loading holders.
-                enabledValue = new ButtonEnabledState(endReached, loading, 1);
+                enabledValue = new CanLoadMoreCheck(endReached, loading, 1);
                 composer.d0(enabledValue);
             }
             D6.a_2 action = (D6.a_2) enabledValue;
@@ -1254,7 +1254,7 @@ public abstract class HomeScreensKt {
 
     /**
      * Shows a "Watch history" header above a view-model-driven list. The list comes from a
-     * ListViewModel resolved under the fixed key "tv-history" and loaded by EnableFlagCoroutine.
+     * ListViewModel resolved under the fixed key "tv-history" and loaded by WatchHistoryRefreshEffect.
      * binaryAction, the context and the app are handed to the list content through
      * MainScreenLambda.
      */
@@ -1297,12 +1297,12 @@ public abstract class HomeScreensKt {
             boolean viewModelChanged = composer.h(listViewModel);
             Object loadValue = composer.K();
             if (viewModelChanged || loadValue == empty) {
-                loadValue = new EnableFlagCoroutine(listViewModel, null);
+                loadValue = new WatchHistoryRefreshEffect(listViewModel, null);
                 composer.d0(loadValue);
             }
             D6.e_2 loadBlock = (D6.e_2) loadValue;
             composer.p(false);
-            // EnableFlagCoroutine is keyed on the constant unit, so the key never changes while the
+            // WatchHistoryRefreshEffect is keyed on the constant unit, so the key never changes while the
             // screen stays composed.
             O.d_2.e(loadBlock, composer, unit);
             // 42 goes to the column's padding, the same horizontal value used in gridPadding.
@@ -1487,12 +1487,12 @@ public abstract class HomeScreensKt {
             boolean playingInvalid = composer.h(playbackController);
             Object playingValue = composer.K();
             if (playingInvalid || playingValue == empty) {
-                playingValue = new LoadItemsCoroutine(playbackController, null);
+                playingValue = new LivePlayerFlagSync(playbackController, null);
                 composer.d0(playingValue);
             }
             D6.e_2 playingBlock = (D6.e_2) playingValue;
             composer.p(false);
-            // LoadItemsCoroutine is keyed on isPlaying(), so it gets a new key each time playback
+            // LivePlayerFlagSync is keyed on isPlaying(), so it gets a new key each time playback
             // starts or stops.
             O.d_2.e(playingBlock, composer, playing);
             composer.T(-1641273763);
@@ -1516,7 +1516,7 @@ public abstract class HomeScreensKt {
                 boolean closeInvalid = composer.h(playbackController);
                 Object closeValue = composer.K();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new PlayerCallbacks2(playbackController, 4);
+                    closeValue = new PlaybackControllerActions(playbackController, 4);
                     composer.d0(closeValue);
                 }
                 D6.a_2 onClose = (D6.a_2) closeValue;

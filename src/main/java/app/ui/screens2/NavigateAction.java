@@ -3,7 +3,7 @@
  * as many different click handlers. b() switches on routeIndex. Some cases call the static
  * e3.E_2.l with a route name, null and 6. Some call navigator.k with a route name and a builder
  * object built from its own index. The rest call navigator.m() with no route. Every branch returns
- * q6.A_2.a. MainNavContent creates instances with the index for the handler it needs, for example
+ * q6.A_2.a. AuthScreenContent creates instances with the index for the handler it needs, for example
  * 5 for "register" and 19 for "login".
  */
 package app.ui.screens2;

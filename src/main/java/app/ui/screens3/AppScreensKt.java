@@ -20,7 +20,7 @@ import app.playback.ContentDispatch;
 import app.playback.PlaybackController;
 import app.playback.PlayerLayoutContent;
 import app.playback.PlayerScreenLambda;
-import app.playback.ProfileScreenLambda;
+import app.playback.PlayerControlsOrProfileDialogRestart;
 import app.ui.screens.AppTheme;
 import app.ui.screens.ComposeCallWrapper;
 import app.ui.screens.ComposeComponentsKt;
@@ -615,7 +615,7 @@ public abstract class AppScreensKt {
         });
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileScreenLambda(controller, isFullscreen, onBack, onPip, onToggleFullscreen, modifier,
+            scope.d = new PlayerControlsOrProfileDialogRestart(controller, isFullscreen, onBack, onPip, onToggleFullscreen, modifier,
                     onSubscribe, changed);
         }
     }

@@ -94,7 +94,7 @@ import n0.e_2
 import o3.D_2
 import o3.M_2
 import player.PlayerGestureBlock
-import player.PlayerSetupEffect
+import player.PlayerTickLoop
 import app.playback.ActionRunner
 import app.playback.ConditionalAction
 import app.playback.DelayedFlagReset
@@ -105,7 +105,7 @@ import app.playback.NextSourceAction
 import app.playback.PlayPauseButtonContent
 import app.playback.PlayerActions
 import app.playback.PlayerCompactKeys
-import app.playback.PlayerEventCollector
+import app.playback.LogoTapBlocker
 import app.playback.PlayerScreenLambda
 import app.playback.PlayerViewFactory
 import app.playback.PlayerViewModel
@@ -1132,7 +1132,7 @@ abstract class MediaSessionUtils {
                 // The touch block is created once and attached to the logo box keyed on Unit, so
                 // it keeps one pointer-input block for its whole lifetime.
                 if (touchSlot === empty) {
-                    touchSlot = PlayerEventCollector()
+                    touchSlot = LogoTapBlocker()
                     composer.d0(touchSlot)
                 }
                 val touchBlock = touchSlot as Function2<*, *, *>
@@ -1548,7 +1548,7 @@ abstract class MediaSessionUtils {
                 val setupChanged = composer.h(player) or ((dirty and 0x380) == 256)
                 var setupSlot = composer.K()
                 if (setupChanged || setupSlot === empty) {
-                    setupSlot = PlayerSetupEffect(player, inPip, controlsVisible, null)
+                    setupSlot = PlayerTickLoop(player, inPip, controlsVisible, null)
                     composer.d0(setupSlot)
                 }
                 val setupEffect = setupSlot as Function2<*, *, *>

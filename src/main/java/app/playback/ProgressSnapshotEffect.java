@@ -7,14 +7,14 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PositionSaver extends w6.i_2 implements D6.e_2 {
+public final class ProgressSnapshotEffect extends w6.i_2 implements D6.e_2 {
     public final ExoPlayer player;
     public final O.b0_2 shouldSave;
     public final O.g0_2 positionState;
     public final O.g0_2 durationState;
     public final O.g0_2 resumeState;
 
-    public PositionSaver(ExoPlayer player, O.b0_2 shouldSave, O.g0_2 positionState, O.g0_2 durationState, O.g0_2 resumeState, u6.d_2 continuation) {
+    public ProgressSnapshotEffect(ExoPlayer player, O.b0_2 shouldSave, O.g0_2 positionState, O.g0_2 durationState, O.g0_2 resumeState, u6.d_2 continuation) {
         super(2, continuation);
         this.player = player;
         this.shouldSave = shouldSave;
@@ -25,7 +25,7 @@ public final class PositionSaver extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        PositionSaver positionSaver = (PositionSaver) p((P6.x_2) scope, (u6.d_2) continuation);
+        ProgressSnapshotEffect positionSaver = (ProgressSnapshotEffect) p((P6.x_2) scope, (u6.d_2) continuation);
         q6.A_2 unit = q6.A_2.a;
         positionSaver.r(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class PositionSaver extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final u6.d_2 p(Object value, u6.d_2 continuation) {
-        return new PositionSaver(this.player, this.shouldSave, this.positionState, this.durationState, this.resumeState, continuation);
+        return new ProgressSnapshotEffect(this.player, this.shouldSave, this.positionState, this.durationState, this.resumeState, continuation);
     }
 
     @Override

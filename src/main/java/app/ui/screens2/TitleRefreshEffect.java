@@ -7,17 +7,17 @@ package app.ui.screens2;
 
 import app.ui.screens.ListViewModel;
 
-public final class EnableLoaderEffect extends w6.i_2 implements D6.e_2 {
+public final class TitleRefreshEffect extends w6.i_2 implements D6.e_2 {
     public final ListViewModel loader;
 
-    public EnableLoaderEffect(ListViewModel loader, u6.d_2 continuation) {
+    public TitleRefreshEffect(ListViewModel loader, u6.d_2 continuation) {
         super(2, continuation);
         this.loader = loader;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        EnableLoaderEffect effect = (EnableLoaderEffect) this.p((P6.x_2) p1, (u6.d_2) p2);
+        TitleRefreshEffect effect = (TitleRefreshEffect) this.p((P6.x_2) p1, (u6.d_2) p2);
         q6.A_2 result = q6.A_2.a;
         effect.r(result);
         return result;
@@ -25,7 +25,7 @@ public final class EnableLoaderEffect extends w6.i_2 implements D6.e_2 {
 
     @Override
     public final u6.d_2 p(Object value, u6.d_2 continuation) {
-        return new EnableLoaderEffect(this.loader, continuation);
+        return new TitleRefreshEffect(this.loader, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.playback
 import s.d as detectTapGestures
 import t0.B_2 as PointerInputScope
 
-class PlayerEventCollector : suspend (PointerInputScope) -> Unit {
+class LogoTapBlocker : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onDoubleTap = null, onLongPress = null, onTap = P6.r_2(12))
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 /** The effect HomeScreensKt.PlayerOverlay runs; the last argument is an unused continuation slot. */
-internal class PlayerOverlayEffect(
+internal class GridLoadMoreEffect(
     private val gridState: x.z_2,
     private val canLoad: () -> Any?,
     private val loadNext: () -> Any?,

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import s.d as detectTapGestures
 import t0.B_2 as PointerInputScope
 
-class PlayerStateLoader(private val autoPlay: Boolean, private val player: ExoPlayer, private val positionMs: Long, private val loadingState: O.b0_2<*>, private val errorState: O.f0_2, private val readyState: O.b0_2<*>) :
+class PlayerTapGestures(private val autoPlay: Boolean, private val player: ExoPlayer, private val positionMs: Long, private val loadingState: O.b0_2<*>, private val errorState: O.f0_2, private val readyState: O.b0_2<*>) :
     suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(

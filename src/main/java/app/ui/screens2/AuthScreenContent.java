@@ -15,7 +15,7 @@ import app.ui.screens.NavAction;
 import app.ui.screens.NavigationActions;
 import app.ui.screens.PendingVerifyEmailState;
 
-public final class MainNavContent implements D6.e_2 {
+public final class AuthScreenContent implements D6.e_2 {
     /**
      * Set once at construction. Every value other than 0, 1 and 2, including negatives, selects
      * password reset.
@@ -24,7 +24,7 @@ public final class MainNavContent implements D6.e_2 {
     public final ConfigResp config;
     public final e3.E_2 navigator;
 
-    public MainNavContent(ConfigResp config, e3.E_2 navigator, int screenIndex) {
+    public AuthScreenContent(ConfigResp config, e3.E_2 navigator, int screenIndex) {
         this.screenIndex = screenIndex;
         this.config = config;
         this.navigator = navigator;

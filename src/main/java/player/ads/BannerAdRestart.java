@@ -15,12 +15,12 @@ import views.BannerAd;
 
 import results.Unit;
 
-public final class AdFunction implements BinaryAction {
+public final class BannerAdRestart implements BinaryAction {
     public final AdManager owner;
     public final int arg;
     public final int kind;
 
-    public AdFunction(AdManager adManager, int i, int i2) {
+    public BannerAdRestart(AdManager adManager, int i, int i2) {
         this.kind = i2;
         this.owner = adManager;
         this.arg = i;

@@ -13,7 +13,7 @@ import core.Unit;
 import functions.Action;
 import state.ComposeRuntime;
 
-public final class TitleActionState implements Action {
+public final class BrowsePageLoadAction implements Action {
 
     public final int kind;
     public final Y.t_2 list;
@@ -35,7 +35,7 @@ public final class TitleActionState implements Action {
     /**
      * Builds kind 0, with callback as the first argument.
      */
-    public TitleActionState(O.f0_2 callbackState, Y.t_2 list, U6.c_2 coroutineScope,
+    public BrowsePageLoadAction(O.f0_2 callbackState, Y.t_2 list, U6.c_2 coroutineScope,
                      O.b0_2 loadingState, O.f0_2 errorState,
                      O.b0_2 busyState, O.b0_2 readyState, GarraNo garraNo, String str,
                      O.f0_2 firstState, O.f0_2 secondState,
@@ -60,7 +60,7 @@ public final class TitleActionState implements Action {
     /**
      * Builds kind 1 with the list first. BrowseContent uses this form for its grid retry.
      */
-    public TitleActionState(Y.t_2 itemList, U6.c_2 coroutineScope, O.f0_2 callbackState,
+    public BrowsePageLoadAction(Y.t_2 itemList, U6.c_2 coroutineScope, O.f0_2 callbackState,
                      O.b0_2 loadingState, O.f0_2 errorState,
                      O.b0_2 busyState, O.b0_2 readyState, GarraNo garraNo, String str,
                      O.f0_2 firstState, O.f0_2 secondState,

@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui.screens3.AppScreensKt;
 import profile.ProfileScreenKt;
 
-public final class ProfileScreenLambda implements D6.e_2 {
+public final class PlayerControlsOrProfileDialogRestart implements D6.e_2 {
     public final int kind;
 
     public final int bits;
@@ -32,7 +32,7 @@ public final class ProfileScreenLambda implements D6.e_2 {
      * Kind 0: list, holder and text take the extra D6.a_2 callback, the a0.q_2 and the last
      * callback, in the order PlayerControls reads them.
      */
-    public ProfileScreenLambda(final PlaybackController controller,
+    public PlayerControlsOrProfileDialogRestart(final PlaybackController controller,
                                final boolean b,
                                final D6.a_2 fnA,
                                final D6.a_2 fnB,
@@ -56,7 +56,7 @@ public final class ProfileScreenLambda implements D6.e_2 {
     /**
      * Kind 1: the slots hold the profile, its list, a String and a D6.h.
      */
-    public ProfileScreenLambda(final ProfileDto owner,
+    public PlayerControlsOrProfileDialogRestart(final ProfileDto owner,
                                final List list,
                                boolean flag,
                                final String text,

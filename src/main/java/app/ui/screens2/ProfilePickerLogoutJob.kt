@@ -1,5 +1,5 @@
 /*
- * Fetches the profile through the repository, then navigates to the login route with argument 15.
+ * Fetches the profile, then navigates to the login route with argument 28 once that fetch returns.
  */
 package app.ui.screens2
 
@@ -7,7 +7,7 @@ import com.garrano.fxplay.GarraNo
 import kotlinx.coroutines.CoroutineScope
 import nav.NavHostState
 
-internal class LoginRequiredDialog(
+internal class ProfilePickerLogoutJob(
 
     private val app: GarraNo,
 
@@ -21,7 +21,7 @@ internal class LoginRequiredDialog(
 
         app.repo.fetchProfile()
 
-        navigator.navigate("login", NavGraphBuilderAction(15))
+        navigator.navigate("login", NavGraphBuilderAction(28))
 
     }
 

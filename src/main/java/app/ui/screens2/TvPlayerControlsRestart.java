@@ -13,7 +13,7 @@ import functions.BinaryAction;
 import runtime.Composer;
 import runtime.StateFactory;
 
-public final class KeyHandlerAction implements BinaryAction {
+public final class TvPlayerControlsRestart implements BinaryAction {
 
     public final int kind;
     public final PlayerViewModel model;
@@ -25,7 +25,7 @@ public final class KeyHandlerAction implements BinaryAction {
      * Argument order differs from field order: the fourth argument becomes flags and the fifth
      * becomes kind.
      */
-    public KeyHandlerAction(PlayerViewModel playerViewModel, Action action, Action action2,
+    public TvPlayerControlsRestart(PlayerViewModel playerViewModel, Action action, Action action2,
                      int i, int i2) {
         this.kind = i2;
         this.model = playerViewModel;

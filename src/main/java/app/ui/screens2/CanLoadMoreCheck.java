@@ -8,13 +8,13 @@ package app.ui.screens2;
 import functions.Action;
 import runtime.MutableState;
 
-public final class ButtonEnabledState implements Action {
+public final class CanLoadMoreCheck implements Action {
 
     public final int kind;
     public final MutableState first;
     public final MutableState second;
 
-    public ButtonEnabledState(MutableState firstState, MutableState secondState, int i) {
+    public CanLoadMoreCheck(MutableState firstState, MutableState secondState, int i) {
         this.kind = i;
         this.first = firstState;
         this.second = secondState;

@@ -7,17 +7,17 @@ package app.ui.screens2;
 
 import app.ui.screens.ListViewModel;
 
-public final class EnableFlagCoroutine extends w6.i_2 implements D6.e_2 {
+public final class WatchHistoryRefreshEffect extends w6.i_2 implements D6.e_2 {
     public final ListViewModel flag;
 
-    public EnableFlagCoroutine(ListViewModel listViewModel, u6.d_2 continuation) {
+    public WatchHistoryRefreshEffect(ListViewModel listViewModel, u6.d_2 continuation) {
         super(2, continuation);
         this.flag = listViewModel;
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) p((P6.x_2) coroutineScope, (u6.d_2) continuation);
+        WatchHistoryRefreshEffect coroutine = (WatchHistoryRefreshEffect) p((P6.x_2) coroutineScope, (u6.d_2) continuation);
         q6.A_2 unit = q6.A_2.a;
         coroutine.r(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class EnableFlagCoroutine extends w6.i_2 implements D6.e_2 {
     public final u6.d_2 p(Object obj, u6.d_2 continuation) {
         // Each run gets its own instance, so the model is shared between runs and the continuation
         // is not.
-        return new EnableFlagCoroutine(this.flag, continuation);
+        return new WatchHistoryRefreshEffect(this.flag, continuation);
     }
 
     @Override

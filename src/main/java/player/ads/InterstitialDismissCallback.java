@@ -10,11 +10,11 @@ import errors.LoadAdError;
 
 import admob.LoadCallback;
 
-public final class AdLoadCallback extends LoadCallback {
+public final class InterstitialDismissCallback extends LoadCallback {
     public final AdManager adManager;
     public final Action onDone;
 
-    public AdLoadCallback(AdManager adManager, Action action) {
+    public InterstitialDismissCallback(AdManager adManager, Action action) {
         this.adManager = adManager;
         this.onDone = action;
     }

@@ -4,12 +4,12 @@
  */
 package app.playback;
 
-public final class PlayerCallbacks2 implements D6.a_2 {
+public final class PlaybackControllerActions implements D6.a_2 {
 
     public final int kind;
     public final PlaybackController owner;
 
-    public PlayerCallbacks2(final PlaybackController playerViewPlaybackController, int kind) {
+    public PlaybackControllerActions(final PlaybackController playerViewPlaybackController, int kind) {
         this.kind = kind;
         this.owner = playerViewPlaybackController;
     }

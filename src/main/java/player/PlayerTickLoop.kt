@@ -10,7 +10,7 @@ import app.playback.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PlayerSetupEffect(
+class PlayerTickLoop(
     private val player: PlayerViewModel,
     private val inPip: Boolean,
     private val controlsVisible: O.b0_2<*>,
