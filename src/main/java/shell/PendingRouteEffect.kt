@@ -1,5 +1,5 @@
 /*
- * The TV shell's effect for a pending push or deep link (store.ErrorStore.current): it hands the
+ * The TV shell's effect for a pending push or deep link (store.PendingLinkStore.current): it hands the
  * link, with the current route, to the TV link router (ResolveLinkAction), which opens a person's
  * list, a title, the subscription page, a tab or a channel.
  */

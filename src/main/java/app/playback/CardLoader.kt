@@ -7,7 +7,7 @@
 package app.playback
 
 import app.remote.ErrorResult
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import com.garrano.fxplay.data.PlayResp
 import concurrent.Timing
@@ -21,7 +21,7 @@ class CardLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.app.repo
-        when (val result = repo.executeRequest<PlayResp>(KeyedSessionCallContinuation(repo, type, id))) {
+        when (val result = repo.executeRequest<PlayResp>(TwoTextArgCall(repo, type, id))) {
             is OkResult -> {
                 viewModel.playResp.value = result.data
                 val sources = result.data.sources

@@ -7,7 +7,7 @@
 package app.playback
 
 import app.remote.ErrorResult
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import com.garrano.fxplay.data.Card
 import com.garrano.fxplay.data.PlayResp
@@ -18,7 +18,7 @@ class ChannelLoader(private val controller: PlaybackController, private val card
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = controller.app.repo
-        when (val result = repo.executeRequest<PlayResp>(KeyedSessionCallContinuation(repo, "channel", card.uid))) {
+        when (val result = repo.executeRequest<PlayResp>(TwoTextArgCall(repo, "channel", card.uid))) {
             is OkResult -> {
                 controller.playResp = result.data
                 val sources = result.data.sources

@@ -13,7 +13,7 @@ import W.a_2;
 import app.ui.screens.AccountScreens;
 import app.ui.screens3.AppScreensKt;
 import app.ui.subscription.PhoneScreens;
-import app.ui.topbar.ClipModifier;
+import app.ui.topbar.PlayerTopBarParts;
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.data.ConfigResp;
 import com.garrano.fxplay.player.PlayerActivity;
@@ -56,7 +56,7 @@ public final class ContentDispatch implements D6.e_2 {
                 int i = ((Number) p2).intValue();
                 // The stored flags are ORed with 1 before d_2.a0, so a stored 4 reaches a0 as 5.
                 int changedFlags = d_2.a0(this.changed | 1);
-                ClipModifier.PlayerTopBar((GarraNo) this.first, (String) this.second, (String) this.third, (PlayerActivity) this.fourth, (p_2) p1, changedFlags);
+                PlayerTopBarParts.PlayerTopBar((GarraNo) this.first, (String) this.second, (String) this.third, (PlayerActivity) this.fourth, (p_2) p1, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

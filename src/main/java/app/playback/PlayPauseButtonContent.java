@@ -12,7 +12,7 @@ import a0.n_2;
 import a0.q_2;
 import androidx.compose.foundation.layout.c_2;
 import app.ui.subscription.PhoneScreens;
-import app.ui.topbar.ClipModifier;
+import app.ui.topbar.PlayerTopBarParts;
 import h0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class PlayPauseButtonContent implements D6.e_2 {
             } else {
                 String contentDescription = "Play / Pause";
                 // A true isPlaying picks the pause icon, and false picks the play icon.
-                e_2 icon = ((PlaybackController) this.target).isPlaying() ? ClipModifier.pauseIcon() : PhoneScreens.playIcon();
+                e_2 icon = ((PlaybackController) this.target).isPlaying() ? PlayerTopBarParts.pauseIcon() : PhoneScreens.playIcon();
                 long c = u_2.c;
                 int changed = 3120;
                 int defaultMask = 4;
@@ -54,7 +54,7 @@ public final class PlayPauseButtonContent implements D6.e_2 {
                 composer.O();
             } else {
                 String contentDescription = "Play / Pause";
-                e_2 icon = ((PlayerViewModel) this.target).isKeepScreenOn() ? ClipModifier.pauseIcon() : PhoneScreens.playIcon();
+                e_2 icon = ((PlayerViewModel) this.target).isKeepScreenOn() ? PlayerTopBarParts.pauseIcon() : PhoneScreens.playIcon();
                 // Unlike branch 0, this branch gives k0_2.a a modifier built from n_2.s and 38,
                 // plus different changed and default arguments.
                 q_2 modifier = c_2.k(n_2.s, 38);

@@ -12,7 +12,7 @@ import runtime.Composer;
 import material.ActionButtonRenderer;
 import resources.CloseIcon;
 import graphics.ColorValues;
-import clip.ClipModifier;
+import clip.PlayerBackIcon;
 import vector.IconPainter;
 import helpers.Rewind10Icon;
 import app.screen.AppHelpers;
@@ -93,7 +93,7 @@ public final class PlayerButtonAction implements BinaryAction {
             if ((nRaw & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ActionButtonRenderer.draw(ClipModifier.getBackIcon(), "Back", null, ColorValues.tint, composer, 3120, 4);
+               ActionButtonRenderer.draw(PlayerBackIcon.getBackIcon(), "Back", null, ColorValues.tint, composer, 3120, 4);
             }
             return Unit.INSTANCE;
          }
@@ -150,7 +150,7 @@ public final class PlayerButtonAction implements BinaryAction {
             if ((nRaw & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ActionButtonRenderer.draw(ClipModifier.getBackIcon(), "Back", null, ColorValues.tint, composer, 3120, 4);
+               ActionButtonRenderer.draw(PlayerBackIcon.getBackIcon(), "Back", null, ColorValues.tint, composer, 3120, 4);
             }
             return Unit.INSTANCE;
          }
@@ -214,7 +214,7 @@ public final class PlayerButtonAction implements BinaryAction {
       if ((nRaw & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButtonRenderer.draw(ClipModifier.getBackIcon(), "Back", null, ColorValues.tint, composer, 3120, 4);
+         ActionButtonRenderer.draw(PlayerBackIcon.getBackIcon(), "Back", null, ColorValues.tint, composer, 3120, 4);
       }
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 /*
  * Draws the player top bar, either directly or inside the app theme. Index 0 calls
- * ClipModifier.PlayerTopBar. Any other index calls AppTheme.ThemedContent with a parsed accent
+ * PlayerTopBarParts.PlayerTopBar. Any other index calls AppTheme.ThemedContent with a parsed accent
  * colour and, as content, a new index-0 instance built from the same app, title, subtitle and
  * activity, so the themed path ends up drawing the same bar.
  */
@@ -9,7 +9,7 @@ package app.playback;
 import O.p_2;
 import W.f;
 import app.ui.screens.AppTheme;
-import app.ui.topbar.ClipModifier;
+import app.ui.topbar.PlayerTopBarParts;
 import com.garrano.fxplay.GarraNo;
 import com.garrano.fxplay.player.PlayerActivity;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class PlayerTopBarContent implements D6.e_2 {
             composer.O();
          } else {
             PlayerActivity activity = this.activity;
-            ClipModifier.PlayerTopBar(this.app, this.title, this.subtitle, activity, composer, 0);
+            PlayerTopBarParts.PlayerTopBar(this.app, this.title, this.subtitle, activity, composer, 0);
          }
          return Unit.INSTANCE;
       } else {

@@ -32,8 +32,8 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.N_2;
 
-import com.google.android.gms.internal.ads.ks;
-import com.google.android.gms.internal.ads.ye;
+import com.google.android.gms.internal.ads.EmbedPlayerWebViewClient;
+import com.google.android.gms.internal.ads.EmbedPlayerChromeClient;
 import com.garrano.fxplay.data.Card;
 import com.garrano.fxplay.data.HistoryResp;
 import com.garrano.fxplay.data.NextRef;
@@ -136,8 +136,8 @@ public final class SwitchLambda implements c_2 {
                     wv.getSettings().setMediaPlaybackRequiresUserGesture(false);
                     wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                     wv.setKeepScreenOn(true);
-                    wv.setWebViewClient(new ks(1, vm));
-                    wv.setWebChromeClient(new ye(1, vm));
+                    wv.setWebViewClient(new EmbedPlayerWebViewClient(1, vm));
+                    wv.setWebChromeClient(new EmbedPlayerChromeClient(1, vm));
                     vm.webView = wv;
                 }
                 // A View can have only one parent, and adding one that already has a parent

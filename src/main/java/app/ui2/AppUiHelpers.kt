@@ -128,7 +128,7 @@ import screens.NavLocals
 import app.ui.screens.NavigationActions as NavRouteCallback
 import app.ui.screens.OrientationToggle as ToggleFullscreenAction
 
-import store.ErrorStore
+import store.PendingLinkStore
 
 import app.ui.screens2.StartupLoadJob as AppStartEffect
 import app.ui.screens2.MainContentComposable as MainScreenContent
@@ -1328,7 +1328,7 @@ abstract class AppUiHelpers {
                 // config order.
                 val movieItems = r6.n_2.H(movieTypes, typeItems)
                 val seriesItems = r6.o_2.f(Named(0, "Series", "series"))
-                val pendingRoute = ErrorStore.current.value as String?
+                val pendingRoute = PendingLinkStore.current.value as String?
                 composer.T(-328228956)
                 val pendingChanged = composer.f(pendingRoute) or composer.h(app) or composer.f(currentRoute) or
                         composer.f(navRouteAction) or composer.f(secondaryRouteAction) or composer.f(itemAction) or

@@ -1,8 +1,8 @@
 package app.playback
 
 import android.os.Looper
-import app.data.SignInRequest
-import app.remote.KeyedSessionCallContinuation
+import app.data.RegisterCall
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import app.remote.ProfileCall
 import backend.Backend
@@ -45,8 +45,8 @@ class PlayerViewModelTest {
         app.endpoints.clearCache()
         runBlocking {
             val repo = app.repo
-            repo.executeRequest<AuthResp>(SignInRequest(repo, "Viewer", "viewer@test.example", "01700000000", "secret12", null))
-            val auth = (repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, "viewer@test.example",
+            repo.executeRequest<AuthResp>(RegisterCall(repo, "Viewer", "viewer@test.example", "01700000000", "secret12", null))
+            val auth = (repo.executeRequest<AuthResp>(TwoTextArgCall(repo, "viewer@test.example",
                 backend.lastCode("viewer@test.example"), null, 5)) as OkResult).data
             app.session.updateToken(auth.token)
             val profile = auth.profiles.first() as ProfileDto

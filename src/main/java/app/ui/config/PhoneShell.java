@@ -6,7 +6,7 @@
  * the picker) and hands the routes their actions: a card opens its title (a channel plays on
  * Live TV), a section opens its "see all" list, the search button opens search, a banner opens
  * its title or its link, a person opens their titles, a history entry opens its title; a pending
- * push link (store.ErrorStore) is resolved once a screen is up; the top bar's profile menu gets
+ * push link (store.PendingLinkStore) is resolved once a screen is up; the top bar's profile menu gets
  * its actions (ProfileSelectionKt.profileLocal). Content is a plain gap.
  */
 package app.ui.config;
@@ -153,7 +153,7 @@ public abstract class PhoneShell {
         String route = entry != null && entry.t != null ? entry.t.y : null;
         // A pending push or deep link opens once a screen can take it (resolveDeepLink clears it,
         // which changes this effect's key and cancels it, so the taken link resolves NonCancellable).
-        String pendingLink = (String) store.ErrorStore.current.getValue();
+        String pendingLink = (String) store.PendingLinkStore.current.getValue();
         O.d_2.f(pendingLink, route, (Function2) (s, continuation) -> BuildersKt.withContext(NonCancellable.INSTANCE,
                 (Function2) (inner, resolving) -> ResolveDeepLinkKt.resolveDeepLink(pendingLink, app,
                 route, context, (Function2) (uid, name) -> shell.openPerson.invoke(uid, name),

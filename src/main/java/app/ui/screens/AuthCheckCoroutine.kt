@@ -8,7 +8,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import app.remote.ProfileCall
 import com.garrano.fxplay.GarraNo
@@ -29,7 +29,7 @@ class AuthCheckCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.getRepo()
-        when (val auth = repo.executeRequest(KeyedSessionCallContinuation(
+        when (val auth = repo.executeRequest(TwoTextArgCall(
                 repo,
                 emailState.value.trim(), tokenState.value, null, 1))) {
             is OkResult -> {

@@ -8,7 +8,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableIntState
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.ParamSessionCallContinuation as ViewCallContinuation
+import app.remote.BrowsePageCall as ViewCallContinuation
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.BrowseResp
 

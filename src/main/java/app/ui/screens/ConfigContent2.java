@@ -1,12 +1,12 @@
 /*
  * Defers one of two screen calls until h runs. Kind 0 forwards three strings and four callbacks to
- * TextPanelKt.TextPanel, and kind 1 forwards a ConfigResp and six D6.a_2 callbacks to
+ * TitlePageKt.TextPanel, and kind 1 forwards a ConfigResp and six D6.a_2 callbacks to
  * PhoneScreens.SubscriptionRow. Each constructor fixes the kind, and h casts the loosely
  * typed fields back, so a field's real type depends on which constructor filled it.
  */
 package app.ui.screens;
 
-import app.ui.components.TextPanelKt;
+import app.ui.components.TitlePageKt;
 import app.ui.subscription.PhoneScreens;
 import com.garrano.fxplay.data.ConfigResp;
 
@@ -66,7 +66,7 @@ public final class ConfigContent2 implements D6.e_2 {
                 String first = (String) this.first;
                 String second = (String) this.second;
                 // Arguments go out in the same order the kind-0 constructor received them.
-                TextPanelKt.TextPanel(config, first, second, this.onBack, (D6.c_2) this.onRetry, (D6.e_2) this.onSelect, this.onNext, composer, updatedFlags);
+                TitlePageKt.TextPanel(config, first, second, this.onBack, (D6.c_2) this.onRetry, (D6.e_2) this.onSelect, this.onNext, composer, updatedFlags);
                 return q6.A_2.a;
             }
             default: {

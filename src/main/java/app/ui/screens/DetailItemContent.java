@@ -22,7 +22,7 @@ import java.util.List;
 import app.compose.ComposeRuntime;
 import app.ui.SwitchLambda;
 import app.ui.screens2.TvComponentsKt;
-import app.ui.profile.ProfileSection;
+import app.ui.profile.TvAccountSection;
 
 /**
  * Stateless apart from the three final fields, so one instance can be invoked on every
@@ -266,7 +266,7 @@ public final class DetailItemContent implements D6.f {
                     // A null profile takes the short label, the same as a non-default one; only a
                     // non-null default profile gets the longer manage text.
                     String title = profileDto != null && profileDto.isDefault ? "Switch / manage profiles" : "Switch profile";
-                    ProfileSection.menuRow(title, (D6.a_2) this.primary, false, composer, 0, 4);
+                    TvAccountSection.menuRow(title, (D6.a_2) this.primary, false, composer, 0, 4);
                     break;
                 } else {
                     composer.O();

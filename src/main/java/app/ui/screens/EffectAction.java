@@ -33,9 +33,9 @@ public final class EffectAction implements D6.c_2 {
             case 0:
                 {
                     int remaining = (Integer) target;
-                    // Handler.post queues the Y1.h task, holding the count, callback and state, to
-                    // run later on the Handler's thread, not inside this call.
-                    Y1.h errorTask = new Y1.h(remaining, callback, (O.b0_2) state);
+                    // Handler.post queues the Y1.PlayerStateUpdate task, holding the count, callback
+                    // and state, to run later on the Handler's thread, not inside this call.
+                    Y1.PlayerStateUpdate errorTask = new Y1.PlayerStateUpdate(remaining, callback, (O.b0_2) state);
                     ((Handler) source).post(errorTask);
                     return q6.A_2.a;
                 }

@@ -7,7 +7,7 @@ package app.ui.screens
 
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.PaymentCall
+import app.remote.IntArgCall
 import com.garrano.fxplay.data.LiveResp
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ suspend fun fetchChannelTask(
     pageIndex: Int,
     cached: LiveResp?
 ) {
-    when (val result = vm.repository.executeRequest(PaymentCall(vm.repository, pageIndex, null, 1))) {
+    when (val result = vm.repository.executeRequest(IntArgCall(vm.repository, pageIndex, null, 1))) {
         is OkResult -> {
             vm.cache[pageIndex] = result.data
             // A reply for a page other than the current pageIndex is cached but not shown.

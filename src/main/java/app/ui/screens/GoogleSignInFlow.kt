@@ -1,6 +1,6 @@
 /*
  * Runs the Google sign-in flow. It gets an id token, exchanges it for a session token and a
- * profile list through EmailCall, and then either selects a profile automatically or hands off to
+ * profile list through TextArgCall, and then either selects a profile automatically or hands off to
  * the profile picker. Any failure before the profile step writes error, clears loading and stops.
  * onNavigate gets (false, id) when a profile was selected, or (true, null) otherwise.
  */
@@ -12,7 +12,7 @@ import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.GoogleCfg
 import app.screen.AppHelpers
-import app.remote.EmailCall
+import app.remote.TextArgCall
 import app.remote.ErrorResult
 import app.remote.OkResult
 import app.remote.ProfileCall
@@ -39,7 +39,7 @@ class GoogleSignInFlow(
         }
 
         val repo = app.getRepo()
-        val emailResult = repo.executeRequest<AuthResp>(EmailCall(2, repo, idToken))
+        val emailResult = repo.executeRequest<AuthResp>(TextArgCall(2, repo, idToken))
         if (emailResult !is OkResult) {
             // Any result that is not OkResult is treated as an ErrorResult here.
             error.value = (emailResult as ErrorResult).message

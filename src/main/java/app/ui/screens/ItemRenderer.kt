@@ -10,7 +10,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.ui.common.SelectAction
-import app.ui.pages.RoutePage
+import app.ui.pages.HistoryPage
 import com.garrano.fxplay.data.AvatarDto
 import com.garrano.fxplay.data.Credit
 import com.garrano.fxplay.data.TitleDetail
@@ -40,14 +40,14 @@ class ItemRenderer(
                 var onBack = composer.K()
                 // onBack is rebuilt only when composer.h reports navController as changed or the
                 // value read back with K() is O.l_2.a by identity. Otherwise the stored
-                // NavigationAction is reused, so RoutePage.Content gets the same lambda across
+                // NavigationAction is reused, so HistoryPage.Content gets the same lambda across
                 // calls.
                 if (changed || onBack === O.l_2.a) {
                     onBack = NavigationAction(navController, 24)
                     composer.d0(onBack)
                 }
                 composer.p(false)
-                RoutePage.Content(onBack as () -> Unit, handler as (Any?, Any?) -> Unit, composer, 0)
+                HistoryPage.Content(onBack as () -> Unit, handler as (Any?, Any?) -> Unit, composer, 0)
             }
             1 -> {
                 val composer = c as O.p_2

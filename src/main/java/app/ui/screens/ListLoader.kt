@@ -12,11 +12,11 @@ import com.garrano.fxplay.data.BrowseResp
 import com.garrano.fxplay.data.CollectionResp
 import com.garrano.fxplay.data.LiveResp
 import com.garrano.fxplay.data.PersonResp
-import app.remote.EmailCall
+import app.remote.TextArgCall
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.ParamSessionCallContinuation
-import app.remote.PaymentCall
+import app.remote.BrowsePageCall
+import app.remote.IntArgCall
 import Y.t_2
 import O.b0_2
 import O.f0_2
@@ -37,12 +37,12 @@ class ListLoader(
         val repo = app.repo
         // Any kind not listed, including an empty one, falls through to the movies request.
         val r = when (kind) {
-            "series" -> repo.executeRequest(ParamSessionCallContinuation(repo, "series", page, 0, sort.j(), null))
-            "type" -> repo.executeRequest(ParamSessionCallContinuation(repo, "type:$id", page, 0, sort.j(), null))
-            "live" -> repo.executeRequest(PaymentCall(repo, page, null, 1))
-            "person" -> repo.executeRequest(EmailCall(3, repo, id, null))
-            "collection" -> repo.executeRequest(EmailCall(0, repo, id, null))
-            else -> repo.executeRequest(ParamSessionCallContinuation(repo, "movies", page, 0, sort.j(), null))
+            "series" -> repo.executeRequest(BrowsePageCall(repo, "series", page, 0, sort.j(), null))
+            "type" -> repo.executeRequest(BrowsePageCall(repo, "type:$id", page, 0, sort.j(), null))
+            "live" -> repo.executeRequest(IntArgCall(repo, page, null, 1))
+            "person" -> repo.executeRequest(TextArgCall(3, repo, id, null))
+            "collection" -> repo.executeRequest(TextArgCall(0, repo, id, null))
+            else -> repo.executeRequest(BrowsePageCall(repo, "movies", page, 0, sort.j(), null))
         }
         // An Ok whose data is none of the four types adds nothing and leaves loading unchanged.
         when (r) {

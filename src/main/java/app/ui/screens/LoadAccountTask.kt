@@ -1,5 +1,5 @@
 /*
- * Fetches the current user through executeRequest with a SessionCallContinuation and copies name,
+ * Fetches the current user through executeRequest with a NoArgCall and copies name,
  * email and phone into the three form fields, then marks saved.
  */
 package app.ui.screens
@@ -9,7 +9,7 @@ import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.AccountResp
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.SessionCallContinuation
+import app.remote.NoArgCall
 import kotlinx.coroutines.CoroutineScope
 
 class LoadAccountTask(
@@ -22,7 +22,7 @@ class LoadAccountTask(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val repo = app.repo
-    when (val response = repo.executeRequest<AccountResp>(SessionCallContinuation(repo, null, 0))) {
+    when (val response = repo.executeRequest<AccountResp>(NoArgCall(repo, null, 0))) {
       is OkResult -> {
         val user = response.data.user
         AccountScreens.stable

@@ -1,5 +1,5 @@
 /*
- * Fetches the profile list with a SessionCallContinuation, then stores either the response in
+ * Fetches the profile list with a NoArgCall, then stores either the response in
  * profilesState or the error message in errorState.
  */
 package app.ui.screens
@@ -7,7 +7,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.SessionCallContinuation
+import app.remote.NoArgCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfilesResp
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ suspend fun loadProfilesTask(
     errorState: MutableState<String?>
 ) {
     // Neither state is cleared first, so a failure keeps any profiles already loaded.
-    when (val result = app.repo.executeRequest<ProfilesResp>(SessionCallContinuation(app.repo, null, 8))) {
+    when (val result = app.repo.executeRequest<ProfilesResp>(NoArgCall(app.repo, null, 8))) {
         is OkResult -> profilesState.value = result.data
         is ErrorResult -> errorState.value = result.message
     }

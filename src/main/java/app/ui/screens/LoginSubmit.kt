@@ -9,7 +9,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.data.SignInRequest
+import app.data.RegisterCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.AuthResp
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ suspend fun loginSubmit(
     // name, email and password are trimmed, while code is passed as is and may be null. The last
     // argument is always null.
     when (val result = repo.executeRequest<AuthResp>(
-        SignInRequest(
+        RegisterCall(
             repo,
             name.value.trim(),
             email.value.trim(),

@@ -27,14 +27,14 @@ public final class NavigateLoginFlow implements flows.Collector {
             case 0:
                 {
                     units.Unit unit = (units.Unit) o;
-                    jobs.ConsumerLambda consumer = new jobs.ConsumerLambda(18);
+                    jobs.ClearBackStackOptions consumer = new jobs.ClearBackStackOptions(18);
                     navigator.navigate("login", consumer);
                     return units.Unit.INSTANCE;
                 }
             case 1:
                 {
                     units.Unit unit = (units.Unit) o;
-                    jobs.ConsumerLambda consumer = new jobs.ConsumerLambda(20);
+                    jobs.ClearBackStackOptions consumer = new jobs.ClearBackStackOptions(20);
                     navigator.navigate("profiles", consumer);
                     return units.Unit.INSTANCE;
                 }

@@ -1,12 +1,12 @@
 /*
- * Runs a PaymentCall for paymentId, then fills urlState on success or errorState on failure.
+ * Runs an IntArgCall for paymentId, then fills urlState on success or errorState on failure.
  */
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.PaymentCall
+import app.remote.IntArgCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.WebPayResp
 
@@ -19,7 +19,7 @@ suspend fun paymentRequest(
     val repo = app.getRepo()
     // A successful result is cast to WebPayResp, so any other payload type throws instead of
     // setting a state.
-    when (val result = repo.executeRequest(PaymentCall(repo, paymentId, null, 3))) {
+    when (val result = repo.executeRequest(IntArgCall(repo, paymentId, null, 3))) {
         is OkResult -> urlState.value = (result.data as WebPayResp).url
         is ErrorResult -> errorState.value = result.message
     }

@@ -1,5 +1,5 @@
 /*
- * Sends a PaymentCall for the profile's id. On success the returned profile list is merged into
+ * Sends an IntArgCall for the profile's id. On success the returned profile list is merged into
  * the profiles state and the error is cleared; on failure only the message state is set.
  */
 package app.ui.screens
@@ -7,7 +7,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.PaymentCall
+import app.remote.IntArgCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfileDto
 import com.garrano.fxplay.data.ProfilesResp
@@ -21,7 +21,7 @@ suspend fun updateProfileTask(
     messageState: MutableState<String?>
 ) {
     // The profile must not be null; a null one throws before any request is made.
-    when (val result = app.repo.executeRequest<ProfilesResp>(PaymentCall(app.repo, profile!!.id, null, 0))) {
+    when (val result = app.repo.executeRequest<ProfilesResp>(IntArgCall(app.repo, profile!!.id, null, 0))) {
         is OkResult -> {
             val existing = profilesState.value
             profilesState.value = (existing ?: ProfilesResp()).run { ProfilesResp(result.data.profiles, current, limit, avatars, profile) }

@@ -6,7 +6,7 @@ package app.ui.screens
 
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.SessionCallContinuation
+import app.remote.NoArgCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.ProfilesResp
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ class ProfilesLoadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.getRepo()
-        when (val result = repo.executeRequest(SessionCallContinuation(repo, null, 8))) {
+        when (val result = repo.executeRequest(NoArgCall(repo, null, 8))) {
             is OkResult -> {
                 // The response is cast to ProfilesResp, so any other payload type throws here.
                 ProfileListCache.paymentState.value = result.data as ProfilesResp

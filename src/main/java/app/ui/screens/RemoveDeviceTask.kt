@@ -1,10 +1,10 @@
 /*
- * Sends the device's id in a PaymentCall, ignoring the result, and then refreshes the owner with
+ * Sends the device's id in an IntArgCall, ignoring the result, and then refreshes the owner with
  * true.
  */
 package app.ui.screens
 
-import app.remote.PaymentCall
+import app.remote.IntArgCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.DeviceDto
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class RemoveDeviceTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.repo
-        repo.executeRequest(PaymentCall(repo, device.deviceId, null, 2))
+        repo.executeRequest(IntArgCall(repo, device.deviceId, null, 2))
         owner.refresh(true)
     }
 }

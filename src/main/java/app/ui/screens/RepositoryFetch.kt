@@ -4,7 +4,7 @@
  */
 package app.ui.screens
 
-import app.remote.SessionCallContinuation as RepoCall
+import app.remote.NoArgCall as RepoCall
 import com.garrano.fxplay.GarraNo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

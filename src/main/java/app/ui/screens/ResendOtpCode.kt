@@ -5,7 +5,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.remote.EmailCall as MsgCall
+import app.remote.TextArgCall as MsgCall
 import app.remote.ErrorResult
 import app.remote.OkResult
 import com.garrano.fxplay.GarraNo

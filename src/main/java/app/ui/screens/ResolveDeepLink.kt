@@ -13,7 +13,7 @@ import app.remote.OkResult
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.Card
 import com.garrano.fxplay.data.ResolveResp
-import store.ErrorStore
+import store.PendingLinkStore
 
 suspend fun resolveDeepLink(
     link: String?,
@@ -30,7 +30,7 @@ suspend fun resolveDeepLink(
     // route, or when the route is an auth or profile screen.
     if (app.getSession().token.isBlank() || (app.getSession().profileId) == 0 || currentPath == null || currentPath in listOf("login", "register", "otp", "forgot", "profiles")) return
     
-    ErrorStore.current.value = null
+    PendingLinkStore.current.value = null
     
     // Local movie/series paths are opened directly without asking the server
     val pathOnly = runCatching { (Uri.parse(dataString.trim()).path ?: "").trim('/') }.getOrDefault("")

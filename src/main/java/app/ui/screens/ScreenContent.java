@@ -3,7 +3,7 @@
  * that receives the destination scope, the entry, the composer and a flags number. Both branches
  * first pass these arguments to ComposeRuntime.checkComposableArgs. Kind 0 hands the site name and
  * four callbacks to MediaSessionUtils.homeScreen. Kind 1 builds a full-width box holding
- * ProfileSection.content, and the six actions it passes in are kept in the composer's slots and
+ * TvAccountSection.content, and the six actions it passes in are kept in the composer's slots and
  * rebuilt only when the objects they capture change.
  */
 package app.ui.screens;
@@ -14,7 +14,7 @@ import com.garrano.fxplay.data.ConfigResp;
 import app.compose.ComposeRuntime;
 import app.player.ActionCallback;
 import app.ui.screens2.NavigateAction;
-import app.ui.profile.ProfileSection;
+import app.ui.profile.TvAccountSection;
 
 public final class ScreenContent implements D6.g_2 {
     public final ConfigResp config;
@@ -156,8 +156,8 @@ public final class ScreenContent implements D6.g_2 {
                 D6.a_2 action6 = (D6.a_2) rememberedValue6;
                 composer.p(false);
                 // The six actions are passed by position, so their order here must match the
-                // parameter order of ProfileSection.content; config may be null.
-                ProfileSection.content(this.config, action, action2, action3, action4, action5, action6, composer, 0);
+                // parameter order of TvAccountSection.content; config may be null.
+                TvAccountSection.content(this.config, action, action2, action3, action4, action5, action6, composer, 0);
                 // Closes the box node opened by composer.X() above.
                 composer.p(true);
                 return q6.A_2.a;

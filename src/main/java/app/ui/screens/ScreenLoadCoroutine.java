@@ -75,7 +75,7 @@ public final class ScreenLoadCoroutine extends suspending.SuspendLambdaBase impl
         runtime.MutableInt mutableInt3 = this.$loading$delegate;
         // The arguments are passed in constructor order and end with a literal true; reordering
         // them here would compile and still mix up holders of the same type.
-        content.ClipModifier.loadScreen(this.$videoPayloadId, scopeHandle, this.$attempt$delegate, this.$streamUrl$delegate, this.$token$delegate, this.$payloadId$delegate, this.$fetchedUrl$delegate, garraNo, mutableValue, mutableValue2, mutableInt3, this.$payload$delegate, true);
+        content.FreeScreenParts.loadScreen(this.$videoPayloadId, scopeHandle, this.$attempt$delegate, this.$streamUrl$delegate, this.$token$delegate, this.$payloadId$delegate, this.$fetchedUrl$delegate, garraNo, mutableValue, mutableValue2, mutableInt3, this.$payload$delegate, true);
         // Returns Done directly, so the caller of invoke sees completion as soon as loadScreen
         // returns.
         return core.Done.INSTANCE;

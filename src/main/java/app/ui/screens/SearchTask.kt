@@ -7,7 +7,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.SearchResp
-import app.remote.EmailCall
+import app.remote.TextArgCall
 import app.remote.ErrorResult
 import app.remote.OkResult
 import kotlinx.coroutines.delay
@@ -27,7 +27,7 @@ class SearchTask(
     delay(300)
     loading.value = true
     val repo = app.repo
-    when (val response = repo.executeRequest<SearchResp>(EmailCall(5, repo, query.value.trim().toString(), null))) {
+    when (val response = repo.executeRequest<SearchResp>(TextArgCall(5, repo, query.value.trim().toString(), null))) {
       is OkResult -> result.value = response.data.results
       is ErrorResult -> result.value = null
     }

@@ -44,7 +44,7 @@ public final class SectionContentLambda implements functions.BinaryAction {
                 // 5 stays 5.
                 int iUpdateChangedFlags = runtime.StateFactory.updateChangedFlags(this.changed | 1);
                 functions.ClickAction clickAction = this.clickAction;
-                content.ClipModifier.sectionContent(iUpdateChangedFlags, this.action, clickAction, composer);
+                content.FreeScreenParts.sectionContent(iUpdateChangedFlags, this.action, clickAction, composer);
                 return core.Done.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = runtime.StateFactory.updateChangedFlags(this.changed | 1);

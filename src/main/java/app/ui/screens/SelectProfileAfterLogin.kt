@@ -7,7 +7,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.remote.ErrorResult
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import app.remote.ProfileCall
 import com.garrano.fxplay.GarraNo
@@ -25,7 +25,7 @@ suspend fun selectProfileAfterLogin(
 ) {
     val repo = app.getRepo()
     // The email argument is passed as given, alongside the untrimmed emailInput value.
-    when (val result = repo.executeRequest(KeyedSessionCallContinuation(repo, email, emailInput.value, null, 5))) {
+    when (val result = repo.executeRequest(TwoTextArgCall(repo, email, emailInput.value, null, 5))) {
         is OkResult -> {
             app.getSession().updateToken((result.data as AuthResp).token)
             // Only the first profile is considered. An empty list or a PIN-protected first profile

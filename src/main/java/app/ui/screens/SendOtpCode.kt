@@ -1,5 +1,5 @@
 /*
- * Sends an EmailCall for the trimmed email and reports the result through the given states. On
+ * Sends a TextArgCall for the trimmed email and reports the result through the given states. On
  * success it may move the navigator, then sets a confirmation message and calls onCodeSent. On
  * error it only sets errorState.
  */
@@ -7,7 +7,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.remote.EmailCall
+import app.remote.TextArgCall
 import app.remote.ErrorResult
 import app.remote.OkResult
 import com.garrano.fxplay.GarraNo
@@ -25,7 +25,7 @@ suspend fun sendOtpCode(
     loadingState: MutableState<Boolean>
 ) {
     val repo = app.getRepo()
-    val call = EmailCall<MsgResp>(1, repo, emailInput.value.trim(), null)
+    val call = TextArgCall<MsgResp>(1, repo, emailInput.value.trim(), null)
     when (val result = repo.executeRequest(call)) {
         is OkResult -> {
             // Success always sets the message and calls onCodeSent; this flag only decides whether

@@ -5,7 +5,7 @@
  */
 package app.ui.screens
 
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import com.garrano.fxplay.GarraNo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,11 +28,11 @@ class TaskRunner(
         // ClassCastException.
         0 -> {
             val repo = (app as GarraNo).repo
-            repo.executeRequest(KeyedSessionCallContinuation(repo, arg as String, extra as String, null, 4))
+            repo.executeRequest(TwoTextArgCall(repo, arg as String, extra as String, null, 4))
         }
         1 -> {
             val repo = (app as GarraNo).repo
-            repo.executeRequest(KeyedSessionCallContinuation(repo, arg as String, extra as String, null, 4))
+            repo.executeRequest(TwoTextArgCall(repo, arg as String, extra as String, null, 4))
         }
         else -> {
             val m = extra as r0_2

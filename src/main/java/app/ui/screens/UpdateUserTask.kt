@@ -1,5 +1,5 @@
 /*
- * Submits the trimmed name and email through executeRequest with a KeyedSessionCallContinuation,
+ * Submits the trimmed name and email through executeRequest with a TwoTextArgCall,
  * then reports the outcome: success text goes to message, failure text goes to error, and loading
  * is cleared afterward.
  */
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.UserUpdateResp
 import app.remote.ErrorResult
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +25,7 @@ class UpdateUserTask(
   override suspend fun invoke(scope: CoroutineScope) {
     val repo = app.repo
     AccountScreens.stable
-    when (val result = repo.executeRequest<UserUpdateResp>(KeyedSessionCallContinuation(repo, nameInput.value.trim().toString(), emailInput.value.trim().toString(), null, 0))) {
+    when (val result = repo.executeRequest<UserUpdateResp>(TwoTextArgCall(repo, nameInput.value.trim().toString(), emailInput.value.trim().toString(), null, 0))) {
       is OkResult -> {
         // This local shadows the outer result, and a blank server message falls back to "Saved.".
         val result = result.data.message

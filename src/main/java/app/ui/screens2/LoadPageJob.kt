@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.remote.ErrorResult
 import app.remote.OkResult
-import app.remote.ParamSessionCallContinuation
+import app.remote.BrowsePageCall
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.BrowseResp
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ internal class LoadPageJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.repo
         val result = repo.executeRequest<BrowseResp>(
-            ParamSessionCallContinuation(
+            BrowsePageCall(
                 repo, kind, category.intValue, language.intValue, page.intValue, null
             )
         )

@@ -7,7 +7,7 @@ package app.ui.screens2
 
 import android.net.Uri
 import app.remote.OkResult
-import store.ErrorStore
+import store.PendingLinkStore
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.Card
 
@@ -41,7 +41,7 @@ internal class ResolveLinkAction(
         // profiles section drops the link.
         if (info.token.isBlank() || info.profileId == 0 || section == null || listOf("login", "register", "otp", "forgot", "profiles").contains(section)) return
 
-        ErrorStore.current.value = null
+        PendingLinkStore.current.value = null
 
         // A parse failure gives an empty path, which cannot match below and so is sent to the
         // server.

@@ -7,7 +7,7 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import com.garrano.fxplay.GarraNo
 import com.garrano.fxplay.data.SearchResp
-import app.remote.EmailCall
+import app.remote.TextArgCall
 import app.remote.OkResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -36,7 +36,7 @@ internal class SearchDebouncer(
 
         val repo = app.repo
 
-        val resp = repo.executeRequest<SearchResp>(EmailCall(5, repo, queryText.value.trim()))
+        val resp = repo.executeRequest<SearchResp>(TextArgCall(5, repo, queryText.value.trim()))
 
         if (resp is OkResult) resultsState.value = resp.data.results
 

@@ -1,5 +1,5 @@
 /*
- * The full-screen player activity's root composable; ClipModifier.PlayerTopBar, the name the Java
+ * The full-screen player activity's root composable; PlayerTopBarParts.PlayerTopBar, the name the Java
  * callers use, forwards here. It asks the repository for the play response of one type and uid,
  * shows a spinner (or the refusal, e.g. "Subscribe to watch ...") meanwhile, and then
  * AppHelpers.PlayerScreen. Next switches the item in place; closing finishes the activity. Its
@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.playback.ContentDispatch
 import app.playback.PipOrFinishAction
 import app.remote.ErrorResult
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import app.screen.AppHelpers
 import com.garrano.fxplay.GarraNo
@@ -130,7 +130,7 @@ private class PlayLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = app.repo
-        when (val result = repo.executeRequest<PlayResp>(KeyedSessionCallContinuation(repo, type, uid))) {
+        when (val result = repo.executeRequest<PlayResp>(TwoTextArgCall(repo, type, uid))) {
             is OkResult -> respState.value = result.data
             is ErrorResult -> errorState.value = result.message
             else -> errorState.value = "This video could not be played."

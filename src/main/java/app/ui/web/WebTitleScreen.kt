@@ -1,10 +1,10 @@
 /*
  * The phone's title page for Kotlin callers composed without the Compose plugin: it takes the
- * current composer and draws app.ui.components.TextPanelKt.TextPanel.
+ * current composer and draws app.ui.components.TitlePageKt.TextPanel.
  */
 package app.ui.web
 
-import app.ui.components.TextPanelKt
+import app.ui.components.TitlePageKt
 
 fun WebTitleScreen(
     type: String,
@@ -16,7 +16,7 @@ fun WebTitleScreen(
     onSubscribe: () -> Any?,
 ) {
     val composer = checkNotNull(O.p_2.current()) { "WebTitleScreen outside a composition" }
-    TextPanelKt.TextPanel(
+    TitlePageKt.TextPanel(
         type,
         uid,
         link,

@@ -12,7 +12,7 @@ import player.ads.AdManager;
 
 import android.app.Application;
 
-import async.ConsumerLambda;
+import async.JsonFormatOptions;
 import async.Timing;
 
 import com.google.android.gms.internal.ads.O5_2;
@@ -149,7 +149,7 @@ public final class GarraNo extends Application implements LoaderFactory {
         // built; only the session exists at that point.
         StartupTask action = new StartupTask(this, null);
         Timing.run(EmptyContext.INSTANCE, action);
-        JsonFormat json = JsonFactory.create(new ConsumerLambda(6));
+        JsonFormat json = JsonFactory.create(new JsonFormatOptions(6));
         this.endpoints = new EndpointsConfig(getSession());
         HttpClientBuilder httpBuilder = new HttpClientBuilder();
         // The endpoints-based interceptor is added first, ahead of the RequestInterceptor bound to

@@ -1,7 +1,7 @@
 /*
  * Main screen setup: on create it installs the splash, lays content out edge to edge, asks phones
  * for the notification permission, makes sure a notification channel exists, subscribes to the
- * Firebase messaging token task, and forwards any push_link extra to ErrorStore.current.
+ * Firebase messaging token task, and forwards any push_link extra to PendingLinkStore.current.
  * onNewIntent repeats the push_link handling for intents delivered to the running activity. When
  * the user leaves the app it enters picture-in-picture if playback flags allow it, and the PiP
  * state is mirrored into PlayerFlags.controlsVisible.
@@ -66,7 +66,7 @@ import splash31.SplashStarter31;
 
 import state.ObservableFlag;
 
-import store.ErrorStore;
+import store.PendingLinkStore;
 
 import tasks.ContinuationListener;
 import tasks.ExecutorHolder;
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseActivity {
         // missing push_link is ignored.
         String stringExtra = intent != null ? intent.getStringExtra("push_link") : null;
         if (stringExtra != null && !TextUtil.isBlank(stringExtra)) {
-            ErrorStore.current.setValue(stringExtra);
+            PendingLinkStore.current.setValue(stringExtra);
             // Removing the extra after publishing it keeps a later read of the same intent from
             // publishing it again.
             intent.removeExtra("push_link");
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity {
         setIntent(intent);
         String stringExtra = intent.getStringExtra("push_link");
         if (stringExtra != null && !TextUtil.isBlank(stringExtra)) {
-            ErrorStore.current.setValue(stringExtra);
+            PendingLinkStore.current.setValue(stringExtra);
             intent.removeExtra("push_link");
         }
     }

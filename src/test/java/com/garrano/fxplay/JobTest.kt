@@ -1,7 +1,7 @@
 package com.garrano.fxplay
 
-import app.data.SignInRequest
-import app.remote.KeyedSessionCallContinuation
+import app.data.RegisterCall
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import app.remote.ProfileCall
 import backend.Backend
@@ -42,8 +42,8 @@ abstract class JobTest {
         app.session.configure(backend.baseUrl(), null, null)
         app.endpoints.clearCache()
         val repo = app.repo
-        repo.executeRequest<AuthResp>(SignInRequest(repo, name, email, "01700000000", "secret12", null))
-        return (repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5)) as OkResult).data
+        repo.executeRequest<AuthResp>(RegisterCall(repo, name, email, "01700000000", "secret12", null))
+        return (repo.executeRequest<AuthResp>(TwoTextArgCall(repo, email, backend.lastCode(email), null, 5)) as OkResult).data
     }
 
     /** A verified account "Ann", signed out again. */

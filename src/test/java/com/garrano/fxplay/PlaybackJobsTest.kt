@@ -1,7 +1,7 @@
 package com.garrano.fxplay
 
 import app.remote.OkResult
-import app.remote.SessionCallContinuation
+import app.remote.NoArgCall
 import com.garrano.fxplay.data.HistoryItem
 import com.garrano.fxplay.data.HistoryResp
 import com.garrano.fxplay.player.PlayerActivity
@@ -126,7 +126,7 @@ class PlaybackJobsTest : JobTest() {
     /** A channel from the live list plays (its start call lists it in the history); from the history it plays in PlayerActivity, which pings. */
     private fun liveChannel(session: StartApp.Session, live: String, listPings: Boolean) {
         fun position() = runBlocking {
-            ((app.repo.executeRequest<HistoryResp>(SessionCallContinuation(app.repo, null, 4)) as OkResult).data.items.first() as HistoryItem).position
+            ((app.repo.executeRequest<HistoryResp>(NoArgCall(app.repo, null, 4)) as OkResult).data.items.first() as HistoryItem).position
         }
         session.step("click $live")
         session.step("click City News 24 FREE City News 24 News")

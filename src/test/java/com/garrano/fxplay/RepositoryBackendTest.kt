@@ -1,11 +1,11 @@
 package com.garrano.fxplay
 
-import app.data.SignInRequest
+import app.data.RegisterCall
 import app.remote.ErrorResult
-import app.remote.KeyedSessionCallContinuation
+import app.remote.TwoTextArgCall
 import app.remote.OkResult
 import app.remote.ProfileCall
-import app.remote.SessionCallContinuation
+import app.remote.NoArgCall
 import backend.Backend
 import com.garrano.fxplay.data.AuthResp
 import com.garrano.fxplay.data.HomeResp
@@ -55,9 +55,9 @@ class RepositoryBackendTest {
 
     private suspend fun register(email: String, password: String) {
         val repo = app.repo
-        val reg = repo.executeRequest<AuthResp>(SignInRequest(repo, "Test", email, "01700000000", password, null))
+        val reg = repo.executeRequest<AuthResp>(RegisterCall(repo, "Test", email, "01700000000", password, null))
         assertTrue((reg as OkResult).data.verifyEmail)
-        val verified = repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, email, backend.lastCode(email), null, 5))
+        val verified = repo.executeRequest<AuthResp>(TwoTextArgCall(repo, email, backend.lastCode(email), null, 5))
         assertTrue(verified is OkResult)
     }
 
@@ -65,13 +65,13 @@ class RepositoryBackendTest {
     fun registerThenSignInAndHomeRowsArrive() = runBlocking {
         val repo = app.repo
         register("home@test.example", "secret12")
-        val login = repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, "home@test.example", "secret12", null, 1))
+        val login = repo.executeRequest<AuthResp>(TwoTextArgCall(repo, "home@test.example", "secret12", null, 1))
         val auth = (login as OkResult).data
         app.session.updateToken(auth.token)
         val profile = auth.profiles.first() as ProfileDto
         assertTrue(repo.executeRequest<ProfilesResp>(ProfileCall(profile.id, repo, "", null)) is OkResult)
         app.session.setProfileId(profile.id)
-        val home = repo.executeRequest<HomeResp>(SessionCallContinuation(repo, null, 5))
+        val home = repo.executeRequest<HomeResp>(NoArgCall(repo, null, 5))
         assertTrue((home as OkResult).data.sections.isNotEmpty())
     }
 
@@ -79,7 +79,7 @@ class RepositoryBackendTest {
     fun wrongPasswordComesBackWithTheServersMessage() = runBlocking {
         val repo = app.repo
         register("wrong@test.example", "secret12")
-        val login = repo.executeRequest<AuthResp>(KeyedSessionCallContinuation(repo, "wrong@test.example", "nope", null, 1))
+        val login = repo.executeRequest<AuthResp>(TwoTextArgCall(repo, "wrong@test.example", "nope", null, 1))
         assertEquals("Incorrect email or password.", (login as ErrorResult).message)
         assertEquals("invalid_credentials", login.code)
     }
@@ -90,7 +90,7 @@ class RepositoryBackendTest {
         app.session.updateToken("expired-token")
         app.session.setProfileId(1)
         val expired = async(start = CoroutineStart.UNDISPATCHED) { repo.sessionExpired.first() }
-        val home = repo.executeRequest<HomeResp>(SessionCallContinuation(repo, null, 5))
+        val home = repo.executeRequest<HomeResp>(NoArgCall(repo, null, 5))
         assertEquals(401, (home as ErrorResult).status)
         withTimeout(5_000) { expired.await() }
         assertEquals("", app.session.token)

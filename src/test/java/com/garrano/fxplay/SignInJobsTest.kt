@@ -1,8 +1,8 @@
 package com.garrano.fxplay
 
-import app.data.SignInRequest
+import app.data.RegisterCall
 import app.remote.OkResult
-import app.remote.PaymentCall
+import app.remote.IntArgCall
 import app.remote.ProfileCall
 import app.remote.SaveProfileCall
 import com.garrano.fxplay.data.AuthResp
@@ -21,7 +21,7 @@ class SignInJobsTest : JobTest() {
     private fun unverified(email: String) = runBlocking {
         app.session.configure(backend.baseUrl(), null, null)
         app.endpoints.clearCache()
-        app.repo.executeRequest<AuthResp>(SignInRequest(app.repo, "Cy", email, "01700000000", "secret12", null))
+        app.repo.executeRequest<AuthResp>(RegisterCall(app.repo, "Cy", email, "01700000000", "secret12", null))
     }
 
     @Test
@@ -151,7 +151,7 @@ class SignInJobsTest : JobTest() {
         val saved = repo.executeRequest<ProfilesResp>(SaveProfileCall(repo, 0, "Kid", 1, "", false, "", null)) as OkResult
         val kid = saved.data.profiles.first { it.name == "Kid" }.id
         repo.executeRequest<ProfilesResp>(ProfileCall(kid, repo, ""))
-        repo.executeRequest<ProfilesResp>(PaymentCall<ProfilesResp>(repo, kid, null, 0))
+        repo.executeRequest<ProfilesResp>(IntArgCall<ProfilesResp>(repo, kid, null, 0))
         session.step("click Movies")
         assertTrue(session.screen(), session.screen().contains("Sign out"))
         session.step("click Sign out")

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import async.ConsumerLambda;
+import async.JsonFormatOptions;
 import java.util.Arrays;
 import java.util.List;
 import jsonbuilder.JsonFactory;
@@ -16,7 +16,7 @@ import serialization.JsonFormat;
 
 /** Replies decode through the models' own serializers, with the JSON settings GarraNo builds. */
 public class ModelSerializationTest {
-    private final JsonFormat json = JsonFactory.create(new ConsumerLambda(6));
+    private final JsonFormat json = JsonFactory.create(new JsonFormatOptions(6));
 
     @Test
     public void configReplyDecodes() {

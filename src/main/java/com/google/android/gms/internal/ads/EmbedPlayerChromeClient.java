@@ -16,11 +16,11 @@ import android.webkit.WebChromeClient;
 
 import app.playback.PlayerViewModel;
 
-public final class ye extends WebChromeClient {
+public final class EmbedPlayerChromeClient extends WebChromeClient {
     public final int kind;
     public final Object owner;
 
-    public ye(int kind, Object owner) {
+    public EmbedPlayerChromeClient(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

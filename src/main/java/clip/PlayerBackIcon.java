@@ -7,7 +7,7 @@ import vector.IconPainter;
 
 import java.util.Collections;
 
-public abstract class ClipModifier {
+public abstract class PlayerBackIcon {
     private static IconPainter backIcon;
 
     public static final IconPainter getBackIcon() {

@@ -10,7 +10,7 @@ package app.remote
 import com.garrano.fxplay.data.ApiRepository
 import retrofit2.Response
 
-class EmailCall<T : Any>(
+class TextArgCall<T : Any>(
     private val kind: Int,
     private val repo: ApiRepository,
     private val value: String,

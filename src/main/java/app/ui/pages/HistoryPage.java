@@ -24,7 +24,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class RoutePage {
+public abstract class HistoryPage {
     private static n0.e_2 backIcon;
 
     public static final void Content(Function0 onBack, Function2 onOpen, O.p_2 composer, int changed) {

@@ -9,7 +9,7 @@ import com.garrano.fxplay.data.ApiRepository
 import com.garrano.fxplay.data.BrowseResp
 import retrofit2.Response
 
-class ParamSessionCallContinuation(
+class BrowsePageCall(
     private val repo: ApiRepository,
     private val kind: String,
     private val category: Int,

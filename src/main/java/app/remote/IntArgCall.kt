@@ -9,7 +9,7 @@ package app.remote
 import com.garrano.fxplay.data.ApiRepository
 import retrofit2.Response
 
-class PaymentCall<T : Any>(
+class IntArgCall<T : Any>(
     private val repo: ApiRepository,
     private val number: Int,
     continuation: Any?,

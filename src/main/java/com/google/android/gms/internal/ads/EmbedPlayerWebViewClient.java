@@ -10,11 +10,11 @@ import android.webkit.WebViewClient;
 
 import app.playback.PlayerViewModel;
 
-public final class ks extends WebViewClient {
+public final class EmbedPlayerWebViewClient extends WebViewClient {
     public final int kind;
     public final Object owner;
 
-    public ks(int kind, Object owner) {
+    public EmbedPlayerWebViewClient(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ package app.ui.topbar;
 
 import java.util.Collections;
 
-public abstract class ClipModifier {
+public abstract class PlayerTopBarParts {
     private static n0.e_2 pauseIcon;
 
     public static final n0.e_2 pauseIcon() {

@@ -5,10 +5,10 @@
  */
 package jobs;
 
-public final class ConsumerLambda implements D6.c_2 {
+public final class ClearBackStackOptions implements D6.c_2 {
     public final int kind;
 
-    public ConsumerLambda(int kind) {
+    public ClearBackStackOptions(int kind) {
         this.kind = kind;
     }
 
@@ -18,13 +18,13 @@ public final class ConsumerLambda implements D6.c_2 {
             case 18: {
                 e3.I builder = (e3.I) p1;
                 E6.k_2.f(builder, "$this$navigate");
-                builder.a(0, new ConsumerLambda(19));
+                builder.a(0, new ClearBackStackOptions(19));
                 return q6.A_2.a;
             }
             case 20: {
                 e3.I builder = (e3.I) p1;
                 E6.k_2.f(builder, "$this$navigate");
-                builder.a(0, new ConsumerLambda(21));
+                builder.a(0, new ClearBackStackOptions(21));
                 return q6.A_2.a;
             }
             default: {

@@ -9,7 +9,7 @@ package app.remote
 import com.garrano.fxplay.data.ApiRepository
 import retrofit2.Response
 
-class SessionCallContinuation<T : Any>(private val repo: ApiRepository, continuation: Any?, private val kind: Int) :
+class NoArgCall<T : Any>(private val repo: ApiRepository, continuation: Any?, private val kind: Int) :
     suspend () -> Response<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Response<T> = when (kind) {

@@ -13,14 +13,14 @@ import w6.SuspendLambda;
 
 import java.util.List;
 
-public final class PlaylistPrefWriter extends SuspendLambda implements Function2 {
+public final class ApiEndpointsPrefWriter extends SuspendLambda implements Function2 {
    public Object receiver;
    public final SessionManager keys;
    public final String name;
    public final List ids;
    public final Long timestamp;
 
-   public PlaylistPrefWriter(SessionManager manager, String name, List ids, Long timestamp, Continuation continuation) {
+   public ApiEndpointsPrefWriter(SessionManager manager, String name, List ids, Long timestamp, Continuation continuation) {
       super(2, continuation);
       this.keys = manager;
       this.name = name;
@@ -30,14 +30,14 @@ public final class PlaylistPrefWriter extends SuspendLambda implements Function2
 
    @Override
    public Continuation create(Object object, Continuation continuation) {
-      PlaylistPrefWriter writer = new PlaylistPrefWriter(this.keys, this.name, this.ids, this.timestamp, continuation);
+      ApiEndpointsPrefWriter writer = new ApiEndpointsPrefWriter(this.keys, this.name, this.ids, this.timestamp, continuation);
       writer.receiver = object;
       return writer;
    }
 
    @Override
    public Object invoke(Object editor, Object continuation) {
-      return ((PlaylistPrefWriter)this.create((H1.b_2)editor, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ApiEndpointsPrefWriter)this.create((H1.b_2)editor, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -10,7 +10,7 @@ package app.remote
 import com.garrano.fxplay.data.ApiRepository
 import retrofit2.Response
 
-class KeyedSessionCallContinuation<T : Any>(
+class TwoTextArgCall<T : Any>(
     private val repo: ApiRepository,
     private val first: String,
     private val second: String,

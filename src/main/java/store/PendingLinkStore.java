@@ -1,5 +1,5 @@
 /*
- * Holds the pending push or deep link, despite its name. MainActivity writes the push_link extra
+ * Holds the pending push or deep link. MainActivity writes the push_link extra
  * of a start or new intent into current; the navigation shell reads it once a screen can take it,
  * and the link resolvers clear it to null once they have taken it. It starts null.
  */
@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 
 import runtime.RuntimeFunctions;
 
-public final class ErrorStore {
+public final class PendingLinkStore {
     public static final MutableState<String> current = RuntimeFunctions.mutableStateOf(null);
 
-    private ErrorStore() {
+    private PendingLinkStore() {
     }
 }

@@ -24,7 +24,7 @@ import app.ui.screens3.AppScreensKt;
 
 import com.garrano.fxplay.GarraNo;
 
-public abstract class TextPanelKt {
+public abstract class TitlePageKt {
     private static Activity activity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -6,12 +6,12 @@ package ui.screens;
 
 import app.ui.screens2.HomeScreensKt;
 
-public final class SubscribeRecomposer implements D6.e_2 {
+public final class LiveTvScreenRestart implements D6.e_2 {
     public final int changed;
     public final int kind;
     public final D6.a_2 action;
 
-    public SubscribeRecomposer(int changed, int kind, D6.a_2 action) {
+    public LiveTvScreenRestart(int changed, int kind, D6.a_2 action) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;

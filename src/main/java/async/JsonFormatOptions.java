@@ -10,10 +10,10 @@ import jsonbuilder.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerLambda implements D6.c_2 {
+public final class JsonFormatOptions implements D6.c_2 {
     public final int kind;
 
-    public ConsumerLambda(int kind) {
+    public JsonFormatOptions(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Two pieces of the free titles screen under another holder's name: loadScreen, one page load
+ * Two pieces of the free titles screen: loadScreen, one page load
  * of the free grid (HomeScreensKt.refreshPage with the same holders), and sectionContent, the row
  * of a confirm action and an option action (settings.SettingsRows.row).
  */
@@ -9,7 +9,7 @@ import app.ui.screens2.HomeScreensKt;
 
 import com.garrano.fxplay.GarraNo;
 
-public abstract class ClipModifier {
+public abstract class FreeScreenParts {
     public static final void loadScreen(state.ItemList items, scopes.ScopeHandle scope, runtime.MutableInt page,
             runtime.MutableValue endReached, runtime.MutableInt requestId, runtime.MutableValue loading,
             runtime.MutableValue error, GarraNo app, runtime.MutableValue typeFilter, runtime.MutableValue genreFilter,

@@ -8,7 +8,7 @@ import com.garrano.fxplay.data.ApiRepository
 import com.garrano.fxplay.data.AuthResp
 import retrofit2.Response
 
-class SignInRequest(
+class RegisterCall(
     private val repo: ApiRepository,
     private val name: String,
     private val email: String,

@@ -5,12 +5,12 @@
  */
 package Y1;
 
-public final class h implements Runnable {
+public final class PlayerStateUpdate implements Runnable {
     public final int code;
     public final D6.a_2 callback;
     public final O.b0_2 state;
 
-    public h(int code, D6.a_2 callback, O.b0_2 state) {
+    public PlayerStateUpdate(int code, D6.a_2 callback, O.b0_2 state) {
         this.code = code;
         this.callback = callback;
         this.state = state;

@@ -8,7 +8,7 @@ package app.ui.profile;
 
 import com.garrano.fxplay.data.ConfigResp;
 
-public abstract class ProfileSection {
+public abstract class TvAccountSection {
     public static final void content(ConfigResp config, D6.a_2 onHistory, D6.a_2 onSubscription, D6.a_2 onProfiles,
             D6.a_2 onLogout, D6.a_2 onPayments, D6.a_2 onSettings, O.p_2 composer, int changed) {
         app.ui.subscription.PhoneScreens.SubscriptionRow(config, onHistory, onSubscription, onProfiles, onLogout,
