@@ -420,11 +420,11 @@ abstract class AppHelpers {
         }
 
         fun clampWidth(constraints: Long, value: Int): Int {
-            return value.coerceIn(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
+            return value.coerceIn(ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
         }
 
         fun clampHeight(constraints: Long, value: Int): Int {
-            return value.coerceIn(ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
+            return value.coerceIn(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
         }
 
         // Reuses a BitmapDrawable's own bitmap when it fits the request, and otherwise renders the

@@ -38,8 +38,8 @@ public final class NavComposable implements D6.g_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 g.d_2.v((Number) changedArg, onAction, "$this$composable", it, "it");
 
-                // Any non-zero session status counts as expired, and only status 0 gives false.
-                boolean expired = this.app.getSession().profileId != 0;
+                // Signed in to a profile when one is selected: only profile id 0 gives false.
+                boolean signedIn = this.app.getSession().profileId != 0;
 
                 composer.T(485567993);
                 // The navigation callback captures only navState, so it is rebuilt on the first
@@ -72,7 +72,7 @@ public final class NavComposable implements D6.g_2 {
 
                 // The session flag goes first, then the navigation callback, then the launch
                 // callback, and the trailing 0 is always passed as is.
-                ProfilePickerScreen.show(expired, navigation, actionLambda, composer, 0);
+                ProfilePickerScreen.show(signedIn, navigation, actionLambda, composer, 0);
                 return q6.A_2.a;
             }
             default: {
@@ -81,8 +81,8 @@ public final class NavComposable implements D6.g_2 {
                 O.p_2 cmp = (O.p_2) composerArg;
                 g.d_2.v((Number) changedArg, it2, "$this$composable", entry, "it");
 
-                // Same rule as mode 0, where any non-zero status gives true.
-                boolean lastDayExpired = this.app.getSession().profileId != 0;
+                // Same rule as mode 0, where any non-zero profile id gives true.
+                boolean signedIn = this.app.getSession().profileId != 0;
 
                 cmp.T(-1946560275);
                 boolean navChanged = cmp.h(this.navState);
@@ -114,7 +114,7 @@ public final class NavComposable implements D6.g_2 {
 
                 // Argument order matches the mode 0 call, with this branch's callbacks in place of
                 // that branch's.
-                ProfilePickerScreen.show(lastDayExpired, actionLambda, rtmpLaunchAction, cmp, 0);
+                ProfilePickerScreen.show(signedIn, actionLambda, rtmpLaunchAction, cmp, 0);
                 return q6.A_2.a;
             }
         }
